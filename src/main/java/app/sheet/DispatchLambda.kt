@@ -1,0 +1,250 @@
+package app.sheet
+
+import animation.AnimatedContentScope
+import animation.AnimationDefaults
+import animation.ContentTransformCombiner
+import animation.EnterAnimation
+import animation.ExitAnimation
+import animation.OffsetFunction
+import animation.SlideSpec
+import animation.TransitionValues
+import animation.core.AnimationSpecs
+import animation.core.KeyframesConfig
+import animation.easing.Easings
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.core.AutofillUtils
+import app.data.ExerciseRepository
+import app.data.ProgramRepository
+import app.data.SessionRepository
+import app.data.TrainingsRepository
+import app.login.flow.FlowStep
+import app.program.ProgramCreateViewModel
+import app.program.ProgramDetailViewModel
+import app.program.ProgramListViewModel
+import app.session.SessionStore
+import app.training.ColorPainter
+import app.training.PainterState
+import app.training.TrainingExercise
+import app.training.sync.ExerciseCreateViewModel
+import app.training.sync.ExerciseDetailViewModel
+import app.training.sync.ExerciseListViewModel
+import app.training.sync.SessionListViewModel
+import app.training.sync.TrainingCreateViewModel
+import app.training.sync.TrainingDetailViewModel
+import app.training.sync.TrainingListViewModel
+import app.training.sync.TrainingOverviewViewModel
+import app.training.sync.TrainingViewModel2
+import app.workout2.WorkoutViewModel
+import material.ParentSemanticsNode
+import node.NodeChainUtils
+import node.TraversableNode
+import semantics.tree.ScrollRange
+import semantics.tree.SemanticsProperties
+import semantics.tree.SemanticsSetters
+import semantics.tree.UnmergeableImagePainter
+import unit.IntOffsetHolder
+
+/**
+ * Single function object whose behaviour is chosen by caseId. Each case casts param to the type it
+ * expects, so a mismatched argument throws ClassCastException. Case 26 also builds instances with
+ * caseId 27 and 28 as offset functions.
+ */
+class DispatchLambda(val caseId: Int) : (Any) -> Any {
+    override fun invoke(param: Any): Any {
+        when (caseId) {
+            0 -> {
+                (param as UnmergeableImagePainter)
+                param.set(SemanticsProperties.booleanProperty, true)
+                return Unit
+            }
+            1 -> {
+                // Identity on Int; any other type throws on the cast.
+                return param as Int
+            }
+            2 -> {
+                (param as UnmergeableImagePainter)
+                val u = ScrollRange(FlowStep(17), FlowStep(17))
+                param.set(SemanticsProperties.scrollRangeProperty, u)
+                return Unit
+            }
+            3 -> {
+                (param as UnmergeableImagePainter)
+                SemanticsSetters.applyMarker(param)
+                return Unit
+            }
+            4 -> {
+                // Accepts every SheetValue unconditionally; only the cast can fail.
+                param as SheetValue
+                return true
+            }
+            5 -> {
+                (param as UnmergeableImagePainter)
+                SemanticsSetters.applyMarker(param)
+                return Unit
+            }
+            6 -> {
+                (param as UnmergeableImagePainter)
+                param.set(SemanticsProperties.unitProperty, Unit)
+                return Unit
+            }
+            7 -> {
+                val config = param as KeyframesConfig
+                // Six seconds split into four 1500 ms steps. In each step the value moves to the
+                // next quarter turn in 300 ms and then holds for 1200 ms, e.g. it reaches 90 at
+                // 300 ms, holds until 1500 ms, then reaches 180 by 1800 ms.
+                config.durationMillis = 6000
+                val quarterTurn = 90.0f
+                // The easing is set on this keyframe only; no other keyframe here sets one.
+                config.at(quarterTurn, 300).easing = Easings.keyframeEasing
+                config.at(quarterTurn, 1500)
+                val halfTurn = 180.0f
+                config.at(halfTurn, 1800)
+                config.at(halfTurn, 3000)
+                val threeQuarterTurn = 270.0f
+                config.at(threeQuarterTurn, 3300)
+                config.at(threeQuarterTurn, 4500)
+                val fullTurn = 360.0f
+                config.at(fullTurn, 4800)
+                // The last keyframe falls exactly at durationMillis, so the final hold at 360
+                // lasts until the animation ends.
+                config.at(fullTurn, 6000)
+                return Unit
+            }
+            8 -> {
+                (param as UnmergeableImagePainter)
+                SemanticsSetters.setRole(param, 3)
+                return Unit
+            }
+            9 -> {
+                (param as UnmergeableImagePainter)
+                param.set(SemanticsProperties.booleanProperty, true)
+                return Unit
+            }
+            10 -> {
+                param as PainterState
+                return Unit
+            }
+            11 -> {
+                // Both casts must succeed: param has to be a TraversableNode that is also a
+                // ParentSemanticsNode.
+                val x = param as TraversableNode as ParentSemanticsNode
+                x.semanticsConsumed = false
+                // The flag is reset first and then semantics are invalidated, so the recomputed
+                // semantics see it cleared.
+                NodeChainUtils.invalidateSemantics(x)
+                return false
+            }
+            12 -> {
+                // Cases 12 to 25 are view-model factories that reach the application's container
+                // through the creation extras. Reading a Lazy's value creates the repository on
+                // first use and returns the same instance afterwards.
+                val extras = param as CreationExtras
+                val trainings = (AutofillUtils.application(extras).container().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                val exercises = (AutofillUtils.application(extras).container().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
+                val sessions = (AutofillUtils.application(extras).container().sessionRepositoryLazy as Lazy<*>).value as SessionRepository
+                return TrainingOverviewViewModel(trainings, exercises, sessions)
+            }
+            13 -> {
+                val extras = param as CreationExtras
+                val trainings = (AutofillUtils.application(extras).container().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                return TrainingViewModel2(trainings)
+            }
+            14 -> {
+                val extras = param as CreationExtras
+                (AutofillUtils.application(extras).container().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                return TrainingListViewModel()
+            }
+            15 -> {
+                val extras = param as CreationExtras
+                // Detail view models also take a SavedStateHandle built from the same extras.
+                val handle = extras.createSavedStateHandle()
+                val trainings = (AutofillUtils.application(extras).container().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                return TrainingDetailViewModel(handle, trainings)
+            }
+            16 -> {
+                val extras = param as CreationExtras
+                val handle = extras.createSavedStateHandle()
+                val exercises = (AutofillUtils.application(extras).container().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
+                return ExerciseDetailViewModel(handle, exercises)
+            }
+            17 -> {
+                val extras = param as CreationExtras
+                val programs = (AutofillUtils.application(extras).container().programRepositoryLazy as Lazy<*>).value as ProgramRepository
+                return ProgramListViewModel(programs)
+            }
+            18 -> {
+                val extras = param as CreationExtras
+                val programs = (AutofillUtils.application(extras).container().programRepositoryLazy as Lazy<*>).value as ProgramRepository
+                return ProgramCreateViewModel(programs)
+            }
+            19 -> {
+                val extras = param as CreationExtras
+                val handle = extras.createSavedStateHandle()
+                val programs = (AutofillUtils.application(extras).container().programRepositoryLazy as Lazy<*>).value as ProgramRepository
+                return ProgramDetailViewModel(handle, programs)
+            }
+            20 -> {
+                val extras = param as CreationExtras
+                // This dependency comes straight from the application, not from its container.
+                val userPreferencesRepository = AutofillUtils.application(extras).userPreferencesRepository
+                return WorkoutViewModel(userPreferencesRepository)
+            }
+            21 -> {
+                val extras = param as CreationExtras
+                val trainings = (AutofillUtils.application(extras).container().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                return TrainingCreateViewModel(trainings)
+            }
+            22 -> {
+                val extras = param as CreationExtras
+                val exercises = (AutofillUtils.application(extras).container().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
+                return ExerciseListViewModel(exercises)
+            }
+            23 -> {
+                val extras = param as CreationExtras
+                val sessions = (AutofillUtils.application(extras).container().sessionRepositoryLazy as Lazy<*>).value as SessionRepository
+                return SessionStore(sessions)
+            }
+            24 -> {
+                val extras = param as CreationExtras
+                val exercises = (AutofillUtils.application(extras).container().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
+                return ExerciseCreateViewModel(exercises)
+            }
+            25 -> {
+                val extras = param as CreationExtras
+                val sessions = (AutofillUtils.application(extras).container().sessionRepositoryLazy as Lazy<*>).value as SessionRepository
+                return SessionListViewModel(sessions)
+            }
+            26 -> {
+                param as AnimatedContentScope
+                // Enter uses the negated offset (120 becomes -120); exit uses the offset unchanged
+                // through case 28.
+                val negateOffset = DispatchLambda(27)
+                // Both halves of the packed IntOffset visibility threshold are 1
+                val threshold = 1L and 0xffffffffL or (1L shl 32)
+                // Enter and exit get identical springs, so both halves of the transition move at
+                // the same pace.
+                val enterSpring = AnimationSpecs.spring(0f, 400f, IntOffsetHolder(threshold), 1)
+                val enterOffset = OffsetFunction(negateOffset, 4)
+                val enterSlide = SlideSpec(enterOffset, enterSpring)
+                val enterData = TransitionValues(null, enterSlide, null, null, null, 125)
+                // Each slide is paired with a fade: fade-in for enter, fade-out for exit.
+                val enter = EnterAnimation(enterData).plus(AnimationDefaults.fadeIn(null, 3))
+                val keepOffset = DispatchLambda(28)
+                val exitSpring = AnimationSpecs.spring(0f, 400f, IntOffsetHolder(threshold), 1)
+                val exitOffset = OffsetFunction(keepOffset, 2)
+                val exitSlide = SlideSpec(exitOffset, exitSpring)
+                val exitData = TransitionValues(null, exitSlide, null, null, null, 125)
+                // combine takes the exit transition first and the enter transition second.
+                return ContentTransformCombiner.combine(ExitAnimation(exitData).plus(AnimationDefaults.fadeOut(null, 3)), enter)
+            }
+            27 -> {
+                return -(param as Int)
+            }
+            28 -> {
+                return param as Int
+            }
+            else -> return !(param as ColorPainter is TrainingExercise)
+        }
+    }
+}

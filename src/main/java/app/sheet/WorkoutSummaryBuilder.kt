@@ -1,0 +1,94 @@
+package app.sheet
+
+import android.content.Context
+import android.icu.text.DateFormat
+import app.model.Exercise
+import app.training.TrainingExercise
+import app.types.Side
+import app.workout.util.formatWeight
+import app.workout.util.usesWeights
+import com.example.mjworkout.data.WorkoutDatabase
+
+/**
+ * Builds a plain-text summary of the finished exercises of one training, read from the database.
+ */
+class WorkoutSummaryBuilder(
+    private val context: Context,
+    private val trainingId: Int,
+    private val exercises: List<Exercise>
+) {
+    suspend fun build(): String {
+        var text = ""
+        // Finished exercises of the training, oldest first
+        val trainingExercises: List<TrainingExercise> =
+            WorkoutDatabase.getDatabase(context).trainingExerciseStore().getFinished(trainingId)
+        for (trainingExercise in trainingExercises) {
+            // Finished exercises whose id is not in the given list are left out of the summary.
+            val exercise = exercises.firstOrNull { it.id == trainingExercise.exerciseId } ?: continue
+            val type = exercise.type
+            // Each exercise block starts with a blank line, then the name, then the finish time in
+            // the locale's hour-minute pattern.
+            text = text + "\n" + exercise.name + "\n" +
+                DateFormat.getPatternInstance("jm").format(trainingExercise.dateFinished) + "\n"
+            if (usesWeights(type)) {
+                // Sets without a side come first, then Left, then Right; a side with no sets
+                // writes nothing, not even its heading.
+                for (side in listOf(Side.Both, Side.Left, Side.Right)) {
+                    val sets = WorkoutDatabase.getDatabase(context).trainingSetStore()
+                        .getSets(trainingExercise.id, side.value)
+                    if (sets.isEmpty()) continue
+                    if (side == Side.Left) {
+                        text += "Left side\n"
+                    }
+                    if (side == Side.Right) {
+                        text += "Right side\n"
+                    }
+                    // A single weight is written once, followed by the reps of every set
+                    val sameWeight = sets.distinctBy { it.weight }.size < 2
+                    if (sameWeight) {
+                        val weight = formatWeight(sets.first().weight)
+                        when (type) {
+                            2, 4 -> text = text + "1 x " + weight + " kg\n"
+                            3 -> text = text + "2 x " + weight + " kg\n"
+                            5 -> text = text + "-" + weight + " kg\n"
+                        }
+                    }
+                    for (set in sets) {
+                        if (sameWeight) {
+                            text += set.reps
+                            // The last set ends the line and the others get a comma, e.g. reps 12,
+                            // 10, 8 give "12, 10, 8".
+                            text += if (sets.lastIndex == sets.indexOf(set)) "\n" else ", "
+                        } else {
+                            when (type) {
+                                1 -> text = text + set.reps + " reps\n"
+                                2, 4 -> text = text + "1 x " + formatWeight(set.weight) + " kg, " + set.reps + " reps\n"
+                                3 -> text = text + "2 x " + formatWeight(set.weight) + " kg, " + set.reps + " reps\n"
+                                5 -> text = text + "-" + formatWeight(set.weight) + " kg, " + set.reps + " reps\n"
+                            }
+                        }
+                    }
+                }
+            }
+            // Timed exercises keep their seconds in the weight column
+            if (type == 6) {
+                // Only sets without a side are listed here.
+                val sets = WorkoutDatabase.getDatabase(context).trainingSetStore()
+                    .getSets(trainingExercise.id, Side.Both.value)
+                for (set in sets) {
+                    text = text + formatWeight(set.weight) + " sec\n"
+                }
+            }
+            if (type == 1) {
+                val sets = WorkoutDatabase.getDatabase(context).trainingSetStore()
+                    .getSets(trainingExercise.id, Side.Both.value)
+                for (set in sets) {
+                    text += set.reps
+                    text += if (sets.lastIndex == sets.indexOf(set)) "\n" else ", "
+                }
+            }
+        }
+        // Empty when the training has no finished exercises.
+        return text
+    }
+}

@@ -1,0 +1,69 @@
+package app.training;
+
+import com.example.mjworkout.data.WorkoutDatabase;
+import com.example.mjworkout.data.WorkoutDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import core.Unit;
+
+/**
+ * Writes one TrainingExercise through the DAO's adapters inside a transaction. Kind 0 inserts,
+ * kind 1 deletes, and any other kind updates.
+ */
+public final class TrainingExerciseWriter implements Callable {
+    public final int kind;
+    public final TrainingExercisesDao dao;
+    public final TrainingExercise training;
+
+    public TrainingExerciseWriter(TrainingExercisesDao trainingExercisesDao, TrainingExercise trainingExercise, int i) {
+        this.kind = i;
+        this.dao = trainingExercisesDao;
+        this.training = trainingExercise;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                TrainingExercisesDao trainingExercisesDao = this.dao;
+                WorkoutDatabase workoutDatabase = (WorkoutDatabase_Impl) trainingExercisesDao.database;
+                // beginTransaction comes before the try, so endTransaction is never called for a
+                // transaction that failed to start.
+                workoutDatabase.beginTransaction();
+                try {
+                    ((EntityInsertAdapter) trainingExercisesDao.insertionAdapter).insert(this.training);
+                    // The success mark follows the adapter call. If the adapter throws, the mark
+                    // is skipped and endTransaction rolls the change back.
+                    workoutDatabase.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    // endTransaction runs on every path, closing the transaction begun above even
+                    // when the adapter throws.
+                    workoutDatabase.endTransaction();
+                }
+            case 1:
+                TrainingExercisesDao trainingExercisesDao2 = this.dao;
+                WorkoutDatabase workoutDatabase2 = (WorkoutDatabase_Impl) trainingExercisesDao2.database;
+                workoutDatabase2.beginTransaction();
+                try {
+                    ((EntityDeleteUpdateAdapter) trainingExercisesDao2.deletionAdapter).handle(this.training);
+                    workoutDatabase2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    workoutDatabase2.endTransaction();
+                }
+            default:
+                TrainingExercisesDao trainingExercisesDao3 = this.dao;
+                WorkoutDatabase workoutDatabase3 = (WorkoutDatabase_Impl) trainingExercisesDao3.database;
+                workoutDatabase3.beginTransaction();
+                try {
+                    ((EntityDeleteUpdateAdapter) trainingExercisesDao3.updateAdapter).handle(this.training);
+                    workoutDatabase3.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    workoutDatabase3.endTransaction();
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.training;
+
+import com.example.mjworkout.data.WorkoutDatabase;
+import com.example.mjworkout.data.WorkoutDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import core.Unit;
+
+/**
+ * Writes one Training through the DAO's adapters inside a transaction. Kind 0 inserts, kind 1
+ * deletes, and any other kind updates.
+ */
+public final class TrainingWriter implements Callable {
+    public final int kind;
+    public final TrainingDao dao;
+    public final Training training;
+
+    public TrainingWriter(TrainingDao trainingDao, Training training, int i) {
+        this.kind = i;
+        this.dao = trainingDao;
+        this.training = training;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                TrainingDao trainingDao = this.dao;
+                WorkoutDatabase workoutDatabase = (WorkoutDatabase_Impl) trainingDao.database;
+                // beginTransaction sits before the try, so endTransaction never runs for a
+                // transaction that failed to start.
+                workoutDatabase.beginTransaction();
+                try {
+                    ((EntityInsertAdapter) trainingDao.insertionAdapter).insert(this.training);
+                    // The success mark is set only after the adapter returns. If the adapter
+                    // throws, endTransaction runs without it and the write is rolled back.
+                    workoutDatabase.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    // endTransaction must run on every path, or the transaction stays open on this
+                    // thread.
+                    workoutDatabase.endTransaction();
+                }
+            case 1:
+                TrainingDao trainingDao2 = this.dao;
+                WorkoutDatabase workoutDatabase2 = (WorkoutDatabase_Impl) trainingDao2.database;
+                workoutDatabase2.beginTransaction();
+                try {
+                    ((EntityDeleteUpdateAdapter) trainingDao2.deletionAdapter).handle(this.training);
+                    workoutDatabase2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    workoutDatabase2.endTransaction();
+                }
+            default:
+                TrainingDao trainingDao3 = this.dao;
+                WorkoutDatabase workoutDatabase3 = (WorkoutDatabase_Impl) trainingDao3.database;
+                workoutDatabase3.beginTransaction();
+                try {
+                    ((EntityDeleteUpdateAdapter) trainingDao3.updateAdapter).handle(this.training);
+                    workoutDatabase3.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    workoutDatabase3.endTransaction();
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.training;
+
+public final class UserPasswordEmitContinuation extends A4.c_2 {
+    public int label;
+    public Object result;
+    public final C3.m_2 collector;
+
+    public UserPasswordEmitContinuation(C3.m_2 collector, y4.c_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.m(null, this);
+    }
+}

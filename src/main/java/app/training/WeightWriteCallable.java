@@ -1,0 +1,69 @@
+package app.training;
+
+import com.example.mjworkout.data.WorkoutDatabase;
+import com.example.mjworkout.data.WorkoutDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * kind 0 inserts through insertAdapter, kind 1 goes through deleteAdapter, and any other kind goes
+ * through updateAdapter.
+ */
+public final class WeightWriteCallable implements Callable {
+    public final int kind;
+    public final WeightDaoImpl dao;
+    public final Weight weight;
+
+    public WeightWriteCallable(WeightDaoImpl dao, Weight weight, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                WeightDaoImpl dao = this.dao;
+                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.database;
+                // c() runs before the write. m() runs only if the write returned without throwing,
+                // and j() runs in finally on every path.
+                database.c();
+                try {
+                    ((WeightInsertAdapter) dao.insertAdapter).insert(this.weight);
+                    database.m();
+                } finally {
+                    database.j();
+                }
+                // The result is always u4.z_2.a; failures surface only as exceptions.
+                return u4.z_2.a;
+            }
+            case 1: {
+                WeightDaoImpl dao = this.dao;
+                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.database;
+                // Same c/m/j order as kind 0, so m is skipped when handle throws.
+                database.c();
+                try {
+                    ((WeightDeleteOrUpdateAdapter) dao.deleteAdapter).handle(this.weight);
+                    database.m();
+                } finally {
+                    database.j();
+                }
+                return u4.z_2.a;
+            }
+            default: {
+                WeightDaoImpl dao = this.dao;
+                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.database;
+                // Same c/m/j order; j still runs if handle throws.
+                database.c();
+                try {
+                    ((WeightDeleteOrUpdateAdapter) dao.updateAdapter).handle(this.weight);
+                    database.m();
+                } finally {
+                    database.j();
+                }
+                return u4.z_2.a;
+            }
+        }
+    }
+}

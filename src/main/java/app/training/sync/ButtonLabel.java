@@ -1,0 +1,46 @@
+package app.training.sync;
+
+import app.sheet.TextKt;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import layout.ButtonScope;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+public final class ButtonLabel implements Function3 {
+    public final String text;
+    public final Modifier modifier;
+    public final long fontSize;
+
+    public ButtonLabel(String str, Modifier modifier, long j) {
+        this.text = str;
+        this.modifier = modifier;
+        this.fontSize = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // Throws when the button scope receiver is null, before any composition work happens.
+        Intrinsics.checkParameterNotNull("$this$Button", buttonScope);
+        // When the composer is skipping and the tested changed bits match, the label is kept as
+        // is.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the text, modifier and font size come from the fields; every other text
+            // parameter is passed as zero or null.
+            TextKt.Text(this.text, this.modifier, 0L, this.fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.training.sync;
+
+import androidx.datastore.preferences.protobuf.ExerciseEditorKt;
+
+import app.model.Exercise;
+import app.training.TrainingExercise;
+import app.training.WorkoutUiState;
+import app.workout2.WorkoutViewModel;
+
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.FlowKt;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+/**
+ * Holds every argument of one ExerciseEditor call so the composer can run it again later with the
+ * same view model, state, scope and index.
+ */
+public final class ContentLambda implements Function2 {
+    public final WorkoutViewModel viewModel;
+    public final WorkoutUiState uiState;
+    public final MeasureData measureData;
+    public final CoroutineScope scope;
+    public final Exercise exercise;
+    public final TrainingExercise trainingExercise;
+    public final int index;
+    public final Function1 onChange;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ContentLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, MeasureData measureData, CoroutineScope coroutineScope, Exercise exercise, TrainingExercise trainingExercise, int i, Function1 function1, Modifier modifier, int i2) {
+        this.viewModel = workoutViewModel;
+        this.uiState = workoutUiState;
+        this.measureData = measureData;
+        this.scope = coroutineScope;
+        this.exercise = exercise;
+        this.trainingExercise = trainingExercise;
+        this.index = i;
+        this.onChange = function1;
+        this.modifier = modifier;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The stored changed mask is reused on every replay with its lowest bit set before being
+        // passed on.
+        int changedFlags = FlowKt.updateChangedFlags(this.changed | 1);
+        ExerciseEditorKt.ExerciseEditor(this.viewModel, this.uiState, this.measureData, this.scope, this.exercise, this.trainingExercise, this.index, this.onChange, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package app.training.sync;
+
+import android.icu.text.DateFormat;
+
+import androidx.datastore.preferences.protobuf.ComposeUnits;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.model.Exercise;
+import app.sheet.TextKt;
+import app.sides.Side;
+import app.sides.SideType;
+import app.training.Training;
+import app.training.TrainingAndExerciseDetails;
+import app.training.TrainingExercise;
+import app.ui.helper.CardHelper;
+import app.workout.ui2.WorkoutUiUtils;
+import app.workout2.ViewModelFactories;
+
+import flow.StateFlow;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Reflection;
+
+import java.util.Date;
+import java.util.List;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.PaddingModifiers;
+import layout.RowColumn;
+import layout.RowMeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.FlowKt;
+import runtime.PersistentCompositionLocalMap;
+
+import stdlib.Unit;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+
+import viewmodel.CreationExtras;
+import viewmodel.EmptyCreationExtras;
+import viewmodel.ViewModelFactory;
+
+import viewmodelcompose.ViewModelProviderHelper;
+
+import viewmodellocal.LocalStoreOwnerProvider;
+
+public final class DateCardContent implements Function3 {
+    public final Modifier modifier;
+    public final TrainingAndExerciseDetails details;
+    public final Modifier textModifier;
+    public final Exercise exercise;
+    public final boolean enabled;
+
+    public DateCardContent(Modifier modifier, TrainingAndExerciseDetails trainingAndExerciseDetails, Modifier textModifier, Exercise exercise, boolean z) {
+        this.modifier = modifier;
+        this.details = trainingAndExerciseDetails;
+        this.textModifier = textModifier;
+        this.exercise = exercise;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkParameterNotNull("$this$Card", cardScope);
+        // When the composer is skipping and the tested changed bits match, the whole card row is
+        // kept without recomposing.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = WorkoutUiUtils.dimensionResource(2131165339, composer);
+            Modifier modifierP = PaddingModifiers.padding(this.modifier, padding);
+            RowMeasurePolicy measurePolicy = RowColumn.measurePolicy(Arrangement.horizontal, Alignment.CenterVertically, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, modifierP);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            FlowKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            FlowKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            FlowKt.updateCompositeKeyHash(composer, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            FlowKt.reconcile(composer, ComposeUiNodeCompanion.Reconcile);
+            FlowKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            // ICU skeletons: "yMd" gives a locale-ordered numeric date and "jm" gives hours and
+            // minutes in the locale's 12- or 24-hour style.
+            DateFormat dateFormat = DateFormat.getPatternInstance("yMd");
+            DateFormat timeFormat = DateFormat.getPatternInstance("jm");
+            TrainingAndExerciseDetails details = this.details;
+            TrainingExercise trainingExercise = details.trainingExercise;
+            int id = trainingExercise.id;
+            Training training = details.training;
+            Date date = trainingExercise.date;
+            // Throws if ICU returned no formatter, before formatDate is called.
+            Intrinsics.checkNotNull(dateFormat);
+            Intrinsics.checkNotNull(timeFormat);
+            String dateText = CardHelper.formatDate(date, dateFormat, timeFormat);
+            Modifier textModifier = this.textModifier;
+            TextKt.Text(dateText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextKt.Text(training.name, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextKt.Text(training.description, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            // The replace group keeps slot positions stable whether or not the note line is drawn.
+            composer.startReplaceGroup(-273853755);
+            // An empty note draws no text line at all.
+            if (!Intrinsics.areEqual(training.note, "")) {
+                TextKt.Text(training.note, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            }
+            composer.end(false);
+            ViewModelFactory factory = ViewModelFactories.factory;
+            // Composition stops with IllegalStateException when no store owner is available,
+            // because the view model below cannot be obtained without one.
+            ViewModelStoreOwner owner = LocalStoreOwnerProvider.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners that supply default creation extras pass them on; all other owners fall back
+            // to EmptyCreationExtras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ExerciseViewModel exerciseViewModel = (ExerciseViewModel) ViewModelProviderHelper.get(owner, Reflection.getOrCreateKotlinClass(ExerciseViewModel.class), factory, extras);
+            composer.startReplaceGroup(-273845689);
+            // The state flow is requested again only when the training exercise id changes;
+            // otherwise the remembered flow is reused.
+            boolean changed = composer.changed(id);
+            Object objM = composer.rememberedValue();
+            if (changed || objM == ComposerCompanion.Empty) {
+                objM = exerciseViewModel.stateFor(id);
+                composer.updateRememberedValue(objM);
+            }
+            StateFlow stateFlow = (StateFlow) objM;
+            composer.end(false);
+            // Collecting the flow as state makes the card recompose when a new ExerciseState is
+            // emitted, so the set lists stay current.
+            List sets = ((ExerciseState) FlowKt.collectAsState(stateFlow, composer, 0).getValue()).sets;
+            int type = this.exercise.type;
+            SideType[] sideTypes = SideType.$VALUES;
+            boolean enabled = this.enabled;
+            // Type 4 lists the left and right sides separately
+            if (type == 4) {
+                composer.startReplaceGroup(101044169);
+                ComposeUnits.SetList(sets, type, Side.Left, enabled, textModifier, composer, 384);
+                ComposeUnits.SetList(sets, type, Side.Right, enabled, textModifier, composer, 384);
+                composer.end(false);
+            } else {
+                // Every other type shows one combined list using Side.Both.
+                composer.startReplaceGroup(-273825829);
+                ComposeUnits.SetList(sets, type, Side.Both, enabled, textModifier, composer, 384);
+                composer.end(false);
+            }
+            // Closes the row node opened at the top of the card.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

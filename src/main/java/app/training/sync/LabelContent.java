@@ -1,0 +1,34 @@
+package app.training.sync;
+
+import androidx.datastore.preferences.protobuf.ComposeUnits;
+
+import app.sheet.TextKt;
+import app.ui.helper.CardHelper;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+public final class LabelContent implements Function2 {
+    public final int labelRes;
+
+    public LabelContent(int i) {
+        this.labelRes = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the composer is skipping and the tested changed bits match, the text is not
+        // recomposed.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shows the string resource held in labelRes at a fixed 10 sp.
+            TextKt.Text(CardHelper.stringResource(this.labelRes, composer), null, 0L, ComposeUnits.sp(10), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        }
+        return Unit.INSTANCE;
+    }
+}

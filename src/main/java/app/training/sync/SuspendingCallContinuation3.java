@@ -1,0 +1,22 @@
+package app.training.sync;
+
+public final class SuspendingCallContinuation3 extends A4.c_2 {
+    public Object result;
+    public final app.flow.SuspendFunctionBody body;
+    public int label;
+
+    public SuspendingCallContinuation3(app.flow.SuspendFunctionBody suspendFunctionBody, y4.c_2 continuation) {
+        super(continuation);
+        this.body = suspendFunctionBody;
+    }
+
+    /**
+     * Stores the resumed value, sets the top bit of label, then re-enters body.m with this object.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.body.m(null, this);
+    }
+}

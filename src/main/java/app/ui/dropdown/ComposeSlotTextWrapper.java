@@ -1,0 +1,53 @@
+package app.ui.dropdown;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import app.card.CardHelper;
+
+import n0.t_2;
+
+import u4.z_2;
+
+/**
+ * Text slot. Kind 0 calls CardHelper.showLabel and any other kind calls l0_2.K, each with the same
+ * text, modifier and flags.
+ */
+public final class ComposeSlotTextWrapper implements G4.e_2 {
+    public final int kind;
+    public final String text;
+    public final t_2 modifier;
+    public final int changedBits;
+
+    public ComposeSlotTextWrapper(String text, t_2 modifier, int changedBits, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Z.q_2 composer = (Z.q_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    // changed is only cast and touched, never read. A second argument that is not
+                    // an Integer fails at the cast above in either branch.
+                    changed.getClass();
+                    int flags = Z.r_2.F(changedBits | 1);
+                    CardHelper.showLabel(text, modifier, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int flags = Z.r_2.F(changedBits | 1);
+                    l0_2.K(text, modifier, composer, flags);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.weights;
+
+import app.workout.util.AppUtils;
+
+import java.util.List;
+
+import screens.ScreenActions;
+
+/**
+ * Calls AppUtils.WeightChart again with the values captured here. kind is stored but never read.
+ */
+public final class ChartUpdateScope implements G4.e_2 {
+    public final int kind;
+    public final ScreenActions modifier;
+    public final List points;
+    public final double scale;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final n0.t_2 style;
+    public final int changedFlags;
+
+    public ChartUpdateScope(ScreenActions screenActions, List list, double d, boolean z, boolean z2, n0.t_2 modifier, int i, int i2) {
+        this.kind = i2;
+        this.modifier = screenActions;
+        this.points = list;
+        this.scale = d;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.style = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Z.q_2 composer = (Z.q_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on in the saved flags before they go through Z.r_2.F. The incoming
+        // int is read and then ignored.
+        int updateChangedFlags = Z.r_2.F(this.changedFlags | 1);
+        AppUtils.WeightChart(this.modifier, this.points, this.scale, this.firstFlag, this.secondFlag, this.style, composer, updateChangedFlags);
+        return u4.z_2.a;
+    }
+}

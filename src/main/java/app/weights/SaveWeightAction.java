@@ -1,0 +1,48 @@
+package app.weights;
+
+import app.training.DateUtils;
+
+import java.util.Date;
+
+import jobs.DispatchSuspendLambda;
+
+public final class SaveWeightAction implements G4.a_2 {
+    public final H4.u_2 holder;
+    public final int profileId;
+    public final Float value;
+    public final int clothing;
+    public final Q4.t_2 scope;
+    public final G4.a_2 onSaved;
+
+    public SaveWeightAction(H4.u_2 objectRef, int i, Float f, int i2, Q4.t_2 coroutineScope, G4.a_2 function0) {
+        this.holder = objectRef;
+        this.profileId = i;
+        this.value = f;
+        this.clothing = i2;
+        this.scope = coroutineScope;
+        this.onSaved = function0;
+    }
+
+    /**
+     * Stamps the new details into uiState before launching the save, so work started from holder
+     * sees them. onSaved is called as soon as the launch call returns.
+     */
+    @Override
+    public final Object a() {
+        // The timestamp has no milliseconds. The id in the current details is kept by the copy.
+        Date date = DateUtils.nowWithoutMillis();
+        H4.u_2 objectRef = this.holder;
+        WeightListViewModel weightListViewModel = (WeightListViewModel) objectRef.h;
+        WeightDetails details = ((WeightDetailsState) weightListViewModel.uiState.getValue()).details;
+        Float f = this.value;
+        // value must be non-null when this action runs.
+        H4.j_2.c(f);
+        float floatValue = f.floatValue();
+        int i = this.profileId;
+        int i2 = this.clothing;
+        weightListViewModel.uiState.setValue(new WeightDetailsState(WeightDetails.copy$default(details, i, date, floatValue, i2), true));
+        Q4.v_2.s(this.scope, null, new DispatchSuspendLambda(objectRef, null, 12), 3);
+        this.onSaved.a();
+        return u4.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.workout2;
+
+import app.screens.AutofillUtils;
+import app.training.WorkoutUiState;
+import app.workout.ui2.WorkoutUiUtils;
+
+/**
+ * Kind 0 draws WorkoutHeader and any other kind draws WorkoutSummary. Both get the same store,
+ * state and modifier.
+ */
+public final
+class ActionLambda implements G4.e_2 {
+    public final int changed;
+    public final n0.t_2 $modifier;
+    public final WorkoutUiState $state;
+    public final WorkoutViewModel $store;
+    public final int kind;
+
+    public ActionLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, n0.t_2 modifier, int i, int i2) {
+        this.kind = i2;
+        this.$store = workoutViewModel;
+        this.$state = workoutUiState;
+        this.$modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final
+    Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Z.q_2 composer = (Z.q_2) obj;
+                ((Integer) obj2).intValue();
+                // Sets the low bit and keeps the other bits of the stored value. For example, 6
+                // becomes 7 and 7 stays 7.
+                int changed = Z.r_2.F(this.changed | 1);
+                WorkoutUiUtils.WorkoutHeader(this.$store, this.$state, this.$modifier, composer, changed);
+                return u4.z_2.a;
+            }
+            default: {
+                Z.q_2 composer2 = (Z.q_2) obj;
+                ((Integer) obj2).intValue();
+                int P = Z.r_2.F(this.changed | 1);
+                AutofillUtils.WorkoutSummary(this.$store, this.$state, this.$modifier, composer2, P);
+                return u4.z_2.a;
+            }
+        }
+    }
+}

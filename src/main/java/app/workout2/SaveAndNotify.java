@@ -1,0 +1,49 @@
+package app.workout2;
+
+import app.training.Training;
+
+/**
+ * Saves the training, then passes its trainingId to onSaved. Kinds 0 and 2 run the same steps;
+ * kind 1 leaves out the H4.j_2.c call.
+ */
+public final class SaveAndNotify implements G4.a_2 {
+    public final int kind;
+    public final WorkoutViewModel $store;
+    public final Training $state;
+    public final G4.c_2 $onSaved;
+
+    public SaveAndNotify(WorkoutViewModel workoutViewModel, Training training, G4.c_2 function1, int i) {
+        this.kind = i;
+        this.$store = workoutViewModel;
+        this.$state = training;
+        this.$onSaved = function1;
+    }
+
+    @Override
+    public final
+    Object a() {
+        switch (this.kind) {
+            case 0:
+                Training training = this.$state;
+                H4.j_2.c(training);
+                this.$store.saveTraining(training);
+                // trainingId is read only after saveTraining returns, so onSaved sees the value
+                // the object holds after saving.
+                Integer num = training.trainingId;
+                this.$onSaved.b(num);
+                return u4.z_2.a;
+            case 1:
+                this.$store.saveTraining(this.$state);
+                Integer num2 = this.$state.trainingId;
+                this.$onSaved.b(num2);
+                return u4.z_2.a;
+            default:
+                Training training2 = this.$state;
+                H4.j_2.c(training2);
+                this.$store.saveTraining(training2);
+                Integer num3 = training2.trainingId;
+                this.$onSaved.b(num3);
+                return u4.z_2.a;
+        }
+    }
+}

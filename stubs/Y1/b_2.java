@@ -1,0 +1,10 @@
+// Stand-in for media3's Assertions under its minified name Y1.b_2; hands on to it.
+package Y1;
+
+import androidx.media3.common.util.Assertions;
+
+public final class b_2 {
+    public static void c(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an outlined toString ending of the compiler under the made-up name
+// strings.BooleanHashHelper.
+package strings;
+
+public final class BooleanHashHelper {
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

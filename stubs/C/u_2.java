@@ -1,11 +1,30 @@
 // Stand-in for the compiler's outlined hashCode and toString steps (R8 outlines) under the
-// minified name C.u_2; the made-up *.HashHelper names call these.
+// minified name C.u_2; the made-up *.HashHelper names call these. r is Compose's outlined
+// "remember the key hash, then apply its setter" step of a node.
 package C;
 
 public final class u_2 {
     /** One step of a data class hashCode: (hash + value's hash) * factor. */
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class hashCode over a String: (hash + text's hash) * factor. */
+    public static int e(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** Appends four parts of a data class toString. */
+    public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** first + second + third. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** The start of a data class toString: first, value, second, value2, third. */
@@ -16,5 +35,11 @@ public final class u_2 {
         builder.append(value2);
         builder.append(third);
         return builder;
+    }
+
+    /** Stores keyHash in the composer's slot and applies setter with it to the current node. */
+    public static void r(int keyHash, Z.q_2 composer, int value, G4.e_2 setter) {
+        composer.j0(keyHash);
+        composer.apply(value, setter);
     }
 }

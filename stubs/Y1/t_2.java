@@ -1,5 +1,5 @@
 // Stand-in for media3's ParsableByteArray under its minified name Y1.t_2; hands on to it and
-// mirrors its position in the field b, which callers read.
+// mirrors its data, position and limit in the fields a, b and c, which callers read.
 package Y1;
 
 import androidx.media3.common.util.ParsableByteArray;
@@ -8,10 +8,51 @@ import java.nio.charset.Charset;
 
 public final class t_2 {
     public final ParsableByteArray array;
+    public byte[] a;
     public int b;
+    public int c;
 
     public t_2(byte[] data) {
         this.array = new ParsableByteArray(data);
+        sync();
+    }
+
+    public t_2() {
+        this.array = new ParsableByteArray();
+        sync();
+    }
+
+    void sync() {
+        a = array.getData();
+        b = array.getPosition();
+        c = array.limit();
+    }
+
+    public void G(int limit, byte[] data) {
+        array.reset(data, limit);
+        sync();
+    }
+
+    public void F(int limit) {
+        array.reset(limit);
+        sync();
+    }
+
+    public int C() {
+        int value = array.readUnsignedShort();
+        b = array.getPosition();
+        return value;
+    }
+
+    public int z() {
+        int value = array.readUnsignedInt24();
+        b = array.getPosition();
+        return value;
+    }
+
+    public void h(byte[] buffer, int offset, int length) {
+        array.readBytes(buffer, offset, length);
+        b = array.getPosition();
     }
 
     public int a() {

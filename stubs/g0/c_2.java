@@ -6,4 +6,16 @@ public final class c_2 {
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** The end of a data class toString: appends last and end, and gives the text. */
+    public static String i(StringBuilder builder, String last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The exception of a failed Kotlin check, e.g. "Required value was null.". */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -9,13 +9,10 @@ public final class HashHelper extends common.HashHelper {
 
     /** (hash + text's hash) * factor. */
     public static int addString(int hash, int factor, String text) {
-        return (hash + text.hashCode()) * factor;
+        return C.u_2.e(hash, factor, text);
     }
 
     public static void appendPairs(StringBuilder builder, String value, String second, String value2, String third) {
-        builder.append(value);
-        builder.append(second);
-        builder.append(value2);
-        builder.append(third);
+        C.u_2.y(builder, value, second, value2, third);
     }
 }

@@ -3,4 +3,7 @@
 package helpers;
 
 public final class HashHelper extends common.HashHelper {
+    public static int combineInt(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
 }

@@ -4,8 +4,6 @@ package strings;
 
 public final class BooleanHashHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return g0.c_2.i(builder, value, end);
     }
 }

@@ -50,7 +50,6 @@ import routing.Argument;
 import routing.NamedArgument;
 import routing.RouteBuilder;
 
-import screen.ScreenActions;
 
 import scroll.ScrollDispatcher;
 
@@ -81,7 +80,7 @@ import java.util.List;
  * dispatches scroll. The four fields hold the values captured for that mode and are cast in
  * invoke.
  */
-public final class ActionLambda implements Invokable {
+public final class ActionLambda implements G4.c_2 {
 
     public final Object first;
     public final Object second;
@@ -110,7 +109,7 @@ public final class ActionLambda implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Done unit = Done.INSTANCE;
         switch (mode) {
             case 0: {
@@ -120,7 +119,7 @@ public final class ActionLambda implements Invokable {
                 LayoutConfig config = (LayoutConfig) fourth;
                 LayoutNodeInfo node = (LayoutNodeInfo) obj;
                 // The counter is read before it is bumped, so the comparison uses the old value.
-                int current = counter.value;
+                int current = counter.h;
                 SizeList sizeList = node.sizes;
                 // Missing sizes count as zero items, so a total of 0 is still recorded.
                 int count = sizeList != null ? sizeList.count() : 0;
@@ -140,7 +139,7 @@ public final class ActionLambda implements Invokable {
                 // The counter advances only until it equals expected.size(), then stays there. For
                 // example, with 3 expected and the counter at 1, it becomes 2.
                 if (current != expected.size()) {
-                    counter.value++;
+                    counter.h++;
                 }
                 return unit;
             }
@@ -164,14 +163,14 @@ public final class ActionLambda implements Invokable {
                     // The session is published to the manager before sessionRef and the holder
                     // point at it.
                     manager.active.set(activeSession);
-                    sessionRef.value = activeSession;
+                    sessionRef.h = activeSession;
                     holder.session = activeSession;
                 }
                 // Every call returns a new handle, whether or not a session started.
                 return new DisposeHandle();
             }
             case 2: {
-                ScreenActions actions = (ScreenActions) first;
+                Y.b_2 actions = (Y.b_2) first;
                 WorkoutViewModel viewModel = (WorkoutViewModel) second;
                 AppNavigator navigator = (AppNavigator) third;
                 MutableValue stateValue = (MutableValue) fourth;
@@ -302,7 +301,7 @@ public final class ActionLambda implements Invokable {
                     scope.stop();
                     // Tells the caller the loop was stopped here rather than having finished by
                     // itself.
-                    stopped.value = true;
+                    stopped.h = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(store);
                 }
@@ -321,7 +320,7 @@ public final class ActionLambda implements Invokable {
                 long startTime = transition.startTime;
                 ItemVector animations = transition.animations;
                 // Restart all entries on the first frame or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || scale.value != AnimationSupport.durationScale(scope.context())) {
+                if (startTime == Long.MIN_VALUE || scale.h != AnimationSupport.durationScale(scope.context())) {
                     // The start is reset to the frame time, not to the overridden play time.
                     transition.startTime = frameTime;
                     Object[] entries = animations.content;
@@ -331,11 +330,11 @@ public final class ActionLambda implements Invokable {
                     }
                     // Stored after the restart so the next frame compares against the current
                     // scale.
-                    scale.value = AnimationSupport.durationScale(scope.context());
+                    scale.h = AnimationSupport.durationScale(scope.context());
                 }
                 // This branch also avoids the division by a zero scale below. Entries stay marked
                 // to restart, and running is not updated here.
-                if (scale.value == 0.0f) {
+                if (scale.h == 0.0f) {
                     // Animations disabled: jump straight to the target values
                     Object[] entries = animations.content;
                     int size = animations.size;
@@ -347,7 +346,7 @@ public final class ActionLambda implements Invokable {
                 } else {
                     // Elapsed time is divided by the scale and truncated. Play time 1500, start
                     // 1000 and scale 0.5 give 1000.
-                    long scaledTime = (long) ((playTime - transition.startTime) / scale.value);
+                    long scaledTime = (long) ((playTime - transition.startTime) / scale.h);
                     Object[] entries = animations.content;
                     int size = animations.size;
                     boolean allFinished = true;
@@ -386,7 +385,7 @@ public final class ActionLambda implements Invokable {
                 FrameScope scope = (FrameScope) obj;
                 // Delta is the new total minus what was already consumed. A value of 30 with 20
                 // consumed gives 10.
-                float delta = ((Number) scope.value.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) scope.value.getValue()).floatValue() - consumed.h;
                 if (!FloatChecks.isNegligible(delta)) {
                     // Stop when the target could not take the whole delta
                     if (!FloatChecks.isNegligible(delta - dispatcher.consume(target, delta))) {
@@ -394,10 +393,10 @@ public final class ActionLambda implements Invokable {
                         return unit;
                     }
                     // Only a fully taken delta is added to the running total.
-                    consumed.value += delta;
+                    consumed.h += delta;
                 }
                 // The stop condition is checked even when the delta was negligible.
-                if (((Boolean) condition.invoke(consumed.value)).booleanValue()) {
+                if (((Boolean) condition.invoke(consumed.h)).booleanValue()) {
                     scope.stop();
                 }
                 return unit;

@@ -84,7 +84,7 @@ public final class ActivityContentLambda implements G4.e_2 {
                                 // A class is taken only if it is in the supported set and the
                                 // width is at least its breakpoint. Unsupported classes are
                                 // skipped without becoming the fallback.
-                                if (k1.f_2.a(width, WorkoutUiUtils.getWidthDpForSizeClass(widthSizeClass)) >= 0) {
+                                if (k1.f_2.a(width, WorkoutUiUtils.breakpointWidth(widthSizeClass)) >= 0) {
                                     break;
                                 }
                                 smallerWidthClass = widthSizeClass;

@@ -64,11 +64,11 @@ public final class ComposableContent implements G4.f_2 {
                     composer2.S();
                 } else {
                     T0_2 uiStateHolder = Z.r_2.m(viewModel.uiState, composer2, 0);
-                    Screen screen = Screen.Intro;
+                    NavRoute screen = NavRoute.Intro;
                     // Logged in with a password change pending gives "changePassword", and logged
                     // in otherwise gives "selectProfile". Any other login result starts at
                     // "intro".
-                    String startDestination = ((WorkoutUiState) uiStateHolder.getValue()).loginResult == LoginResult.LoginSuccessful ? ((WorkoutUiState) uiStateHolder.getValue()).mustChangePassword ? "changePassword" : "selectProfile" : "intro";
+                    String startDestination = ((WorkoutUiState) uiStateHolder.getValue()).loginStatus == LoginResult.LoginSuccessful ? ((WorkoutUiState) uiStateHolder.getValue()).passwordChangeRequired ? "changePassword" : "selectProfile" : "intro";
                     F_2 navHostController = (F_2) payload;
                     t_2 paddedModifier = y.b_2.o(h0_2.c, innerPadding);
                     composer2.Y(1020526795);
@@ -77,7 +77,7 @@ public final class ComposableContent implements G4.f_2 {
                     Object graphBuilder = composer2.M();
                     // Recreate the graph builder only when one of its inputs changed
                     if (inputsChanged || graphBuilder == empty) {
-                        graphBuilder = new B.z_2(navGraphInput, viewModel, navigator, uiStateHolder, 2);
+                        graphBuilder = new app.dispatch.ActionLambda(navGraphInput, viewModel, navigator, uiStateHolder, 2);
                         composer2.j0(graphBuilder);
                     }
                     G4.c_2 builder = (G4.c_2) graphBuilder;

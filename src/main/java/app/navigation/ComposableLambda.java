@@ -39,7 +39,7 @@ public final class ComposableLambda implements G4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
-                    String title = a.a_2.J0(((Screen) this.source).titleRes, composer2);
+                    String title = a.a_2.J0(((NavRoute) this.source).titleRes, composer2);
                     N3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return z_2.a;

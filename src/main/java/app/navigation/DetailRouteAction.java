@@ -27,23 +27,23 @@ public final class DetailRouteAction implements G4.c_2 {
         int intValue = (Integer) value;
         switch (caseIndex) {
             case 0:
-                Screen screen = Screen.Intro;
+                NavRoute screen = NavRoute.Intro;
                 F_2.m(navigator, "trainingDetails/" + intValue);
                 return unit;
             case 1:
-                Screen screen2 = Screen.Intro;
+                NavRoute screen2 = NavRoute.Intro;
                 F_2.m(navigator, "trainingDetails/" + intValue);
                 return unit;
             case 2:
-                Screen screen3 = Screen.Intro;
+                NavRoute screen3 = NavRoute.Intro;
                 F_2.m(navigator, "exerciseSets/" + intValue);
                 return unit;
             case 3:
-                Screen screen4 = Screen.Intro;
+                NavRoute screen4 = NavRoute.Intro;
                 F_2.m(navigator, "exerciseSets/" + intValue);
                 return unit;
             default:
-                Screen screen5 = Screen.Intro;
+                NavRoute screen5 = NavRoute.Intro;
                 F_2.m(navigator, "weightDetails/" + intValue);
                 return unit;
         }

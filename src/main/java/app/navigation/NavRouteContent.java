@@ -13,12 +13,9 @@ import base.VoidResult;
 
 import composesupport.HashHelper;
 
-import control.ScreenController;
 
 import forms.ScreenForms;
 
-import functions.ArgCallback;
-import functions.Callback;
 import functions.Callback4;
 
 import jvmsupport.ClassReferences;
@@ -29,7 +26,6 @@ import lambdas.EmptyLambda;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 
-import modifier.ElementModifier;
 import modifier.ModifierRoot;
 
 import nav.AppNavigator;
@@ -39,7 +35,7 @@ import pages.ScreenPages;
 
 import panels.ScreenPanels;
 
-import resources.UiResources;
+import app.workout.ui2.WorkoutUiUtils;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -56,7 +52,7 @@ import app.training.WorkoutUiState;
 import viewmodelcompose.StoreOwnerLocals;
 
 import viewmodelextras.EmptyViewModelExtras;
-import viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.ViewModelFactory;
 
 import views.ScreenViews;
@@ -102,7 +98,7 @@ public final class NavRouteContent implements Callback4 {
      * Always sets routeIndex to 16, so invoke takes the default branch. That is the only branch
      * that casts navTarget to ScreenController.
      */
-    public NavRouteContent(ScreenController controller, WorkoutViewModel workoutViewModel, ObservableState state) {
+    public NavRouteContent(Y.b_2 controller, WorkoutViewModel workoutViewModel, ObservableState state) {
         this.routeIndex = 16;
         this.navTarget = controller;
         this.workoutViewModel = workoutViewModel;
@@ -128,7 +124,7 @@ public final class NavRouteContent implements Callback4 {
                 // Read on every invocation, so each draw uses the current UI state rather than a
                 // value captured at construction.
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011089166);
                 WorkoutViewModel viewModel = this.workoutViewModel;
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -144,7 +140,7 @@ public final class NavRouteContent implements Callback4 {
                     cached = new ListItemLambda(viewModel, 0);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 // Closes the group opened above it. Every startGroup in a branch needs a matching
                 // close before the screen call, or the composer's groups go out of step.
                 composer.endGroup(false);
@@ -155,10 +151,10 @@ public final class NavRouteContent implements Callback4 {
                 boolean changed = composer.changed(viewModel) | composer.changed(navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigateLambda(viewModel, navigator, 0);
+                    cachedSecond = new HostNavigateAction(viewModel, navigator, 0);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 composer.endGroup(false);
                 ScreenPages.twoActionPage(this.workoutViewModel, value, firstAction, secondAction, modifier, composer, 0);
                 // Every branch returns the same shared unit instance. Callers get no result that
@@ -175,7 +171,7 @@ public final class NavRouteContent implements Callback4 {
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
                 // This route uses a padding preset instead of the dimension resource the
                 // neighbouring routes read.
-                ElementModifier modifier = PaddingModifiers.paddingPreset(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), 2);
+                n0.t_2 modifier = PaddingModifiers.paddingPreset(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), 2);
                 composer.startGroup(2011112515);
                 WorkoutViewModel viewModel = this.workoutViewModel;
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -185,10 +181,10 @@ public final class NavRouteContent implements Callback4 {
                 // The argument callback captures both viewModel and navigator, so a change to
                 // either rebuilds it.
                 if (changed || cached == ComposerConstants.EMPTY) {
-                    cached = new NavigateWithArgLambda(viewModel, navigator, 0);
+                    cached = new TrainingNavAction(viewModel, navigator, 0);
                     composer.updateRememberedValue(cached);
                 }
-                ArgCallback action = (ArgCallback) cached;
+                G4.c_2 action = (G4.c_2) cached;
                 composer.endGroup(false);
                 ScreenPanels.argActionPanel(this.workoutViewModel, value, action, modifier, composer, 3072);
                 return VoidResult.INSTANCE;
@@ -201,7 +197,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011197533);
                 WorkoutViewModel viewModel = this.workoutViewModel;
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -209,10 +205,10 @@ public final class NavRouteContent implements Callback4 {
                 boolean changed = viewModelChanged | composer.changed(navigator);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == ComposerConstants.EMPTY) {
-                    cached = new NavigateWithArgLambda(viewModel, navigator, 2);
+                    cached = new TrainingNavAction(viewModel, navigator, 2);
                     composer.updateRememberedValue(cached);
                 }
-                ArgCallback action = (ArgCallback) cached;
+                G4.c_2 action = (G4.c_2) cached;
                 composer.endGroup(false);
                 k0_2.f(this.workoutViewModel, value, action, modifier, composer, 0);
                 return VoidResult.INSTANCE;
@@ -231,7 +227,7 @@ public final class NavRouteContent implements Callback4 {
                 if (arguments != null) {
                     arguments.getInt("trainingId");
                 }
-                ViewModelFactory factory = ViewModelFactories.appFactory;
+                ViewModelFactory factory = ViewModelFactories.FACTORY;
                 ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 // The view model can only be obtained through an owner from the composition.
                 // Without one, this route fails here with IllegalStateException.
@@ -240,10 +236,10 @@ public final class NavRouteContent implements Callback4 {
                 }
                 // Owners that provide a default factory contribute their creation extras. Any
                 // other owner gets the empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 TrainingDetailsViewModel trainingDetailsViewModel = (TrainingDetailsViewModel) Screens.obtainViewModel(owner, ClassReferences.of(TrainingDetailsViewModel.class), factory, extras);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011322845);
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
@@ -253,7 +249,7 @@ public final class NavRouteContent implements Callback4 {
                     cached = new NavigateAction(14, navigator);
                     composer.updateRememberedValue(cached);
                 }
-                Callback action = (Callback) cached;
+                G4.a_2 action = (G4.a_2) cached;
                 composer.endGroup(false);
                 k0_2.j(this.workoutViewModel, value, trainingDetailsViewModel, action, modifier, composer, 512);
                 return VoidResult.INSTANCE;
@@ -266,7 +262,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011337799);
                 AppNavigator navigator = (AppNavigator) navTarget;
                 // The first callback depends only on navigator. The second one gets its own group
@@ -278,17 +274,17 @@ public final class NavRouteContent implements Callback4 {
                     cached = new NavigateAction(16, navigator);
                     composer.updateRememberedValue(cached);
                 }
-                Callback action = (Callback) cached;
+                G4.a_2 action = (G4.a_2) cached;
                 // Moves to the next group key and checks navigator in one call. The argument
                 // callback below depends on navigator alone. The single endGroup at the end of the
                 // branch closes the group that is open at that point.
                 boolean changed = HashHelper.restartGroupChanged(composer, false, 2011342384, navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigatorArgAction(3, navigator);
+                    cachedSecond = new DetailRouteAction(3, navigator);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                ArgCallback argAction = (ArgCallback) cachedSecond;
+                G4.c_2 argAction = (G4.c_2) cachedSecond;
                 composer.endGroup(false);
                 l0_2.H(0, action, argAction, value, this.workoutViewModel, composer, modifier);
                 return VoidResult.INSTANCE;
@@ -306,19 +302,19 @@ public final class NavRouteContent implements Callback4 {
                 if (arguments != null) {
                     arguments.getInt("weightId");
                 }
-                ViewModelFactory factory = ViewModelFactories.appFactory;
+                ViewModelFactory factory = ViewModelFactories.FACTORY;
                 ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 // The same owner requirement as the training route. Without an owner in the
                 // composition, this route fails before drawing.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 // Obtained through the shared app factory and the owner's extras, in the same way
                 // as the training route's view model.
                 WeightEditViewModel weightEditViewModel = (WeightEditViewModel) Screens.obtainViewModel(owner, ClassReferences.of(WeightEditViewModel.class), factory, extras);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011449501);
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
@@ -326,7 +322,7 @@ public final class NavRouteContent implements Callback4 {
                     cached = new NavigateAction(24, navigator);
                     composer.updateRememberedValue(cached);
                 }
-                Callback action = (Callback) cached;
+                G4.a_2 action = (G4.a_2) cached;
                 composer.endGroup(false);
                 ScreenPanels.weightEditPanel(this.workoutViewModel, value, weightEditViewModel, action, modifier, composer, 512);
                 return VoidResult.INSTANCE;
@@ -340,7 +336,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011586985);
                 WorkoutViewModel viewModel = this.workoutViewModel;
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -350,16 +346,16 @@ public final class NavRouteContent implements Callback4 {
                     cached = new ListItemLambda(viewModel, 2);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 composer.endGroup(false);
                 composer.startGroup(2011590908);
                 boolean changed = composer.changed(viewModel) | composer.changed(navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigateLambda(viewModel, navigator, 3);
+                    cachedSecond = new HostNavigateAction(viewModel, navigator, 3);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 composer.endGroup(false);
                 Screens.twoActionScreen(this.workoutViewModel, value, firstAction, secondAction, modifier, composer, 0);
                 return VoidResult.INSTANCE;
@@ -373,7 +369,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011612041);
                 WorkoutViewModel viewModel = this.workoutViewModel;
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -383,17 +379,17 @@ public final class NavRouteContent implements Callback4 {
                     cached = new ListItemLambda(viewModel, 3);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 // The navigator result from the group switch is OR-ed with a view model check
                 // because this NavigateLambda captures both. The | again keeps both checks running
                 // on every pass.
                 boolean changed = HashHelper.restartGroupChanged(composer, false, 2011615832, navigator) | composer.changed(viewModel);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigateLambda(navigator, viewModel);
+                    cachedSecond = new HostNavigateAction(navigator, viewModel);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 composer.endGroup(false);
                 Screens.navigatorActionScreen(this.workoutViewModel, value, firstAction, secondAction, modifier, composer, 0);
                 return VoidResult.INSTANCE;
@@ -406,7 +402,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011640936);
                 WorkoutViewModel viewModel = this.workoutViewModel;
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -415,10 +411,10 @@ public final class NavRouteContent implements Callback4 {
                 Object cached = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (changed || cached == empty) {
-                    cached = new NavigateLambda(viewModel, navigator, 5);
+                    cached = new HostNavigateAction(viewModel, navigator, 5);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 composer.endGroup(false);
                 composer.startGroup(2011648072);
                 // The second slot lives in its own group, so viewModel and navigator are checked
@@ -426,19 +422,19 @@ public final class NavRouteContent implements Callback4 {
                 boolean changedSecond = composer.changed(viewModel) | composer.changed(navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changedSecond || cachedSecond == empty) {
-                    cachedSecond = new NavigateLambda(viewModel, navigator, 6);
+                    cachedSecond = new HostNavigateAction(viewModel, navigator, 6);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 // The third callback captures only navigator. Its rebuild check therefore ignores
                 // the view model, unlike the two callbacks before it.
                 boolean changedThird = HashHelper.restartGroupChanged(composer, false, 2011635784, navigator);
                 Object cachedThird = composer.rememberedValue();
                 if (changedThird || cachedThird == empty) {
-                    cachedThird = new NavigatorCallback(5, navigator);
+                    cachedThird = new NavigateAction2(5, navigator);
                     composer.updateRememberedValue(cachedThird);
                 }
-                Callback thirdAction = (Callback) cachedThird;
+                G4.a_2 thirdAction = (G4.a_2) cachedThird;
                 composer.endGroup(false);
                 ScreenViews.threeActionView(this.workoutViewModel, value, firstAction, secondAction, thirdAction, modifier, composer, 0);
                 return VoidResult.INSTANCE;
@@ -452,7 +448,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011715595);
                 Object cached = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
@@ -462,7 +458,7 @@ public final class NavRouteContent implements Callback4 {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 composer.endGroup(false);
                 composer.startGroup(2011719634);
                 WorkoutViewModel viewModel = this.workoutViewModel;
@@ -471,10 +467,10 @@ public final class NavRouteContent implements Callback4 {
                 boolean changed = composer.changed(viewModel) | composer.changed(navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigateLambda(viewModel, navigator, 9);
+                    cachedSecond = new HostNavigateAction(viewModel, navigator, 9);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 composer.endGroup(false);
                 Screens.staticActionScreen(this.workoutViewModel, value, firstAction, secondAction, modifier, composer, 384);
                 return VoidResult.INSTANCE;
@@ -487,17 +483,17 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011741341);
                 AppNavigator navigator = (AppNavigator) navTarget;
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
                 // This route's single callback depends on navigator alone.
                 if (navigatorChanged || cached == ComposerConstants.EMPTY) {
-                    cached = new NavigatorCallback(6, navigator);
+                    cached = new NavigateAction2(6, navigator);
                     composer.updateRememberedValue(cached);
                 }
-                Callback action = (Callback) cached;
+                G4.a_2 action = (G4.a_2) cached;
                 composer.endGroup(false);
                 Screens.singleActionScreen(this.workoutViewModel, value, action, modifier, composer, 0);
                 return VoidResult.INSTANCE;
@@ -510,16 +506,16 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011755581);
                 AppNavigator navigator = (AppNavigator) navTarget;
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
                 if (navigatorChanged || cached == ComposerConstants.EMPTY) {
-                    cached = new NavigatorCallback(7, navigator);
+                    cached = new NavigateAction2(7, navigator);
                     composer.updateRememberedValue(cached);
                 }
-                Callback action = (Callback) cached;
+                G4.a_2 action = (G4.a_2) cached;
                 composer.endGroup(false);
                 MoreScreens.singleActionPage(this.workoutViewModel, value, action, modifier, composer, 0);
                 return VoidResult.INSTANCE;
@@ -533,7 +529,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2010956150);
                 Object cached = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
@@ -541,26 +537,26 @@ public final class NavRouteContent implements Callback4 {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 // The second and third callbacks each get their own group key through this call,
                 // and each depends on navigator alone. The first callback, built from EmptyLambda,
                 // is never rebuilt.
                 boolean changed = HashHelper.restartGroupChanged(composer, false, 2010958379, navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigatorCallback(12, navigator);
+                    cachedSecond = new NavigateAction2(12, navigator);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 boolean changedThird = HashHelper.restartGroupChanged(composer, false, 2010963168, navigator);
                 Object cachedThird = composer.rememberedValue();
                 if (changedThird || cachedThird == empty) {
-                    cachedThird = new NavigatorCallback(13, navigator);
+                    cachedThird = new NavigateAction2(13, navigator);
                     composer.updateRememberedValue(cachedThird);
                 }
-                Callback thirdAction = (Callback) cachedThird;
+                G4.a_2 thirdAction = (G4.a_2) cachedThird;
                 composer.endGroup(false);
-                UiResources.threeActionScreen(this.workoutViewModel, value, firstAction, secondAction, thirdAction, modifier, composer, 384, 0);
+                WorkoutUiUtils.profileNameScreen(this.workoutViewModel, value, firstAction, secondAction, thirdAction, modifier, composer, 384, 0);
                 return VoidResult.INSTANCE;
             }
             case 13: {
@@ -572,7 +568,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2010981559);
                 Object cached = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
@@ -580,23 +576,23 @@ public final class NavRouteContent implements Callback4 {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 // The same layout as the previous route: one constant callback and two
                 // navigator-dependent ones, each under its own key.
                 boolean changed = HashHelper.restartGroupChanged(composer, false, 2010983824, navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigatorCallback(14, navigator);
+                    cachedSecond = new NavigateAction2(14, navigator);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 boolean changedThird = HashHelper.restartGroupChanged(composer, false, 2010988768, navigator);
                 Object cachedThird = composer.rememberedValue();
                 if (changedThird || cachedThird == empty) {
-                    cachedThird = new NavigatorCallback(15, navigator);
+                    cachedThird = new NavigateAction2(15, navigator);
                     composer.updateRememberedValue(cachedThird);
                 }
-                Callback thirdAction = (Callback) cachedThird;
+                G4.a_2 thirdAction = (G4.a_2) cachedThird;
                 composer.endGroup(false);
                 ScreenViews.listActionView(this.workoutViewModel, value, firstAction, secondAction, thirdAction, modifier, composer, 384);
                 return VoidResult.INSTANCE;
@@ -610,7 +606,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011007479);
                 Object cached = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
@@ -618,23 +614,23 @@ public final class NavRouteContent implements Callback4 {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 // The same layout again. Only the group keys and the NavigatorCallback indices
                 // differ from the previous two routes.
                 boolean changed = HashHelper.restartGroupChanged(composer, false, 2011009742, navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigatorCallback(16, navigator);
+                    cachedSecond = new NavigateAction2(16, navigator);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 boolean changedThird = HashHelper.restartGroupChanged(composer, false, 2011014624, navigator);
                 Object cachedThird = composer.rememberedValue();
                 if (changedThird || cachedThird == empty) {
-                    cachedThird = new NavigatorCallback(17, navigator);
+                    cachedThird = new NavigateAction2(17, navigator);
                     composer.updateRememberedValue(cachedThird);
                 }
-                Callback thirdAction = (Callback) cachedThird;
+                G4.a_2 thirdAction = (G4.a_2) cachedThird;
                 composer.endGroup(false);
                 MoreScreens.threeActionPage(this.workoutViewModel, value, firstAction, secondAction, thirdAction, modifier, composer, 384);
                 return VoidResult.INSTANCE;
@@ -648,7 +644,7 @@ public final class NavRouteContent implements Callback4 {
                 ParameterChecks.checkParameter("$this$composable", scope);
                 ParameterChecks.checkParameter("it", entry);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
-                ElementModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), UiResources.dimension(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(2131165338, composer));
                 composer.startGroup(2011033207);
                 Object cached = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
@@ -656,16 +652,16 @@ public final class NavRouteContent implements Callback4 {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);
                 }
-                Callback firstAction = (Callback) cached;
+                G4.a_2 firstAction = (G4.a_2) cached;
                 // Only two callbacks here, so a single group switch follows the constant first
                 // callback.
                 boolean changed = HashHelper.restartGroupChanged(composer, false, 2011035392, navigator);
                 Object cachedSecond = composer.rememberedValue();
                 if (changed || cachedSecond == empty) {
-                    cachedSecond = new NavigatorCallback(18, navigator);
+                    cachedSecond = new NavigateAction2(18, navigator);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                Callback secondAction = (Callback) cachedSecond;
+                G4.a_2 secondAction = (G4.a_2) cachedSecond;
                 composer.endGroup(false);
                 ScreenForms.twoActionForm(this.workoutViewModel, value, firstAction, secondAction, modifier, composer, 384);
                 return VoidResult.INSTANCE;
@@ -684,9 +680,9 @@ public final class NavRouteContent implements Callback4 {
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
                 // Unlike routes 0–15, this route only pads the root modifier, with no fillWidth,
                 // and reads a different dimension resource.
-                float spacing = UiResources.dimension(2131165339, composer);
-                ElementModifier modifier = PaddingModifiers.padding(ModifierRoot.INSTANCE, spacing);
-                l0_2.C((ScreenController) this.navTarget, this.workoutViewModel, value, modifier, composer, 0);
+                float spacing = WorkoutUiUtils.dimensionResource(2131165339, composer);
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierRoot.INSTANCE, spacing);
+                l0_2.C((Y.b_2) this.navTarget, this.workoutViewModel, value, modifier, composer, 0);
                 return VoidResult.INSTANCE;
             }
         }

@@ -29,24 +29,24 @@ public final class NavigateAction2 implements G4.a_2 {
                 navigator.n();
                 return unit;
             case 1:
-                Screen screen = Screen.Intro;
+                NavRoute screen = NavRoute.Intro;
                 F_2.m(navigator, "exerciseHistory");
                 return unit;
             case 2:
-                Screen screen2 = Screen.Intro;
+                NavRoute screen2 = NavRoute.Intro;
                 F_2.p(navigator, "menu");
                 return unit;
             case 3:
-                Screen screen3 = Screen.Intro;
+                NavRoute screen3 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
             case 4:
-                Screen screen4 = Screen.Intro;
+                NavRoute screen4 = NavRoute.Intro;
                 // Cases 4 and 10 both open "about", and cases 5 and 9 both open "deleteAccount".
                 F_2.m(navigator, "about");
                 return unit;
             case 5:
-                Screen screen5 = Screen.Intro;
+                NavRoute screen5 = NavRoute.Intro;
                 F_2.m(navigator, "deleteAccount");
                 return unit;
             case 6:
@@ -56,49 +56,49 @@ public final class NavigateAction2 implements G4.a_2 {
                 navigator.n();
                 return unit;
             case 8:
-                Screen screen6 = Screen.Intro;
+                NavRoute screen6 = NavRoute.Intro;
                 F_2.m(navigator, "preferences");
                 return unit;
             case 9:
-                Screen screen7 = Screen.Intro;
+                NavRoute screen7 = NavRoute.Intro;
                 F_2.m(navigator, "deleteAccount");
                 return unit;
             case 10:
-                Screen screen8 = Screen.Intro;
+                NavRoute screen8 = NavRoute.Intro;
                 F_2.m(navigator, "about");
                 return unit;
             case 11:
-                Screen screen9 = Screen.Intro;
+                NavRoute screen9 = NavRoute.Intro;
                 F_2.m(navigator, "updates");
                 return unit;
             // Cases 12, 14 and 16 step through profile creation: sex, then birthday, then height.
             // Cases 13, 15 and 17 go back to selectProfile.
             case 12:
-                Screen screen10 = Screen.Intro;
+                NavRoute screen10 = NavRoute.Intro;
                 F_2.m(navigator, "createProfileSex");
                 return unit;
             case 13:
-                Screen screen11 = Screen.Intro;
+                NavRoute screen11 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
             case 14:
-                Screen screen12 = Screen.Intro;
+                NavRoute screen12 = NavRoute.Intro;
                 F_2.m(navigator, "createProfileBirthday");
                 return unit;
             case 15:
-                Screen screen13 = Screen.Intro;
+                NavRoute screen13 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
             case 16:
-                Screen screen14 = Screen.Intro;
+                NavRoute screen14 = NavRoute.Intro;
                 F_2.m(navigator, "createProfileHeight");
                 return unit;
             case 17:
-                Screen screen15 = Screen.Intro;
+                NavRoute screen15 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
             default:
-                Screen screen16 = Screen.Intro;
+                NavRoute screen16 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
         }

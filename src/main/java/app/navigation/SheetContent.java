@@ -19,7 +19,7 @@ public final class SheetContent implements G4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
             composer2.S();
         } else if (this.visible) {
-            h0.e_2 content = NavigationComposables.iconContent;
+            h0.e_2 content = BackIconHolder.backIconLambda;
             O2_2.e(this.onDismiss, null, false, null, null, content, composer2, 1572864, 62);
         }
         return z_2.a;

@@ -48,19 +48,19 @@ public final class TrainingNavAction implements G4.c_2 {
                 // The selection is stored before the route change. Cases 0 and 1 behave
                 // identically.
                 viewModel.selectedIndex.setValue(integer);
-                Screen screen = Screen.Intro;
+                NavRoute screen = NavRoute.Intro;
                 F_2.m(navigator, "exerciseDetails");
                 return unit;
             case 1:
                 Integer integer2 = (Integer) value;
                 integer2.intValue();
                 viewModel.selectedIndex.setValue(integer2);
-                Screen screen2 = Screen.Intro;
+                NavRoute screen2 = NavRoute.Intro;
                 F_2.m(navigator, "exerciseDetails");
                 return unit;
             case 2:
                 viewModel.onSelected((Integer) value);
-                Screen screen3 = Screen.Intro;
+                NavRoute screen3 = NavRoute.Intro;
                 F_2.m(navigator, "training");
                 return unit;
             case 3:
@@ -88,19 +88,19 @@ public final class TrainingNavAction implements G4.c_2 {
                 // see a state that already holds the profile.
                 v_2.s(I_2.j(viewModel), null, new ConfigHolder(viewModel, profile, null, 24), 3);
                 viewModel.refresh();
-                Screen screen4 = Screen.Intro;
+                NavRoute screen4 = NavRoute.Intro;
                 F_2.m(navigator, "menu");
                 return unit;
             case 4:
                 viewModel.onSelected((Integer) value);
-                Screen screen5 = Screen.Intro;
+                NavRoute screen5 = NavRoute.Intro;
                 F_2.m(navigator, "editTrainingPlan");
                 return unit;
             default:
                 // The remaining cases set the selection with onSelected rather than writing
                 // selectedIndex directly.
                 viewModel.onSelected((Integer) value);
-                Screen screen6 = Screen.Intro;
+                NavRoute screen6 = NavRoute.Intro;
                 F_2.m(navigator, "deleteTrainingPlan");
                 return unit;
         }

@@ -3,16 +3,16 @@ package app.sheet;
 import app.callbacks.CompletionCallback;
 import app.dispatch.DispatchTask;
 import app.model.Exercise;
-import app.training.ExerciseEditViewModel;
-import app.training.ExerciseSelection;
+import app.training.sync.TeViewModel;
+import app.training.sync.TrainingExerciseUiState;
 import app.training.sync.TeCreateViewModel;
 import app.training.sync.TrainingDetailsViewModel;
-import app.training.TrainingEntry;
+import app.training.sync.TrainingDetails;
 import app.training.sync.TrainingExerciseDetails;
 import app.weight.SaveProfileTask;
 import app.workout2.WorkoutViewModel;
 import app.weights.WeightEditViewModel;
-import app.workout.SaveStatus;
+import app.training.RequestStatus;
 import app.training.WorkoutUiState;
 import app.workout.background.BackgroundTask;
 import java.text.SimpleDateFormat;
@@ -87,11 +87,11 @@ public final class StateChangeAction implements G4.a_2 {
                 WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.second;
                 H4.u_2 sexRef = (H4.u_2) this.third;
                 Z.T0_2 weightState = (Z.X_2) this.fourth;
-                Date selectedDate = uiState.selectedDate;
+                Date selectedDate = uiState.createProfileDateOfBirth;
                 // A null weight skips the whole save, including the status reset and
                 // finishEditing.
                 if ((Double) weightState.getValue() != null) {
-                    String profileName = uiState.profileName;
+                    String profileName = uiState.createProfileNewProfileName;
                     String sex = (String) sexRef.h;
                     Double value = (Double) weightState.getValue();
                     double weight = value;
@@ -106,7 +106,7 @@ public final class StateChangeAction implements G4.a_2 {
                     // Reset the save status before the new save starts.
                     while (!stateFlow.h(current = stateFlow.getValue(),
                             WorkoutUiState.copy((WorkoutUiState) current, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, SaveStatus.Initial, null, null, null, null, null, null, null,
+                            null, null, null, null, null, RequestStatus.Initial, null, null, null, null, null, null, null,
                             0, 0, 0, null, 0, null, null, 0, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
@@ -126,15 +126,15 @@ public final class StateChangeAction implements G4.a_2 {
                 Q4.t_2 scope = (Q4.t_2) this.fourth;
                 // The current details are copied with the training id and exercise id replaced.
                 // The selection is stored before the dispatch task is launched.
-                TrainingExerciseDetails details = TrainingExerciseDetails.copy(((ExerciseSelection) createViewModel.uiState.getValue()).details, workoutState.training.id, exercise.id, null, 9);
-                ExerciseSelection selection = new ExerciseSelection(details, true);
+                TrainingExerciseDetails details = TrainingExerciseDetails.copy(((TrainingExerciseUiState) createViewModel.uiState.getValue()).teDetails, workoutState.selectedTraining.trainingId, exercise.id, null, 9);
+                TrainingExerciseUiState selection = new TrainingExerciseUiState(details, true);
                 createViewModel.uiState.setValue(selection);
                 Q4.v_2.s(scope, null, new DispatchTask(createViewModel, null, 11), 3);
                 return u4.z_2.a;
             }
             case 5: {
                 Q4.t_2 scope = (Q4.t_2) this.first;
-                ExerciseEditViewModel editViewModel = (ExerciseEditViewModel) this.second;
+                TeViewModel editViewModel = (TeViewModel) this.second;
                 TrainingExerciseDetails details = (TrainingExerciseDetails) this.third;
                 G4.a_2 onDone = (G4.a_2) this.fourth;
                 // Cases 5 to 8 differ only in the view model and payload passed and in
@@ -146,7 +146,7 @@ public final class StateChangeAction implements G4.a_2 {
             case 6: {
                 Q4.t_2 scope = (Q4.t_2) this.first;
                 TrainingDetailsViewModel detailsViewModel = (TrainingDetailsViewModel) this.second;
-                TrainingEntry entry = (TrainingEntry) this.third;
+                TrainingDetails entry = (TrainingDetails) this.third;
                 G4.a_2 onDone = (G4.a_2) this.fourth;
                 Q4.v_2.s(scope, null, new BackgroundTask(detailsViewModel, entry, onDone, null, 17), 3);
                 return u4.z_2.a;

@@ -29,11 +29,11 @@ public final class DaoProvider implements G4.a_2 {
             }
             case 2: {
                 WorkoutApplication application = (WorkoutApplication) this.owner.host;
-                return new TeRepository(WorkoutDatabase.Companion.getDatabase(application).teDao());
+                return new TeRepository(WorkoutDatabase.Companion.getDatabase(application).trainingExercisesDao());
             }
             default: {
                 WorkoutApplication application = (WorkoutApplication) this.owner.host;
-                return new TesRepository(WorkoutDatabase.Companion.getDatabase(application).tesDao());
+                return new TesRepository(WorkoutDatabase.Companion.getDatabase(application).teSetDao());
             }
         }
     }

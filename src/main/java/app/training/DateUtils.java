@@ -3,8 +3,8 @@ package app.training;
 import java.util.Calendar;
 import java.util.Date;
 
-public abstract class DateUtils {
-    public static final TrainingsHolder instance = new TrainingsHolder();
+public final class DateUtils {
+    public static final DateUtils instance = new DateUtils();
 
     /**
      * Field 14 is Calendar.MILLISECOND, so the result is the current time cut to a whole second.

@@ -2,7 +2,7 @@ package app.training;
 
 import app.sheet.NavigationHost;
 import app.workout.util.AppUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import intrinsics.CoroutineSingleton;

@@ -20,7 +20,7 @@ public final class TrainingRepository {
      * Matches a start time within less than 1000 stored timestamp units of the given date, so
      * small offsets still hit. limit 1 returns a single row when several qualify.
      */
-    public final Object getTrainingAt(int i, Date date, app.training.sync.G_2 continuation) {
+    public final Object getTrainingAt(int i, Date date, y4.c_2 continuation) {
         TrainingDao trainingDao = this.trainingDao;
         trainingDao.getClass();
         m3.n_2 statement = m3.n_2.i("SELECT * from training where profileId = ? and ABS(dateStarted - ?) < 1000 limit 1", 2);
@@ -33,7 +33,7 @@ public final class TrainingRepository {
             statement.w(2, timestamp.longValue());
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return m3.b_2.b((WorkoutDatabase_Impl) trainingDao.host, cancellationSignal, new TrainingQuery(trainingDao, statement, 0), continuation);
+        return m3.b_2.b((WorkoutDatabase_Impl) trainingDao.database, cancellationSignal, new TrainingQuery(trainingDao, statement, 0), continuation);
     }
 
     public final H1.q_2 observeTraining(int i) {
@@ -41,6 +41,6 @@ public final class TrainingRepository {
         trainingDao.getClass();
         m3.n_2 statement = m3.n_2.i("SELECT * from training WHERE id = ?", 1);
         statement.w(1, i);
-        return m3.b_2.a((WorkoutDatabase_Impl) trainingDao.host, new String[]{"training"}, new TrainingQuery(trainingDao, statement, 7));
+        return m3.b_2.a((WorkoutDatabase_Impl) trainingDao.database, new String[]{"training"}, new TrainingQuery(trainingDao, statement, 7));
     }
 }

@@ -82,9 +82,9 @@ public final class TrainingSetStore {
      */
     public TrainingSetStore(WorkoutDatabase_Impl workoutDatabase_Impl) {
         this.context = workoutDatabase_Impl;
-        this.current = new WeightInserter(workoutDatabase_Impl);
-        this.graph = new WeightDeleter(workoutDatabase_Impl, 0);
-        this.delegate = new WeightDeleter(workoutDatabase_Impl, 1);
+        this.current = new EntityInsertAdapter(workoutDatabase_Impl);
+        this.graph = new EntityDeleteUpdateAdapter(workoutDatabase_Impl, 0);
+        this.delegate = new EntityDeleteUpdateAdapter(workoutDatabase_Impl, 1);
     }
 
     public TrainingSetStore(Sizes sizes, boolean[] drawOrderDepthFirst) {

@@ -339,7 +339,7 @@ public final class WeightDao implements T2.l_2, o0.g_2 {
         this.secondaryStore = new EntityInsertAdapter(this, workoutDatabase_Impl, 3);
         this.cache = new EntityDeleteUpdateAdapter(workoutDatabase_Impl, 6);
         this.state = new EntityDeleteUpdateAdapter(this, workoutDatabase_Impl, 7);
-        new DatabaseStatement(workoutDatabase_Impl, 1);
+        new TrainingStatement(workoutDatabase_Impl, 1);
     }
 
     /**

@@ -21,10 +21,10 @@ import m3.n_2;
  */
 public final class WeightQueryCallable implements Callable {
     public final int kind;
-    public final WeightDaoImpl dao;
+    public final WeightDao dao;
     public final n_2 query;
 
-    public WeightQueryCallable(WeightDaoImpl dao, n_2 query, int kind) {
+    public WeightQueryCallable(WeightDao dao, n_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -35,7 +35,7 @@ public final class WeightQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 // The cursor is closed in finally, so it is released even when a read throws.
-                Cursor cursor = k0_2.S((WorkoutDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = k0_2.S((WorkoutDatabase_Impl) this.dao.store, this.query);
                 try {
                     int idIndex = b0_2.E(cursor, "id");
                     int profileIdIndex = b0_2.E(cursor, "profileId");
@@ -61,7 +61,7 @@ public final class WeightQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = k0_2.S((WorkoutDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = k0_2.S((WorkoutDatabase_Impl) this.dao.store, this.query);
                 try {
                     int idIndex = b0_2.E(cursor, "id");
                     int profileIdIndex = b0_2.E(cursor, "profileId");
@@ -83,7 +83,7 @@ public final class WeightQueryCallable implements Callable {
                 }
             }
             case 2: {
-                WorkoutDatabase_Impl database = (WorkoutDatabase_Impl) this.dao.database;
+                WorkoutDatabase_Impl database = (WorkoutDatabase_Impl) this.dao.store;
                 n_2 query = this.query;
                 Cursor cursor = k0_2.S(database, query);
                 try {
@@ -102,7 +102,7 @@ public final class WeightQueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = k0_2.S((WorkoutDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = k0_2.S((WorkoutDatabase_Impl) this.dao.store, this.query);
                 try {
                     int idIndex = b0_2.E(cursor, "id");
                     int profileIdIndex = b0_2.E(cursor, "profileId");
@@ -126,7 +126,7 @@ public final class WeightQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = k0_2.S((WorkoutDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = k0_2.S((WorkoutDatabase_Impl) this.dao.store, this.query);
                 try {
                     int idIndex = b0_2.E(cursor, "id");
                     int profileIdIndex = b0_2.E(cursor, "profileId");

@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  */
 public final class WeightWriteCallable implements Callable {
     public final int kind;
-    public final WeightDaoImpl dao;
+    public final WeightDao dao;
     public final Weight weight;
 
-    public WeightWriteCallable(WeightDaoImpl dao, Weight weight, int kind) {
+    public WeightWriteCallable(WeightDao dao, Weight weight, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.weight = weight;
@@ -24,13 +24,13 @@ public final class WeightWriteCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                WeightDaoImpl dao = this.dao;
-                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.database;
+                WeightDao dao = this.dao;
+                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.store;
                 // c() runs before the write. m() runs only if the write returned without throwing,
                 // and j() runs in finally on every path.
                 database.c();
                 try {
-                    ((WeightInsertAdapter) dao.insertAdapter).insert(this.weight);
+                    ((EntityInsertAdapter) dao.secondaryStore).insert(this.weight);
                     database.m();
                 } finally {
                     database.j();
@@ -39,12 +39,12 @@ public final class WeightWriteCallable implements Callable {
                 return u4.z_2.a;
             }
             case 1: {
-                WeightDaoImpl dao = this.dao;
-                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.database;
+                WeightDao dao = this.dao;
+                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.store;
                 // Same c/m/j order as kind 0, so m is skipped when handle throws.
                 database.c();
                 try {
-                    ((WeightDeleteOrUpdateAdapter) dao.deleteAdapter).handle(this.weight);
+                    ((EntityDeleteUpdateAdapter) dao.cache).handle(this.weight);
                     database.m();
                 } finally {
                     database.j();
@@ -52,12 +52,12 @@ public final class WeightWriteCallable implements Callable {
                 return u4.z_2.a;
             }
             default: {
-                WeightDaoImpl dao = this.dao;
-                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.database;
+                WeightDao dao = this.dao;
+                WorkoutDatabase database = (WorkoutDatabase_Impl) dao.store;
                 // Same c/m/j order; j still runs if handle throws.
                 database.c();
                 try {
-                    ((WeightDeleteOrUpdateAdapter) dao.updateAdapter).handle(this.weight);
+                    ((EntityDeleteUpdateAdapter) dao.state).handle(this.weight);
                     database.m();
                 } finally {
                     database.j();

@@ -40,7 +40,7 @@ public final class WorkoutDbTask implements Callable<Object> {
                 WorkoutDatabase database = (WorkoutDatabase_Impl) this.store.context;
                 database.beginTransaction();
                 try {
-                    ((WeightInserter) this.store.current).insert((TeSet) this.argument);
+                    ((EntityInsertAdapter) this.store.current).insert((TeSet) this.argument);
                     database.setTransactionSuccessful();
                     return UnitValue.INSTANCE;
                 } finally {
@@ -51,7 +51,7 @@ public final class WorkoutDbTask implements Callable<Object> {
                 WorkoutDatabase database = (WorkoutDatabase_Impl) this.store.context;
                 database.beginTransaction();
                 try {
-                    ((WeightDeleter) this.store.graph).handle((TeSet) this.argument);
+                    ((EntityDeleteUpdateAdapter) this.store.graph).handle((TeSet) this.argument);
                     database.setTransactionSuccessful();
                     return UnitValue.INSTANCE;
                 } finally {
@@ -62,7 +62,7 @@ public final class WorkoutDbTask implements Callable<Object> {
                 WorkoutDatabase database = (WorkoutDatabase_Impl) this.store.context;
                 database.beginTransaction();
                 try {
-                    ((WeightDeleter) this.store.delegate).handle((TeSet) this.argument);
+                    ((EntityDeleteUpdateAdapter) this.store.delegate).handle((TeSet) this.argument);
                     database.setTransactionSuccessful();
                     return UnitValue.INSTANCE;
                 } finally {

@@ -4,14 +4,13 @@ import app.workout.util.AppUtils;
 
 import java.util.List;
 
-import screens.ScreenActions;
 
 /**
  * Calls AppUtils.WeightChart again with the values captured here. kind is stored but never read.
  */
 public final class ChartUpdateScope implements G4.e_2 {
     public final int kind;
-    public final ScreenActions modifier;
+    public final Y.b_2 modifier;
     public final List points;
     public final double scale;
     public final boolean firstFlag;
@@ -19,7 +18,7 @@ public final class ChartUpdateScope implements G4.e_2 {
     public final n0.t_2 style;
     public final int changedFlags;
 
-    public ChartUpdateScope(ScreenActions screenActions, List list, double d, boolean z, boolean z2, n0.t_2 modifier, int i, int i2) {
+    public ChartUpdateScope(Y.b_2 screenActions, List list, double d, boolean z, boolean z2, n0.t_2 modifier, int i, int i2) {
         this.kind = i2;
         this.modifier = screenActions;
         this.points = list;

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 import common.CardHelper;
 
-import data.Weight;
+import app.training.Weight;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -30,12 +30,12 @@ public final class WeightChartDrawer implements G4.c_2 {
     public final String unit;
     public final float textSize;
     public final int dateSteps;
-    public final float minTime;
+    public final long minTime;
     public final float timeSpan;
     public final long lineColor;
     public final int labelColor;
 
-    public WeightChartDrawer(float f, List list, boolean z, float f2, float f3, long j, int i, boolean z2, String str, float f4, int i2, float f5, float f6, long j2, int i3) {
+    public WeightChartDrawer(float f, List list, boolean z, float f2, float f3, long j, int i, boolean z2, String str, float f4, int i2, long f5, float f6, long j2, int i3) {
         this.leftPadding = f;
         this.entries = list;
         this.showLimits = z;
@@ -66,9 +66,9 @@ public final class WeightChartDrawer implements G4.c_2 {
         float chartHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - leftPadding;
         List list = this.entries;
         Iterator it = list.iterator();
-        // An empty entries list throws NoSuchElementException here, before anything is drawn.
+        // An empty entries list draws nothing.
         if (!it.hasNext()) {
-            throw new NoSuchElementException();
+            return u4.z_2.a;
         }
         float f = ((Weight) it.next()).value;
         while (it.hasNext()) {
@@ -83,17 +83,17 @@ public final class WeightChartDrawer implements G4.c_2 {
             f2 = Math.max(f2, ((Weight) it2.next()).value);
         }
         boolean z = this.showLimits;
-        float f3 = this.upperLimit;
+        float f3 = this.lowerLimit;
         float min;
         // The vertical range is padded by 5% around the data. With limits shown, min also reaches
-        // at least 2% below upperLimit, and max at least 2% above lowerLimit. Example: values 70
+        // at least 2% below lowerLimit, and max at least 2% above upperLimit. Example: values 70
         // to 80 with limits off give min 66.5, max 84 and range 17.5.
         if (z) {
             min = Math.min(f * 0.95f, f3 * 0.98f);
         } else {
             min = f * 0.95f;
         }
-        float f4 = this.lowerLimit;
+        float f4 = this.upperLimit;
         float max;
         if (z) {
             max = Math.max(f2 * 1.05f, f4 * 1.02f);
@@ -182,7 +182,7 @@ public final class WeightChartDrawer implements G4.c_2 {
         // The same paint is reused for the date labels, now centred on each tick.
         paint.setTextAlign(Paint.Align.CENTER);
         int dateSteps = this.dateSteps;
-        float minTime = this.minTime;
+        long minTime = this.minTime;
         float timeSpan = this.timeSpan;
         if (dateSteps >= 0) {
             int step = 0;

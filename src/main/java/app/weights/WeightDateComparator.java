@@ -2,7 +2,7 @@ package app.weights;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import data.Weight;
+import app.training.Weight;
 
 import java.util.Comparator;
 import java.util.Date;

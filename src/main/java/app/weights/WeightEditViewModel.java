@@ -16,8 +16,8 @@ public final class WeightEditViewModel extends N_2 {
     public final int weightId;
 
     public WeightEditViewModel(F_2 savedStateHandle, WeightRepository weightsRepository) {
-        H4.j_2.f("weightsRepository", weightsRepository);
         super();
+        H4.j_2.f("weightsRepository", weightsRepository);
         this.weightsRepository = weightsRepository;
         this.uiState = Z.r_2.w(new WeightDetailsState());
         // The saved state must hold "weightId". Without it the constructor throws

@@ -7,7 +7,7 @@ import androidx.lifecycle.N_2;
 
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
-import data.Weight;
+import app.training.Weight;
 import app.training.WeightDao;
 import app.training.WeightRepository;
 import app.training.WeightWriteCallable;
@@ -17,8 +17,8 @@ public final class WeightListViewModel extends N_2 {
     public final g0_2 uiState;
 
     public WeightListViewModel(WeightRepository weightsRepository) {
-        H4.j_2.f("weightsRepository", weightsRepository);
         super();
+        H4.j_2.f("weightsRepository", weightsRepository);
         this.weightsRepository = weightsRepository;
         this.uiState = Z.r_2.w(new WeightDetailsState());
     }
@@ -31,7 +31,7 @@ public final class WeightListViewModel extends N_2 {
         Weight weight = b0_2.a0(((WeightDetailsState) this.uiState.getValue()).details);
         WeightDao weightDao = this.weightsRepository.weightDao;
         Object execute = m3.b_2.c((WorkoutDatabase_Impl) weightDao.store, new WeightWriteCallable(weightDao, weight, 0), continuation);
-        z4.a_2 coroutineSingleton = z4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingleton = z4.a_2.COROUTINE_SUSPENDED;
         u4.z_2 unit = u4.z_2.a;
         // Any non-suspended result is replaced by unit, so the write's own return value never
         // reaches callers.

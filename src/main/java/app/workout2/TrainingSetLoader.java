@@ -64,7 +64,7 @@ class TrainingSetLoader extends A4.j_2 implements G4.e_2 {
         int i;
         switch (this.kind) {
             case 0: {
-                z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = z4.a_2.COROUTINE_SUSPENDED;
                 b.t_2.h0(obj);
                 Converters converters = WorkoutDatabase.Companion;
                 TrainingSetStore teSetDao = converters.getDatabase(this.$context).teSetDao();
@@ -97,7 +97,7 @@ class TrainingSetLoader extends A4.j_2 implements G4.e_2 {
                 }
             }
             default: {
-                z4.a_2 suspended2 = z4.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = z4.a_2.COROUTINE_SUSPENDED;
                 b.t_2.h0(obj);
                 Converters converters2 = WorkoutDatabase.Companion;
                 TrainingSetStore teSetDao2 = converters2.getDatabase(this.$context).teSetDao();

@@ -1,6 +1,6 @@
 package app.workout2;
 
-import V.w0_2;
+import app.sheet.DispatchLambda;
 
 import app.training.sync.TeCreateViewModel;
 import app.training.sync.TeListViewModel;
@@ -31,33 +31,33 @@ class ViewModelFactories {
         // Every view model class is registered once, each paired with its own w0_2 instance. Keep
         // each class with its own number when editing.
         M3.m_2 builder = new M3.m_2(1);
-        w0_2 trainingInitializer = new w0_2(12);
+        DispatchLambda trainingInitializer = new DispatchLambda(12);
         builder.b(H4.v_2.a(TrainingViewModel.class), trainingInitializer);
-        w0_2 trainingCreateInitializer = new w0_2(21);
+        DispatchLambda trainingCreateInitializer = new DispatchLambda(21);
         builder.b(H4.v_2.a(TrainingCreateViewModel.class), trainingCreateInitializer);
-        w0_2 teCreateInitializer = new w0_2(22);
+        DispatchLambda teCreateInitializer = new DispatchLambda(22);
         builder.b(H4.v_2.a(TeCreateViewModel.class), teCreateInitializer);
-        w0_2 sessionInitializer = new w0_2(23);
+        DispatchLambda sessionInitializer = new DispatchLambda(23);
         builder.b(H4.v_2.a(SessionStore.class), sessionInitializer);
-        w0_2 teListInitializer = new w0_2(24);
+        DispatchLambda teListInitializer = new DispatchLambda(24);
         builder.b(H4.v_2.a(TeListViewModel.class), teListInitializer);
-        w0_2 teSetInitializer = new w0_2(25);
+        DispatchLambda teSetInitializer = new DispatchLambda(25);
         builder.b(H4.v_2.a(TeSetViewModel.class), teSetInitializer);
-        w0_2 training2Initializer = new w0_2(13);
+        DispatchLambda training2Initializer = new DispatchLambda(13);
         builder.b(H4.v_2.a(TrainingViewModel2.class), training2Initializer);
-        w0_2 placeholderInitializer = new w0_2(14);
+        DispatchLambda placeholderInitializer = new DispatchLambda(14);
         builder.b(H4.v_2.a(TrainingPlaceholderViewModel.class), placeholderInitializer);
-        w0_2 detailsInitializer = new w0_2(15);
+        DispatchLambda detailsInitializer = new DispatchLambda(15);
         builder.b(H4.v_2.a(TrainingDetailsViewModel.class), detailsInitializer);
-        w0_2 teInitializer = new w0_2(16);
+        DispatchLambda teInitializer = new DispatchLambda(16);
         builder.b(H4.v_2.a(TeViewModel.class), teInitializer);
-        w0_2 weightInitializer = new w0_2(17);
+        DispatchLambda weightInitializer = new DispatchLambda(17);
         builder.b(H4.v_2.a(WeightViewModel.class), weightInitializer);
-        w0_2 weightListInitializer = new w0_2(18);
+        DispatchLambda weightListInitializer = new DispatchLambda(18);
         builder.b(H4.v_2.a(WeightListViewModel.class), weightListInitializer);
-        w0_2 weightEditInitializer = new w0_2(19);
+        DispatchLambda weightEditInitializer = new DispatchLambda(19);
         builder.b(H4.v_2.a(WeightEditViewModel.class), weightEditInitializer);
-        w0_2 workoutInitializer = new w0_2(20);
+        DispatchLambda workoutInitializer = new DispatchLambda(20);
         builder.b(H4.v_2.a(WorkoutViewModel.class), workoutInitializer);
         // Only the values are kept, in the iteration order of builder.a_3.
         Collection initializers = builder.a_3.values();

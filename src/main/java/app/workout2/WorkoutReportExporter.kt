@@ -2,7 +2,7 @@ package app.workout2
 
 import android.content.Context
 import android.os.CancellationSignal
-import androidx.room.RoomSQLiteQuery
+import statements.RoomStatement
 import api.WorkoutApi
 import com.example.mjworkout.data.WorkoutDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +15,11 @@ import app.training.RequestStatus
 import app.training.Training
 import app.training.TrainingExercise
 import app.training.TrainingExerciseQuery
+import app.training.TeSet
+import app.training.WorkoutUiState
+import app.training.copy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.IOException
 import java.util.HashMap
 
@@ -27,6 +32,9 @@ class WorkoutReportExporter(
     private val items: List<Training>,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
+    /** As TaskLambda 14 builds it, with the continuation of a coroutine block. */
+    constructor(viewModel: WorkoutViewModel, items: List<Training>, context: Context, completion: Continuation<*>?) :
+        this(viewModel, items, context)
 
     private fun part(value: String): RequestBody {
         // Every field in the multipart maps is sent as a text/plain part, including numbers and
@@ -35,12 +43,12 @@ class WorkoutReportExporter(
     }
 
     private suspend fun export() {
-        viewModel.setRequestStatus(ExportStatus.Loading)
-        val result: ExportState = try {
+        viewModel.requestStatus.value = ToggleOption.ON
+        val result: UiState = try {
             val map = HashMap<String, RequestBody>()
 
-            val current = viewModel.uiState.value
-            viewModel.addUserFields(map, current.currentUser, current.currentPassword)
+            val current = viewModel.state.value
+            viewModel.addCredentials(map, current.currentUser, current.currentPassword)
             map["profile"] = part(current.selectedProfile.id.toString())
 
             // At most the first 10 trainings are examined. With 14 items, only items 0..9 are
@@ -57,7 +65,7 @@ class WorkoutReportExporter(
                 // Because trainingIndex only advances for sent trainings, prefixes stay contiguous
                 // from 0 to entries-1 even when earlier items were skipped.
                 val prefix = trainingIndex.toString()
-                map["${prefix}_room_id"] = part(item.id.toString())
+                map["${prefix}_room_id"] = part(item.trainingId.toString())
                 map["${prefix}_date_started"] = part(WorkoutViewModel.formatDate(started))
                 map["${prefix}_date_finished"] = part(WorkoutViewModel.formatDate(finished))
                 map["${prefix}_location"] = part(item.location)
@@ -66,11 +74,11 @@ class WorkoutReportExporter(
 
                 val dao = WorkoutDatabase.getDatabase(context).trainingExercisesDao()
                 // Only finished exercises of this training are read, in order of completion.
-                val query = RoomSQLiteQuery.acquire(
+                val query = RoomStatement.acquire(
                     "SELECT * from training_exercise where trainingId = ? and dateFinished is not null ORDER BY dateFinished",
                     1
                 )
-                query.bindLong(1, item.id.toLong())
+                query.bindLong(1, item.trainingId.toLong())
                 val signal = CancellationSignal()
                 @Suppress("UNCHECKED_CAST")
                 val exercises = m3.b_2.b(
@@ -87,7 +95,9 @@ class WorkoutReportExporter(
                     map["${prefix}_${exercisePrefix}_exercise_date_finished"] =
                         part(WorkoutViewModel.formatDate(exerciseFinished))
 
-                    val sets = WorkoutViewModel.loadExerciseSets(context, exercise.id)
+                    val sets = suspendCoroutineUninterceptedOrReturn<Any?> {
+                        WorkoutViewModel.loadExerciseSets(context, exercise.id, it)
+                    } as List<TeSet>
                     var setIndex = 0
                     for (set in sets) {
                         // Keys nest as training_exercise_set, so "1_0_2_side" is the third set of
@@ -122,9 +132,9 @@ class WorkoutReportExporter(
 
             // The UI state is read again after the save, so the follow-up loads use the user and
             // profile current at that moment.
-            val profileState = viewModel.uiState.value
+            val profileState = viewModel.state.value
             val profileMap = HashMap<String, RequestBody>()
-            viewModel.addUserFields(profileMap, profileState.currentUser, profileState.currentPassword)
+            viewModel.addCredentials(profileMap, profileState.currentUser, profileState.currentPassword)
             profileMap["profile"] = part(profileState.selectedProfile.id.toString())
 
             val exercises = WorkoutApi.service().loadTrainingExercises(profileMap)
@@ -132,53 +142,57 @@ class WorkoutReportExporter(
 
             // Results are stored only after all three calls return. Any exception leaves them
             // cleared in the catch blocks instead.
-            viewModel.mutableUiState.update {
+            viewModel.state.update {
                 it.copy(
-                    requestStatus = RequestStatus.Succeeded,
-                    syncedTrainingCount = limit,
+                    syncTrainingStatus = RequestStatus.Succeeded,
+                    syncedTrainingToServer = trainingIndex,
                     listOfSyncedTraining = saved,
-                    listOfSyncedTE = exercises,
+                    listOfSyncedTrainingExercise = exercises,
                     listOfSyncedTESet = sets,
                 )
             }
-            ExportSucceeded()
+            PhotosSuccess(0)
         } catch (e: IOException) {
-            viewModel.mutableUiState.update {
+            viewModel.state.update {
                 it.copy(
-                    requestStatus = RequestStatus.IOException,
-                    listOfSyncedTraining = emptyList(),
-                    listOfSyncedTE = emptyList(),
-                    listOfSyncedTESet = emptyList(),
+                    syncTrainingStatus = RequestStatus.IOException,
+                    listOfSyncedTraining = emptyList<Any>(),
+                    listOfSyncedTrainingExercise = emptyList<Any>(),
+                    listOfSyncedTESet = emptyList<Any>(),
                 )
             }
-            ExportStatus.Failed
+            ToggleOption.OFF
         } catch (e: HttpException) {
-            viewModel.mutableUiState.update {
+            viewModel.state.update {
                 it.copy(
-                    requestStatus = RequestStatus.HttpException,
-                    listOfSyncedTraining = emptyList(),
-                    listOfSyncedTE = emptyList(),
-                    listOfSyncedTESet = emptyList(),
+                    syncTrainingStatus = RequestStatus.HttpException,
+                    listOfSyncedTraining = emptyList<Any>(),
+                    listOfSyncedTrainingExercise = emptyList<Any>(),
+                    listOfSyncedTESet = emptyList<Any>(),
                 )
             }
-            ExportStatus.Failed
+            ToggleOption.OFF
         } catch (e: Throwable) {
-            viewModel.mutableUiState.update {
+            viewModel.state.update {
                 it.copy(
-                    requestStatus = RequestStatus.UnknownException,
-                    listOfSyncedTraining = emptyList(),
-                    listOfSyncedTE = emptyList(),
-                    listOfSyncedTESet = emptyList(),
+                    syncTrainingStatus = RequestStatus.UnknownException,
+                    listOfSyncedTraining = emptyList<Any>(),
+                    listOfSyncedTrainingExercise = emptyList<Any>(),
+                    listOfSyncedTESet = emptyList<Any>(),
                 )
             }
-            ExportStatus.Failed
+            ToggleOption.OFF
         }
 
         // The final status is set after the UI state update in every branch.
-        viewModel.setRequestStatus(result)
+        viewModel.requestStatus.value = result
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
         export()
     }
 }
+
+// The view model's state flow, typed for the reads and updates above.
+@Suppress("UNCHECKED_CAST")
+private val WorkoutViewModel.state get() = mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<WorkoutUiState>

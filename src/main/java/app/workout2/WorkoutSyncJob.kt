@@ -9,12 +9,17 @@ import kotlinx.coroutines.withContext
 import mapping.toEntity
 import app.model.RequestResult
 import app.training.Weight
+import app.training.copy
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import response.ExerciseResult
 import retrofit2.HttpException
 import app.training.sync.TrainingCreateViewModel
+import app.training.sync.TrainingState
+import app.training.Training
+import app.training.TrainingWriter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.IOException
 
 /**
@@ -28,7 +33,7 @@ class WorkoutSyncJob private constructor(
     private val payload: Any?,       // Callback (mode 0), entries (mode 1) or ExerciseOperation (mode 2)
     private val trainingViewModel: TrainingCreateViewModel?,
     private val context: Context?
-) {
+) : Function2<Any?, Any?, Any?> {
     constructor(viewModel: WorkoutViewModel, exercise: Int, operation: ExerciseOperation) :
         this(2, viewModel, exercise, operation, null, null)
 
@@ -42,6 +47,21 @@ class WorkoutSyncJob private constructor(
         viewModel: WorkoutViewModel,
         callback: (Int) -> Unit
     ) : this(0, viewModel, trainingId, callback, trainingViewModel, context)
+
+    /** The mode 0 job as LaunchLoadAction launches it (a block taking the scope). */
+    constructor(
+        trainingViewModel: TrainingCreateViewModel,
+        context: Context,
+        trainingId: Int,
+        viewModel: WorkoutViewModel,
+        callback: G4.c_2,
+        completion: Continuation<*>?
+    ) : this(0, viewModel, trainingId, { id: Int -> callback.b(id) }, trainingViewModel, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (WorkoutSyncJob::invokeSuspend as Function2<WorkoutSyncJob, Continuation<Any?>, Any?>)
+            .invoke(this, completion as Continuation<Any?>)
 
     /**
      * Runs the operation selected by mode.
@@ -65,19 +85,23 @@ class WorkoutSyncJob private constructor(
         // pass null here.
         val vm = trainingViewModel as TrainingCreateViewModel
         // Runs on the caller's dispatcher; only the lookup below is moved to Dispatchers.IO.
-        vm.repository.dao.insert(vm.state.value.training.toEntity())
+        val training = (vm.uiState.value as TrainingState).training.toEntity()
+        val dao = vm.trainingsRepository.trainingDao
+        suspendCoroutineUninterceptedOrReturn<Any?> { m3.b_2.c(dao.database, TrainingWriter(dao, training, 0), it) }
 
-        val context = context as Context
-        val trainingId = exercise
+        // The insert gives no id: the new row is read back by its profile and start time.
+        val profileId = exercise
         val n = withContext(Dispatchers.IO) {
-            WorkoutDatabase.getInstance(context).trainingDao().findById(trainingId)
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                vm.trainingsRepository.getTrainingAt(profileId, training.dateStarted, y4.c_2.of(it))
+            } as Training?
         }
 
         // When no training has this ID, the view model is left unchanged and the callback is never
         // called.
         if (n != null) {
             viewModel.copyTraining(n)
-            val id = n.id
+            val id = n.trainingId
             @Suppress("UNCHECKED_CAST")
             val callback = payload as (Int) -> Unit
             callback(id)
@@ -91,17 +115,17 @@ class WorkoutSyncJob private constructor(
      * Entries without a date are skipped.
      */
     private suspend fun uploadEntries(): Any {
-        var status: RequestStatus = RequestStatus.Idle
+        var status: UiState = ToggleOption.OFF
         @Suppress("UNCHECKED_CAST")
         val entries = payload as List<Weight>
         val vm = viewModel
 
         // Set before the try block, so it is shown even when building the parameters fails.
-        vm.requestStatus.value = RequestStatus.Loading
+        vm.requestStatus.value = ToggleOption.ON
 
         try {
             val params = HashMap<String, RequestBody>()
-            vm.addAuth(params, vm.state.value.premium, vm.state.value.currentPassword)
+            vm.addCredentials(params, vm.state.value.currentUser, vm.state.value.currentPassword)
             params["profile"] = vm.state.value.selectedProfile.id.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
 
@@ -131,24 +155,24 @@ class WorkoutSyncJob private constructor(
 
             vm.mutableState.update {
                 it.copy(
-                    uploadStatus = RequestResult.Succeeded,
-                    uploadedCount = limit,
-                    uploadResults = result
+                    syncWeightStatus = app.training.RequestStatus.Succeeded,
+                    syncWeightToServer = limit,
+                    listOfSyncedWeight = result
                 )
             }
             // Reached only when the upload returned; every failure leaves status Idle.
-            status = RequestStatus.Done(0)
+            status = PhotosSuccess(0)
         } catch (e: IOException) {
             vm.mutableState.update {
-                it.copy(uploadStatus = RequestResult.IOException, uploadResults = emptyList())
+                it.copy(syncWeightStatus = app.training.RequestStatus.IOException, listOfSyncedWeight = emptyList<Any>())
             }
         } catch (e: HttpException) {
             vm.mutableState.update {
-                it.copy(uploadStatus = RequestResult.HttpException, uploadResults = emptyList())
+                it.copy(syncWeightStatus = app.training.RequestStatus.HttpException, listOfSyncedWeight = emptyList<Any>())
             }
         } catch (e: Throwable) {
             vm.mutableState.update {
-                it.copy(uploadStatus = RequestResult.UnknownException, uploadResults = emptyList())
+                it.copy(syncWeightStatus = app.training.RequestStatus.UnknownException, listOfSyncedWeight = emptyList<Any>())
             }
         }
 
@@ -162,16 +186,16 @@ class WorkoutSyncJob private constructor(
      * Exactly one result is expected from the server.
      */
     private suspend fun exerciseOperation(): Any {
-        var status: RequestStatus = RequestStatus.Idle
+        var status: UiState = ToggleOption.OFF
         val vm = viewModel
-        vm.requestStatus.value = RequestStatus.Loading
+        vm.requestStatus.value = ToggleOption.ON
 
         try {
             val params = HashMap<String, RequestBody>()
-            vm.addAuth(params, vm.state.value.premium, vm.state.value.currentPassword)
+            vm.addCredentials(params, vm.state.value.currentUser, vm.state.value.currentPassword)
             params["profile"] = vm.state.value.selectedProfile.id.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
-            params["training_plan"] = vm.state.value.trainingPlan.toString()
+            params["training_plan"] = vm.state.value.selectedTrainingPlanId.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
             params["exercise"] = exercise.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
@@ -186,46 +210,46 @@ class WorkoutSyncJob private constructor(
             // An ExerciseOperation other than the four listed sends an empty operation.
             params["operation"] = opCode.toRequestBody("text/plain".toMediaTypeOrNull())
 
-            val results: List<ExerciseResult> = WorkoutApi.create().operate(params)
+            val results: List<RequestResult> = WorkoutApi.create().operate(params)
 
             // Zero or several results count as a failed operation, yet status still becomes
             // Done(0) because no exception was thrown.
             if (results.size != 1) {
                 vm.mutableState.update {
                     it.copy(
-                        exerciseStatus = RequestResult.Failed,
-                        exerciseMessage = "Wrong amount of results"
+                        manageTrainingPlanStatus = app.training.RequestStatus.Failed,
+                        manageTrainingPlansDialogMessage = "Wrong amount of results"
                     )
                 }
             } else {
                 // Only code 0 counts as success; every other code marks the operation failed,
                 // while the full message is still shown.
-                val resultStatus = if (results[0].code == 0) RequestResult.Succeeded else RequestResult.Failed
+                val resultStatus = if (results[0].result == 0) app.training.RequestStatus.Succeeded else app.training.RequestStatus.Failed
                 vm.mutableState.update {
                     // trainingStatus is reset only when exactly one result arrived, so the
                     // training can be loaded again after the change.
                     it.copy(
-                        trainingStatus = RequestResult.Initial,
-                        exerciseStatus = resultStatus,
-                        exerciseMessage = results[0].code.toString() + ": " + results[0].message + " " +
-                            results[0].detailCode + ": " + results[0].detailMessage
+                        tpExerciseListStatus = app.training.RequestStatus.Initial,
+                        manageTrainingPlanStatus = resultStatus,
+                        manageTrainingPlansDialogMessage = results[0].result.toString() + ": " + results[0].message + " " +
+                            results[0].error + ": " + results[0].debugMsg
                     )
                 }
             }
-            status = RequestStatus.Done(0)
+            status = PhotosSuccess(0)
         } catch (e: IOException) {
             vm.mutableState.update {
-                it.copy(exerciseStatus = RequestResult.IOException, exerciseMessage = "IOException")
+                it.copy(manageTrainingPlanStatus = app.training.RequestStatus.IOException, manageTrainingPlansDialogMessage = "IOException")
             }
         } catch (e: HttpException) {
             vm.mutableState.update {
-                it.copy(exerciseStatus = RequestResult.HttpException, exerciseMessage = "HttpException")
+                it.copy(manageTrainingPlanStatus = app.training.RequestStatus.HttpException, manageTrainingPlansDialogMessage = "HttpException")
             }
         } catch (e: Throwable) {
             // Unlike the upload, an unexpected failure here is reported as Failed, not
             // UnknownException.
             vm.mutableState.update {
-                it.copy(exerciseStatus = RequestResult.Failed, exerciseMessage = "Generic Exception")
+                it.copy(manageTrainingPlanStatus = app.training.RequestStatus.Failed, manageTrainingPlansDialogMessage = "Generic Exception")
             }
         }
 
@@ -233,3 +257,9 @@ class WorkoutSyncJob private constructor(
         return Unit
     }
 }
+
+// The view model's state flow, typed for the reads and updates above.
+@Suppress("UNCHECKED_CAST")
+private val WorkoutViewModel.state get() = mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<app.training.WorkoutUiState>
+
+private val WorkoutViewModel.mutableState get() = state

@@ -7,10 +7,15 @@ import app.api.ApiClient
 import app.indication.ClickTarget
 import app.indication.TapIndicationDelay
 import app.training.LoginResult
-import app.workout2.LoginDone
-import app.workout2.LoginProgress
+import app.training.WorkoutUiState
+import app.training.copy
+import app.workout2.PhotosSuccess
+import app.workout2.ToggleOption
 import app.workout2.WorkoutViewModel
+import app.workout2.onLoginFailed
+import app.workout2.saveCredentials
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import okhttp3.RequestBody
 import retrofit2.HttpException
@@ -36,18 +41,18 @@ suspend fun updateLoginState(status: MutableState<PressInteraction.Press?>, refr
 
 
 /**
- * Progress goes to Running before the request. It ends as LoginDone(0) whenever a response
- * arrives, including a failed login or a wrong result count. It ends as Failed only when an
- * exception is thrown.
+ * Progress goes to ToggleOption.ON (running) before the request. It ends as PhotosSuccess(0)
+ * whenever a response arrives, including a failed login or a wrong result count. It ends as
+ * ToggleOption.OFF (failed) only when an exception is thrown.
  */
 suspend fun loginFromWorkout(viewModel: WorkoutViewModel, refresh: Boolean) {
-    val uiStateFlow = viewModel.status
-    viewModel.progress.value = LoginProgress.Running
+    val uiStateFlow = viewModel.mutableUiState as MutableStateFlow<WorkoutUiState>
+    viewModel.requestStatus.value = ToggleOption.ON
 
-    viewModel.progress.value = try {
+    viewModel.requestStatus.value = try {
         // 执行登录请求
         val loginData = HashMap<String, RequestBody>()
-        viewModel.fill(loginData, viewModel.userName(), viewModel.password())
+        viewModel.addCredentials(loginData, viewModel.userName(), viewModel.password())
         val requestResult = ApiClient.service().login(loginData)
 
         // 只允许一个结果对象
@@ -87,12 +92,12 @@ suspend fun loginFromWorkout(viewModel: WorkoutViewModel, refresh: Boolean) {
                 it.copy(
                     currentUser = user,
                     currentPassword = password,
-                    syncWeightStatus = status,
-                    premium = changePassword == 1,
-                    maxProfiles = debugInfo == 1,
-                    loginDetail = res.detail,
-                    deleteAccountDialogMessage = (res.result.toString() + ": " + res.message),
-                    loginResultCode = res.result
+                    loginStatus = status,
+                    passwordChangeRequired = changePassword == 1,
+                    debugInfoOptionAvailable = debugInfo == 1,
+                    loginDialogDebugMsg = res.debugMsg,
+                    loginDialogMessage = (res.result.toString() + ": " + res.message),
+                    resultCode = res.result
                 )
             }
 
@@ -102,25 +107,25 @@ suspend fun loginFromWorkout(viewModel: WorkoutViewModel, refresh: Boolean) {
             }
 
         } else {
-            uiStateFlow.update { it.copy(syncWeightStatus = LoginResult.WrongAmountResults) }
+            uiStateFlow.update { it.copy(loginStatus = LoginResult.WrongAmountResults) }
         }
 
-        LoginDone(0)
+        PhotosSuccess(0)
 
     } catch (io: java.io.IOException) {
         uiStateFlow.update {
             it.copy(
-                syncWeightStatus = LoginResult.IOException,
-                loginError = "User is set to empty due to IOException."
+                loginStatus = LoginResult.IOException,
+                loginDialogMessage = "User is set to empty due to IOException."
             )
         }
-        LoginProgress.Failed
+        ToggleOption.OFF
     } catch (http: HttpException) {
-        uiStateFlow.update { it.copy(syncWeightStatus = LoginResult.HttpException) }
-        LoginProgress.Failed
+        uiStateFlow.update { it.copy(loginStatus = LoginResult.HttpException) }
+        ToggleOption.OFF
     } catch (t: Throwable) {
-        uiStateFlow.update { it.copy(syncWeightStatus = LoginResult.UnknownException) }
-        LoginProgress.Failed
+        uiStateFlow.update { it.copy(loginStatus = LoginResult.UnknownException) }
+        ToggleOption.OFF
     }
 }
 /**

@@ -1,6 +1,6 @@
 package app.training.sync;
 
-import app.training.TeSetDao;
+import app.training.TrainingSetStore;
 
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
@@ -17,10 +17,10 @@ public final class TeSetViewModel extends androidx.lifecycle.N_2 {
      * watch is registered on te_set.
      */
     public final T4.F_2 observeTeSets(int i) {
-        TeSetDao dao = this.tesRepository.teSetDao;
+        TrainingSetStore dao = this.tesRepository.tesDao;
         m3.n_2 query = m3.n_2.i("SELECT * from te_set where teId = ? ORDER BY serie", 1);
         query.w(1, i);
-        H1.q_2 rows = m3.b_2.a((WorkoutDatabase_Impl) dao.db, new String[]{"te_set"}, new app.training.TeSetDaoCallable(dao, query, 3));
+        H1.q_2 rows = m3.b_2.a((WorkoutDatabase_Impl) dao.context, new String[]{"te_set"}, new app.training.WorkoutDbTask(dao, query, 3));
         // Held in this view model's scope, starting from a TeSetListUiState over v4.t_2.h.
         return T4.K_2.m(new T4.B_2(rows, 1), androidx.lifecycle.I_2.j(this), T4.N_2.a(2), new TeSetListUiState(v4.t_2.h));
     }

@@ -18,7 +18,7 @@ public final class TeViewModel extends androidx.lifecycle.N_2 {
             this.teId = ((Number) objA).intValue();
             // Started after teId is assigned; the state begins as the default
             // TrainingExerciseUiState.
-            Q4.v_2.s(androidx.lifecycle.I_2.j(this), null, new ViewModelSuspendLambda(this, null, 2), 3);
+            Q4.v_2.s(androidx.lifecycle.I_2.j(this), null, new WorkoutSuspendLambda(this, null, 2), 3);
             return;
         }
         throw new IllegalStateException("Required value was null.");

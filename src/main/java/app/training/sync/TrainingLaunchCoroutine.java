@@ -39,7 +39,7 @@ public final class TrainingLaunchCoroutine extends A4.j_2 implements G4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        z4.a_2 coroutineSingleton = z4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingleton = z4.a_2.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before anything is launched.
         AppUtils.throwIfFailure(result);
         WorkoutCoroutine coroutine = new WorkoutCoroutine(repository, training, host, launchState, ownerState, null, 3);

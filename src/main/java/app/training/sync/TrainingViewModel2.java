@@ -18,7 +18,7 @@ public final class TrainingViewModel2 extends ViewModel {
         trainingDao.getClass();
         // This flow lists all trainings, highest id first, and starts from an empty
         // TrainingsState. It is tied to this view model's scope.
-        T4.K_2.m(new T4.B_2(m3.b_2.a((WorkoutDatabase_Impl) trainingDao.database, new String[]{"training"}, new TrainingQuery(trainingDao, m3.n_2.i("SELECT * from training ORDER BY id DESc", 0), 1)), 4), ViewModelKt.getViewModelScope(this), T4.N_2.a(2), new TrainingsState());
+        T4.K_2.m(new T4.B_2(m3.b_2.a((WorkoutDatabase_Impl) trainingDao.database, new String[]{"training"}, new TrainingQuery(trainingDao, m3.n_2.i("SELECT * from training ORDER BY id DESc", 0), 1)), 4), ViewModelKt.getViewModelScope(this), T4.N_2.a(2), new TrainingScreenUiState());
     }
 
     /**
@@ -32,6 +32,6 @@ public final class TrainingViewModel2 extends ViewModel {
         // The count 1 given to i() matches the single placeholder, and binding positions start at
         // 1.
         acquire.w(1, profileId);
-        return T4.K_2.m(new T4.B_2(m3.b_2.a((WorkoutDatabase_Impl) trainingDao.database, new String[]{"training"}, new TrainingQuery(trainingDao, acquire, 2)), 3), ViewModelKt.getViewModelScope(this), T4.N_2.a(2), new TrainingsState());
+        return T4.K_2.m(new T4.B_2(m3.b_2.a((WorkoutDatabase_Impl) trainingDao.database, new String[]{"training"}, new TrainingQuery(trainingDao, acquire, 2)), 3), ViewModelKt.getViewModelScope(this), T4.N_2.a(2), new TrainingScreenUiState());
     }
 }

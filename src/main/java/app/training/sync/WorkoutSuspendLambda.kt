@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.training.sync
 
@@ -14,14 +14,14 @@ import app.training.TrainingExerciseQuery
 import app.training.TrainingExerciseWriter
 import app.training.TrainingWriter
 import app.training.Weight
-import storage.WeightQuery
+import app.training.WeightQueryCallable
 import app.training.WeightWriteCallable
 import u.F0_2
 import u.k0_2
 import u.z0_2
 import app.weights.WeightDetails
 import app.weights.WeightEditViewModel
-import weight.WeightUiState
+import app.weights.WeightDetailsState as WeightUiState
 
 // Holds the bodies of several suspend lambdas; caseIndex selects which one runs.
 class WorkoutSuspendLambda(
@@ -52,9 +52,9 @@ class WorkoutSuspendLambda(
         // Any caseIndex outside 0..13 takes the else branch and is rebuilt as 14, so firstArg and
         // secondArg must then have that branch's types.
         val lambda = when (caseIndex) {
-            0 -> WorkoutSuspendLambda(firstArg as MeasureData, secondArg as TrainingExercise, continuation, 0)
-            1 -> WorkoutSuspendLambda(firstArg as TrainingRepository, secondArg as Function0<*>, continuation, 1)
-            2 -> WorkoutSuspendLambda(secondArg as TrainingExerciseDetails, continuation, 2)
+            0 -> WorkoutSuspendLambda(firstArg as TeListViewModel, secondArg as TrainingExercise, continuation, 0)
+            1 -> WorkoutSuspendLambda(firstArg as TrainingDetailsViewModel, secondArg as Function0<*>, continuation, 1)
+            2 -> WorkoutSuspendLambda(secondArg as TeViewModel, continuation, 2)
             3 -> WorkoutSuspendLambda(firstArg as WeightEditViewModel, secondArg as Function0<*>, continuation, 3)
             4 -> WorkoutSuspendLambda(secondArg as WeightEditViewModel, continuation, 4)
             5 -> WorkoutSuspendLambda(firstArg as n1.n_2, secondArg as t0.c_2, continuation, 5)
@@ -91,13 +91,13 @@ class WorkoutSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val measureData = firstArg as MeasureData
+                        val measureData = firstArg as TeListViewModel
                         val trainingExercise = secondArg as TrainingExercise
                         // label is set before the call, so a suspension resumes in branch 1. If
                         // the call returns without suspending, control falls through to the same
                         // Unit return.
                         label = 1
-                        val trainingExerciseDao = measureData.dao.trainingExerciseDao
+                        val trainingExerciseDao = measureData.teRepository.teDao
                         if (m3.b_2.c(
                                 trainingExerciseDao.database as WorkoutDatabase_Impl,
                                 TrainingExerciseWriter(trainingExerciseDao, trainingExercise, 1),
@@ -119,13 +119,13 @@ class WorkoutSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val trainingRepository = firstArg as TrainingRepository
+                        val trainingRepository = firstArg as TrainingDetailsViewModel
                         label = 1
-                        trainingRepository.currentState()
-                        val repository = trainingRepository.repository
+                        trainingRepository.getUiState()
+                        val repository = trainingRepository.trainingsRepository
                         // The snapshot reflects the state at this moment. Changes made after this
                         // call are not part of the write.
-                        val snapshot = toSnapshot(trainingRepository.currentState().training)
+                        val snapshot = toSnapshot(trainingRepository.getUiState().training)
                         val trainingDao = repository.trainingDao
                         if (m3.b_2.c(
                                 trainingDao.database as WorkoutDatabase_Impl,
@@ -146,15 +146,15 @@ class WorkoutSuspendLambda(
             }
 
             2 -> {
-                val trainingExerciseDetails: TrainingExerciseDetails
+                val trainingExerciseDetails: TeViewModel
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        trainingExerciseDetails = secondArg as TrainingExerciseDetails
-                        val trainingExercisesDao = trainingExerciseDetails.measure
-                        val exerciseId = trainingExerciseDetails.exerciseId
-                        val trainingExerciseDao = trainingExercisesDao.trainingExerciseDao
+                        trainingExerciseDetails = secondArg as TeViewModel
+                        val trainingExercisesDao = trainingExerciseDetails.teRepository
+                        val exerciseId = trainingExerciseDetails.teId
+                        val trainingExerciseDao = trainingExercisesDao.teDao
                         // The 1 passed with the SQL matches its single ? placeholder. The id is
                         // widened to Long before binding.
                         val query = m3.n_2.i("SELECT * from training_exercise WHERE id = ?", 1)
@@ -173,7 +173,7 @@ class WorkoutSuspendLambda(
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        trainingExerciseDetails = firstArg as TrainingExerciseDetails
+                        trainingExerciseDetails = firstArg as TeViewModel
                         loaded = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -182,7 +182,7 @@ class WorkoutSuspendLambda(
                 // loaded.
                 val exercise = loaded as TrainingExercise
                 val state = TrainingExerciseUiState(
-                    TrainingExerciseInput(exercise.id, exercise.trainingId, exercise.name, exercise.position),
+                    TrainingExerciseDetails(exercise.id, exercise.trainingId, exercise.exerciseId, exercise.dateFinished),
                     true,
                 )
                 trainingExerciseDetails.uiState.setValue(state)
@@ -196,13 +196,13 @@ class WorkoutSuspendLambda(
                         val viewModel = firstArg as WeightEditViewModel
                         label = 1
                         viewModel.uiState.getValue() as WeightUiState
-                        val weightRepository = viewModel.weightRepository
+                        val weightRepository = viewModel.weightsRepository
                         val entity = androidx.datastore.preferences.protobuf.b0_2.a0(
                             (viewModel.uiState.getValue() as WeightUiState).details,
                         )
                         val weightDao = weightRepository.weightDao
                         if (m3.b_2.c(
-                                weightDao.database as WorkoutDatabase_Impl,
+                                weightDao.store as WorkoutDatabase_Impl,
                                 WeightWriteCallable(weightDao, entity, 1),
                                 this,
                             ) === COROUTINE_SUSPENDED
@@ -226,7 +226,7 @@ class WorkoutSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         viewModel = secondArg as WeightEditViewModel
-                        val weightRepository = viewModel.weightRepository
+                        val weightRepository = viewModel.weightsRepository
                         val weightId = viewModel.weightId
                         val weightDao = weightRepository.weightDao
                         // The 1 passed with the SQL matches its single ? placeholder. The id is
@@ -234,9 +234,9 @@ class WorkoutSuspendLambda(
                         val query = m3.n_2.i("SELECT * from weight WHERE id = ?", 1)
                         query.w(1, weightId.toLong())
                         val flow = m3.b_2.a(
-                            weightDao.database as WorkoutDatabase_Impl,
+                            weightDao.store as WorkoutDatabase_Impl,
                             arrayOf("weight"),
-                            WeightQuery(weightDao, query, 4),
+                            WeightQueryCallable(weightDao, query, 4),
                         )
                         val source = T4.B_2(flow, 0)
                         // Saved for branch 1, which resumes with only firstArg and the result.
@@ -255,7 +255,7 @@ class WorkoutSuspendLambda(
                 // weight row is returned.
                 val weight = loaded as Weight
                 val state = WeightUiState(
-                    WeightDetails(weight.id, weight.date, weight.value, weight.unit, weight.comment),
+                    WeightDetails(weight.id, weight.profileId, weight.date, weight.value, weight.clothing),
                     true,
                 )
                 viewModel.uiState.setValue(state)
@@ -555,3 +555,4 @@ class WorkoutSuspendLambda(
         }
     }
 }
+

@@ -121,7 +121,7 @@ public final class CardContent implements G4.f_2 {
                     }
                     G4.a_2 function0 = (G4.a_2) remembered;
                     composer.q(false);
-                    O2_2.e(function0, null, false, null, null, ItemActions.iconContent, composer, 1572864, 62);
+                    O2_2.e(function0, null, false, null, null, ItemActions.thirdAction, composer, 1572864, 62);
                     // The first call closes the column and the second closes the row.
                     composer.q(true);
                     composer.q(true);
@@ -194,7 +194,7 @@ public final class CardContent implements G4.f_2 {
                     G4.a_2 function02 = (G4.a_2) remembered2;
                     composer2.q(false);
                     // Unlike variant 0, this passes the plain modifier companion instead of null.
-                    O2_2.a(function02, modifierCompanion, false, null, null, null, null, SingleButtonHolder.buttonContent, composer2, 805306416, 508);
+                    O2_2.a(function02, modifierCompanion, false, null, null, null, null, SingleButtonHolder.button, composer2, 805306416, 508);
                     composer2.q(true);
                     composer2.q(true);
                 }

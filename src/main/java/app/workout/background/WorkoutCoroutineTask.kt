@@ -11,7 +11,7 @@ import app.calendar.Entry
 import app.calendar.EntryEditor
 import app.calendar.EntryState
 import app.calendar.RecordList
-import app.network.ApiResult
+import app.model.RequestResult
 import app.network.RemoteWorkout
 import app.training.RequestStatus
 import app.training.WorkoutUiState
@@ -430,7 +430,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                     }
                     val results = response as List<*>
                     // Exactly one result is expected. Any other count, including zero, is reported
-                    // without reading an ApiResult.
+                    // without reading a RequestResult.
                     if (results.size != 1) {
                         viewModel.mutableUiState.update {
                             it.copy(
@@ -439,7 +439,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                             )
                         }
                     } else {
-                        val code = (results[0] as ApiResult).code
+                        val code = (results[0] as RequestResult).result
                         val status: RequestStatus
                         // Code 0 is the only success. The stored credentials are cleared and the
                         // new password is saved before the status is published.
@@ -453,13 +453,13 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                         // The message has the form "code: message". For example, code 3 with
                         // message "bad" gives "3: bad".
                         viewModel.mutableUiState.update {
-                            val resultCode = (results[0] as ApiResult).code
-                            val detail = (results[0] as ApiResult).detail
+                            val resultCode = (results[0] as RequestResult).result
+                            val detail = (results[0] as RequestResult).debugMsg
                             it.copy(
                                 requestStatus = status,
                                 resultCode = resultCode,
-                                resultMessage = (results[0] as ApiResult).code.toString() + ": " +
-                                    (results[0] as ApiResult).message,
+                                resultMessage = (results[0] as RequestResult).result.toString() + ": " +
+                                    (results[0] as RequestResult).message,
                                 resultDetail = detail
                             )
                         }

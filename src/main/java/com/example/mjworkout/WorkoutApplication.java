@@ -36,7 +36,7 @@ import java.util.List;
 public final class WorkoutApplication extends Application {
     public TrainingDao container;
     public static v_2 videoCache;
-    public UserPreferences preferences;
+    public UserPreferences userPreferencesRepository;
 
     /**
      * Reading before onCreate assigns the container ends in a throw, never in a null result.
@@ -54,12 +54,12 @@ public final class WorkoutApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         TrainingDao appContainer = new TrainingDao();
-        appContainer.application = this;
+        appContainer.host = this;
         // Providers 0 to 3 fill the four DAO fields, each passed through l0_2.G0.
-        appContainer.daoFirst = l0_2.G0(new DaoProvider(appContainer, 0));
-        appContainer.daoSecond = l0_2.G0(new DaoProvider(appContainer, 1));
-        appContainer.daoThird = l0_2.G0(new DaoProvider(appContainer, 2));
-        appContainer.daoFourth = l0_2.G0(new DaoProvider(appContainer, 3));
+        appContainer.trainingsRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 0));
+        appContainer.programRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 1));
+        appContainer.exerciseRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 2));
+        appContainer.sessionRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 3));
         container = appContainer;
         J1.a_2 dataStoreDelegate = DataStoreHolder.dataStoreScope;
         e_2 property = DataStoreHolder.dataStoreDelegates[0];
@@ -92,7 +92,7 @@ public final class WorkoutApplication extends Application {
                 j_2.c(dataStore);
             }
         }
-        preferences = new UserPreferences(dataStore);
+        userPreferencesRepository = new UserPreferences(dataStore);
         // videoCache is static, so within one process it is built once and shared by later
         // Application instances. It lives under the cache directory in "exoplayer_video_cache".
         if (videoCache == null) {

@@ -1,0 +1,35 @@
+package app.common;
+
+import android.icu.text.DateFormat;
+
+import java.util.Date;
+import java.util.Locale;
+
+/** Texts of the list cards: string resources, dates with times, and weights in the locale's unit. */
+public final class CardHelper {
+    /** stringResource(id). */
+    public static String J0(int id, Z.q_2 composer) {
+        return a.a_2.J0(id, composer);
+    }
+
+    /** The date and the time of date, in the two formats. */
+    public static String e0(Date date, DateFormat dateFormat, DateFormat timeFormat) {
+        return dateFormat.format(date) + " " + timeFormat.format(date);
+    }
+
+    /** Whether the locale gives weights in kilograms (all but the US, Liberia and Myanmar). */
+    public static boolean M0() {
+        String country = Locale.getDefault().getCountry();
+        return !country.equals("US") && !country.equals("LR") && !country.equals("MM");
+    }
+
+    /** A weight in kilograms. */
+    public static String h0(Float kilograms, Z.q_2 composer) {
+        return String.format(Locale.getDefault(), "%.1f kg", kilograms);
+    }
+
+    /** A weight kept in kilograms, shown in pounds. */
+    public static String f0(Float kilograms, Z.q_2 composer) {
+        return String.format(Locale.getDefault(), "%.1f lb", kilograms / 0.45359237f);
+    }
+}

@@ -1,0 +1,72 @@
+package panels;
+
+import app.training.WorkoutUiState;
+import app.workout2.WorkoutViewModel;
+import app.sheet.StateChangeAction;
+import app.training.sync.WorkoutSuspendLambda;
+import app.weights.WeightDetails;
+import app.weights.WeightDetailsState;
+import app.weights.WeightEditViewModel;
+import app.weights.WeightInputCallback;
+
+import com.example.mjworkout.R;
+
+import screens.ButtonText;
+import screens.Screens;
+
+/** The editing of a training plan and of a weight. */
+public final class ScreenPanels {
+    /** editTrainingPlan: its body comes with the training plan screens. */
+    public static void argActionPanel(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    }
+
+    /**
+     * weightDetails: the weight loaded by the view model, its value (in the locale's unit) and
+     * clothing to change; Save (enabled while the text gives a number) updates it, Delete
+     * deletes it, each then going back.
+     */
+    public static void weightEditPanel(WorkoutViewModel viewModel, WorkoutUiState uiState, WeightEditViewModel weightEditViewModel, G4.a_2 navigateUp, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.Y(-1785237263);
+        WeightDetails details = ((WeightDetailsState) weightEditViewModel.uiState.getValue()).details;
+        Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(Z.r_2.o(composer));
+        boolean convertUnit = !app.common.CardHelper.M0();
+        // The states start from the loaded weight and again when another one is loaded.
+        boolean loaded = composer.g(details);
+        Object states = composer.M();
+        if (loaded || states == Z.l_2.a) {
+            float shown = convertUnit ? details.value / 0.45359237f : details.value;
+            states = new Z.X_2[]{Z.r_2.w(String.valueOf(shown)), Z.r_2.w(details.value), Z.r_2.w(details.clothing)};
+            composer.j0(states);
+        }
+        Z.X_2 textState = ((Z.X_2[]) states)[0];
+        Z.X_2 valueState = ((Z.X_2[]) states)[1];
+        Z.X_2 clothingState = ((Z.X_2[]) states)[2];
+        String dateText = details.date == null ? "" : java.text.DateFormat.getDateTimeInstance(2, 3).format(details.date);
+        Screens.startColumn(modifier, composer);
+        V.N3_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        V.H3_2.a((String) textState.getValue(), new WeightInputCallback(convertUnit, textState, valueState, 1), null, true, false, null,
+                new V.a0_2(a.a_2.J0(R.string.title_weight_details, composer), 8), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        java.util.List options = java.util.List.of(a.a_2.J0(R.string.clothing_none, composer), a.a_2.J0(R.string.clothing_light, composer),
+                a.a_2.J0(R.string.clothing_other, composer));
+        G4.c_2 onSelect = index -> {
+            clothingState.setValue(index);
+            return u4.z_2.a;
+        };
+        androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(null, 0f,
+                new app.ui.dropdown.SegmentedButtonRowContent(options, (Integer) clothingState.getValue(), onSelect, 1), composer, 0);
+        Float newValue = (Float) valueState.getValue();
+        H4.u_2 edited = new H4.u_2();
+        edited.h = newValue == null ? null : new WeightDetails(details.id, details.profileId, details.date, newValue, (Integer) clothingState.getValue());
+        // TaskLambda 15 launches this one; it joins once that class compiles.
+        G4.a_2 onDelete = () -> {
+            Q4.v_2.s(scope, null, new WorkoutSuspendLambda(weightEditViewModel, navigateUp, null, 3), 3);
+            return u4.z_2.a;
+        };
+        V.O2_2.a(new StateChangeAction(scope, weightEditViewModel, edited, navigateUp, 8), null, newValue != null, null, null, null, null,
+                new ButtonText(R.string.button_save), composer, 0, 0);
+        V.O2_2.a(onDelete, null, false, null, null, null, null,
+                new ButtonText(R.string.icon_desc_delete), composer, 805306368, 510);
+        composer.q(true);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,24 @@
+package screens;
+
+/** A button's content: the text of a string resource, or a given text. */
+public final class ButtonText implements G4.f_2 {
+    public final int textRes;
+    public final String text;
+
+    public ButtonText(int textRes) {
+        this.textRes = textRes;
+        this.text = null;
+    }
+
+    public ButtonText(String text) {
+        this.textRes = 0;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        Z.q_2 composer2 = (Z.q_2) composer;
+        V.N3_2.b(text != null ? text : a.a_2.J0(textRes, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        return u4.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the minified
+// name T1.a_2 (a): the owner a NavHost provides (its back stack entry), else the owner of the
+// composed view's tree.
+package T1;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+public final class a_2 {
+    /** LocalViewModelStoreOwner. */
+    public static final Z.B_2 local = new Z.B_2(composer -> ViewTreeViewModelStoreOwner.get(
+            (View) ((Z.q_2) composer).k(AndroidCompositionLocals_androidKt.LocalView)));
+
+    public static ViewModelStoreOwner a(Z.q_2 composer) {
+        return (ViewModelStoreOwner) composer.k(local);
+    }
+}

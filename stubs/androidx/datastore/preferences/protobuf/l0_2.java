@@ -1,0 +1,118 @@
+// Stand-in for a merged class under the minified name l0_2 in this (real) package; its members
+// hand on to the library they come from. G0 is kotlin's lazy(initializer), F0 lazy(mode,
+// initializer), k0 compareValues.
+package androidx.datastore.preferences.protobuf;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class l0_2 {
+    public static Lazy G0(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static u4.g_2 F0(u4.h mode, Function0 initializer) {
+        return u4.g_2.of(LazyKt.lazy(mode.real(), initializer));
+    }
+
+    /** kotlin's compareValues. */
+    public static int k0(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // App screens that R8 moved here; their bodies come with their features (trainings, weights).
+
+    /** The training screen (route training). */
+    public static void Q(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onTrainingClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    }
+
+    /**
+     * The weight tracker (route weightTracker): a row of icons (export the weights to the server,
+     * statistics = BMI, progress = chart, import = a new weight), the buttons to the menu and the
+     * profiles, the state of the last export, then the profile's weights newest first.
+     */
+    public static void V(int changed, G4.a_2 onWeightMeasurement, G4.a_2 onBmi, G4.a_2 onWeightChart, G4.a_2 onMenu, G4.a_2 onSelectProfile, G4.c_2 onWeightClick, app.training.WorkoutUiState uiState, app.workout2.WorkoutViewModel viewModel, Y.b_2 windowSizeClass, Z.q_2 composer, n0.t_2 modifier) {
+        composer.Y(-1400826930);
+        java.util.List weights = v4.l_2.I0(app.weights.WeightViewModel.weightsOf(uiState, composer));
+        screens.Screens.startColumn(modifier, composer);
+        y.d0_2 rowPolicy = y.c0_2.a(y.h.a, n0.c_2.r, composer, 0);
+        int rowHash = Long.hashCode(composer.T);
+        Z.l0_2 rowLocals = composer.m();
+        n0.t_2 rowModifier = n0.a_2.c(composer, n0.q_2.a);
+        composer.c0();
+        if (composer.S) {
+            composer.l(N0.g_2.b);
+        } else {
+            composer.m0();
+        }
+        Z.r_2.C(N0.g_2.g, composer, rowPolicy);
+        Z.r_2.C(N0.g_2.f, composer, rowLocals);
+        Z.r_2.u(composer, rowHash, N0.g_2.j);
+        Z.r_2.y(composer, N0.g_2.k);
+        Z.r_2.C(N0.g_2.d, composer, rowModifier);
+        G4.a_2 onExport = () -> {
+            Q4.v_2.s(androidx.lifecycle.I_2.j(viewModel), null, new app.workout2.WorkoutSyncJob(viewModel, weights), 3);
+            return u4.z_2.a;
+        };
+        V.O2_2.e(onExport, null, false, null, null, app.weights.IconSlots.DefaultIconSlot, composer, 0, 4);
+        V.O2_2.e(onBmi, null, false, null, null, app.weights.IconSlots.AnalyticsIconSlot, composer, 0, 4);
+        V.O2_2.e(onWeightChart, null, false, null, null, app.weights.IconSlots.ShowChartIconSlot, composer, 0, 4);
+        V.O2_2.e(onWeightMeasurement, null, false, null, null, app.weights.IconSlots.ImportExportIconSlot, composer, 0, 4);
+        composer.q(true);
+        V.O2_2.a(onMenu, null, false, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_menu), composer, 805306368, 510);
+        V.O2_2.a(onSelectProfile, null, false, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_select_profile), composer, 805306368, 510);
+        composer.Y(-1400790114);
+        if (uiState.syncWeightStatus != app.training.RequestStatus.Initial) {
+            V.N3_2.b(a.a_2.J0(com.example.mjworkout.R.string.menu_export, composer) + ": " + uiState.syncWeightStatus + " (" + uiState.syncWeightToServer + ")",
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.q(false);
+        app.training.sync.TrainingItemContent rows = new app.training.sync.TrainingItemContent(weights, windowSizeClass.a, onWeightClick, n0.q_2.a);
+        for (int i = 0; i < weights.size(); i++) {
+            composer.Y(((app.training.Weight) weights.get(i)).id);
+            rows.n(A.d_2.a, i, composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A training row: its body comes with the trainings. */
+    public static void O(app.workout2.WorkoutViewModel host, int mode, app.training.Training training, G4.c_2 onClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    }
+
+    /** A weight row: a card (date, clothing, value; mode is the width class) that opens the weight. */
+    public static void T(int mode, app.training.Weight weight, G4.c_2 onClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        G4.a_2 open = () -> onClick.b(weight.id);
+        androidx.compose.material3.CardKt.Card(s.n_2.h(y.h0_2.c(modifier, 1.0f), true, null, open, 0), new app.training.sync.TrainingCardContent(mode, 1, weight), composer, 0);
+    }
+
+    /** The exercise list (route exercises). */
+    public static void H(int changed, G4.a_2 onAddExercises, G4.c_2 onExerciseClick, app.training.WorkoutUiState uiState, app.workout2.WorkoutViewModel viewModel, Z.q_2 composer, n0.t_2 modifier) {
+    }
+
+    /**
+     * The BMI (route bmi): the latest weight of the profile over the square of its height (cm),
+     * with both; a dash while there is no weight or no height.
+     */
+    public static void C(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.Y(1944305862);
+        java.util.List weights = app.weights.WeightViewModel.weightsOf(uiState, composer);
+        double height = uiState.selectedProfile.height;
+        String bmi = "-";
+        String weight = "-";
+        if (!weights.isEmpty() && height > 0) {
+            float value = ((app.training.Weight) weights.get(weights.size() - 1)).value;
+            bmi = String.format(java.util.Locale.getDefault(), "%.1f", value / (height / 100 * height / 100));
+            weight = app.common.CardHelper.h0(value, composer);
+        }
+        screens.Screens.startColumn(modifier, composer);
+        V.N3_2.b(a.a_2.J0(com.example.mjworkout.R.string.title_bmi, composer) + " " + bmi, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).c, composer, 0, 0, 131070);
+        V.N3_2.b(weight, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        V.N3_2.b(String.format(java.util.Locale.getDefault(), "%.0f cm", height), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.q(true);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for kotlin runtime helpers under the made-up name app.workout.util.AppUtils: throwIfFailure
+// is kotlin.ResultKt.throwOnFailure, combineContext is CoroutineContext.plus.
+package app.workout.util;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class AppUtils {
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static CoroutineContext combineContext(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    // App screens under this name; their bodies come with their features (training plans,
+    // weights).
+
+    /** The exercises to add to a training plan (route addExercises). */
+    public static void EditScreen(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    }
+
+    /**
+     * The weight chart (route weightChart): the selected profile's weights over time with the
+     * weights of BMI 18.5 and 25 as limits, then buttons to the menu and to the profiles.
+     */
+    public static void ActionPairScreen(int changed, G4.a_2 onMenu, G4.a_2 onSelectProfile, app.training.WorkoutUiState uiState, app.workout2.WorkoutViewModel viewModel, Y.b_2 windowSizeClass, Z.q_2 composer, n0.t_2 modifier) {
+        composer.Y(1620319414);
+        java.util.List weights = app.weights.WeightViewModel.weightsOf(uiState, composer);
+        screens.Screens.startColumn(modifier, composer);
+        WeightChart(windowSizeClass, weights, uiState.selectedProfile.height, true, true, y.h0_2.d(y.h0_2.c(n0.q_2.a, 1.0f), 320.0f), composer, 0);
+        V.O2_2.a(onMenu, null, false, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_menu), composer, 805306368, 510);
+        V.O2_2.a(onSelectProfile, null, false, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_select_profile), composer, 805306368, 510);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The line of the weights (oldest first) on a Canvas drawn by WeightChartDrawer; with limits,
+     * the weights of BMI 18.5 and 25 at the height in cm. One weight, or weights of one moment,
+     * get a time span of 1 ms and one date step, so the drawer divides by neither 0.
+     */
+    public static void WeightChart(Y.b_2 windowSizeClass, java.util.List weights, double height, boolean showLimits, boolean showDecimals, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        Z.q_2 restart = composer.a0(-1478355592);
+        android.content.Context context = (android.content.Context) restart.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        float density = context.getResources().getDisplayMetrics().density;
+        double meters = height / 100;
+        boolean limits = showLimits && height > 0;
+        long minTime = weights.isEmpty() ? 0 : ((app.training.Weight) weights.get(0)).date.getTime();
+        long maxTime = weights.isEmpty() ? 0 : ((app.training.Weight) weights.get(weights.size() - 1)).date.getTime();
+        int dateSteps = Math.max(1, Math.min(weights.size() - 1, windowSizeClass.a == 0 ? 2 : 4));
+        app.weights.WeightChartDrawer drawer = new app.weights.WeightChartDrawer(48 * density, weights, limits, (float) (25 * meters * meters), (float) (18.5 * meters * meters),
+                u0.r_2.c(0xFF9E9E9E), 5, showDecimals, "kg", 12 * density, dateSteps, minTime, Math.max(1, maxTime - minTime), u0.r_2.c(0xFF1565C0), 0xFF000000);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, drawer, restart, 0);
+        Z.q0_2 scope = restart.s();
+        if (scope != null) {
+            scope.d = new app.weights.ChartUpdateScope(windowSizeClass, weights, height, showLimits, showDecimals, modifier, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in under the minified name b0.i_2, a merged holder; its Kotlin runtime member: S is
+// kotlin.collections' listOf(element).
+package b0;
+
+import java.util.List;
+
+public final class i_2 {
+    public static List S(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

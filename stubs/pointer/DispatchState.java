@@ -1,0 +1,8 @@
+// Stand-in for Compose PointerInteropFilter's DispatchToViewState.
+package pointer;
+
+public enum DispatchState {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified value type taken by one constructor of app.training.TrainingSetStore.
+package provider;
+
+public interface ValueProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the made-up name state.MutableValue; the snapshot
+// state (androidx.compose.runtime.ParcelableSnapshotMutableState) is one.
+package state;
+
+public interface MutableValue extends runtime.MutableStateFlow, AnimatedValue, ObservableState {
+}

@@ -50,4 +50,18 @@ public final class i_2 {
     public void j() {
         a.add(m_2.c);
     }
+
+    /** As OkHttp's Headers.Builder (the merged class's other use): names and values added (f). */
+    private final java.util.ArrayList<String> namesAndValues = new java.util.ArrayList<>();
+
+    public i_2 f(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    /** build() of the headers. */
+    public h5.n_2 i() {
+        return new h5.n_2(new java.util.ArrayList<>(namesAndValues));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a merged class of lambdas under the minified name B.j_2, kind by kind. Kind 5 is
 // preferencesDataStore's file: { context.preferencesDataStoreFile(delegate.name) }, handing on to
-// datastore.
+// datastore. Kind 15 is the email screen's submit: { viewModel.changeUserName(email) }.
 package B;
 
 import android.content.Context;
@@ -20,6 +20,10 @@ public final class j_2 implements G4.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 15) {
+            app.workout2.AccountRequestsKt.changeUserName((app.workout2.WorkoutViewModel) first, (String) second);
+            return u4.z_2.a;
+        }
         return PreferenceDataStoreFile.preferencesDataStoreFile((Context) first, ((J1.a_2) second).name);
     }
 }

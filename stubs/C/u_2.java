@@ -1,6 +1,7 @@
 // Stand-in for the compiler's outlined hashCode and toString steps (R8 outlines) under the
 // minified name C.u_2; the made-up *.HashHelper names call these. r is Compose's outlined
-// "remember the key hash, then apply its setter" step of a node.
+// "remember the key hash, then apply its setter" step of a node; g and j the outlined group steps
+// around a remembered value and a string resource.
 package C;
 
 public final class u_2 {
@@ -41,5 +42,20 @@ public final class u_2 {
     public static void r(int keyHash, Z.q_2 composer, int value, G4.e_2 setter) {
         composer.j0(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** Ends the current group (flag: a node group), starts group key and reads its remembered value. */
+    public static Object g(Z.q_2 composer, boolean flag, int key) {
+        composer.q(flag);
+        composer.Y(key);
+        return composer.M();
+    }
+
+    /** A group (key) holding stringResource(id), closed at once. */
+    public static String j(Z.q_2 composer, int key, int id, Z.q_2 composer2, boolean flag) {
+        composer.Y(key);
+        String text = a.a_2.J0(id, composer);
+        composer2.q(flag);
+        return text;
     }
 }

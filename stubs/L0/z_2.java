@@ -11,4 +11,9 @@ public final class z_2 {
     public static n0.t_2 k(n0.t_2 modifier, G4.f_2 measure) {
         return modifier;
     }
+
+    /** boundsInWindow(coordinates, clipBounds). */
+    public static t0.c_2 f(N0.g0_2 coordinates, boolean clipBounds) {
+        return coordinates.bounds;
+    }
 }

@@ -89,4 +89,10 @@ public class m0_2 extends FrameLayout {
         super.onDetachedFromWindow();
         q_2.unregister(recompose);
     }
+
+    /** disposeComposition (e): the composition stops; the views stay as they are. */
+    public final void e() {
+        q_2.unregister(recompose);
+        content = null;
+    }
 }

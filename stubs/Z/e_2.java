@@ -7,4 +7,7 @@ public final class e_2 implements runtime.EmptyMarker {
     public String toString() {
         return "Empty";
     }
+
+    /** structuralEqualityPolicy (l). */
+    public static final e_2 l = new e_2();
 }

@@ -45,7 +45,6 @@ public class q_2 implements androidx.compose.runtime.Composer {
 
     /** Live compositions, each recomposed after a state write. */
     private static final ArrayList<Runnable> live = new ArrayList<>();
-    private static boolean scheduled;
     /** True while a composition runs: its own state writes schedule nothing. */
     private static boolean composing;
 
@@ -113,20 +112,25 @@ public class q_2 implements androidx.compose.runtime.Composer {
         live.clear();
     }
 
-    /** Schedules a recomposition of every live composition on the main looper. */
+    /** Recomposes every live composition. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (Runnable recompose : new ArrayList<>(live)) {
+            recompose.run();
+        }
+    };
+    private static Handler main;
+
+    /** Schedules a recomposition of every live composition on the main looper (once till it runs). */
     public static synchronized void invalidate() {
-        if (scheduled || composing && Looper.myLooper() == Looper.getMainLooper()) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (q_2.class) {
-                scheduled = false;
-            }
-            for (Runnable recompose : new ArrayList<>(live)) {
-                recompose.run();
-            }
-        });
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 
     // ---- groups

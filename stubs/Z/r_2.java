@@ -120,4 +120,9 @@ public final class r_2 {
     public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
         return (onFrame, continuation) -> kotlinx.coroutines.DelayKt.delay(16, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** derivedStateOf(policy, calculation). */
+    public static E_2 r(G4.a_2 calculation, e_2 policy) {
+        return new E_2(calculation);
+    }
 }

@@ -18,4 +18,10 @@ public final class c_2 {
     public static IllegalStateException d(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The composite-key-hash setter of a node: keyHash in the slot, applied with setter. */
+    public static void k(int keyHash, Z.q_2 composer, N0.e_2 setter, Z.q_2 composer2, N0.d_2 keyHashSetter) {
+        Z.r_2.u(composer, keyHash, setter);
+        Z.r_2.y(composer2, keyHashSetter);
+    }
 }

@@ -304,6 +304,7 @@ public class LayoutNode {
         if (!Float.isNaN(fontSize)) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         }
+        view.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }
 
     private void applyModifier(Context context) {

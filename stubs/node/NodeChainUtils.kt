@@ -11,4 +11,8 @@ object NodeChainUtils {
 
     fun requireCoordinator(node: ModifierNode, kind: Int): NodeCoordinator =
         checkNotNull(node.coordinator) { "Required value was null." }
+
+    fun invalidateSemantics(node: material.ParentSemanticsNode) {
+        node.semanticsInvalid = true
+    }
 }

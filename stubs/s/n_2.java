@@ -26,4 +26,10 @@ public final class n_2 {
     public static t_2 o(t_2 modifier, u0_2 state, boolean enabled) {
         return t_2.Element.on(modifier, "verticalScroll", state, enabled);
     }
+
+    /** scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource): views scroll themselves here. */
+    public static t_2 p(t_2 modifier, A.H_2 state, u.h0_2 orientation, s.i_2 overscrollEffect, boolean enabled,
+            u.N_2 flingBehavior, Object interactionSource) {
+        return modifier;
+    }
 }

@@ -46,4 +46,9 @@ public final class AutofillUtils {
         composer.q(true);
         composer.q(false);
     }
+
+    /** The profile home header's summary (WorkoutUiUtils.profileHeader draws it under the title). */
+    public static void WorkoutSummary(WorkoutViewModel viewModel, WorkoutUiState uiState, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        a.a_2.h(uiState, modifier, composer, changed);
+    }
 }

@@ -1,12 +1,23 @@
 package panels;
 
+import androidx.compose.material3.CardKt;
+
+import app.model.Exercise;
+import app.model.ExerciseId;
+import app.training.RequestStatus;
 import app.training.WorkoutUiState;
+import app.ui.widgets.CardItemWithButtons;
+import app.workout2.ProfileRequests;
 import app.workout2.WorkoutViewModel;
 import app.sheet.StateChangeAction;
 import app.training.sync.WorkoutSuspendLambda;
 import app.weights.WeightDetails;
 import app.weights.WeightDetailsState;
 import app.weights.WeightEditViewModel;
+
+import java.util.List;
+
+import screens.Screens;
 import app.weights.WeightInputCallback;
 
 import com.example.mjworkout.R;
@@ -16,8 +27,35 @@ import screens.Screens;
 
 /** The editing of a training plan and of a weight. */
 public final class ScreenPanels {
-    /** editTrainingPlan: its body comes with the training plan screens. */
+    /**
+     * editTrainingPlan: the selected plan's exercises in order, each a card with Remove, Up (not
+     * for the first) and Down (not for the last); an exercise opens its details.
+     */
     public static void argActionPanel(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.Y(-1641153922);
+        ProfileRequests.getTrainingPlanExercises(viewModel);
+        ProfileRequests.getExercises(viewModel);
+        Screens.startColumn(modifier, composer);
+        List ids = uiState.listOfTPExercises;
+        for (int i = 0; i < ids.size(); i++) {
+            int id = ((ExerciseId) ids.get(i)).id;
+            for (Object item : uiState.listOfExercises) {
+                if (((Exercise) item).id == id) {
+                    H4.q_2 remove = new H4.q_2();
+                    remove.h = true;
+                    H4.q_2 up = new H4.q_2();
+                    up.h = i > 0;
+                    H4.q_2 down = new H4.q_2();
+                    down.h = i < ids.size() - 1;
+                    CardKt.Card(n0.q_2.a, new CardItemWithButtons(viewModel, (Exercise) item, n0.q_2.a, remove, up, down, onExerciseClick), composer, 0);
+                }
+            }
+        }
+        if (uiState.manageTrainingPlanStatus == RequestStatus.Failed) {
+            V.N3_2.b(uiState.manageTrainingPlansDialogMessage, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.q(true);
+        composer.q(false);
     }
 
     /**

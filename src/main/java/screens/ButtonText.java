@@ -1,7 +1,7 @@
 package screens;
 
-/** A button's content: the text of a string resource, or a given text. */
-public final class ButtonText implements G4.f_2 {
+/** A button's content (or a text field's label): the text of a string resource, or a given text. */
+public final class ButtonText implements G4.f_2, G4.e_2 {
     public final int textRes;
     public final String text;
 
@@ -20,5 +20,10 @@ public final class ButtonText implements G4.f_2 {
         Z.q_2 composer2 = (Z.q_2) composer;
         V.N3_2.b(text != null ? text : a.a_2.J0(textRes, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         return u4.z_2.a;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return e(null, composer, changed);
     }
 }

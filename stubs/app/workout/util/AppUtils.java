@@ -17,8 +17,32 @@ public final class AppUtils {
     // App screens under this name; their bodies come with their features (training plans,
     // weights).
 
+    /** The training plan selector under a plan's dropdown (app.ui.dropdown.ExposedDropdownItems mode 1). */
+    public static void PlanSelector(app.workout2.WorkoutViewModel viewModel, java.util.List options, String label, Z.q_2 composer, int changed) {
+    }
+
     /** The exercises to add to a training plan (route addExercises). */
     public static void EditScreen(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.Y(-1173412270);
+        app.workout2.ProfileRequests.getExercises(viewModel);
+        app.workout2.ProfileRequests.getTrainingPlanExercises(viewModel);
+        java.util.HashSet<Integer> inPlan = new java.util.HashSet<>();
+        for (Object id : uiState.listOfTPExercises) {
+            inPlan.add(((app.model.ExerciseId) id).id);
+        }
+        screens.Screens.startColumn(modifier, composer);
+        for (Object item : uiState.listOfExercises) {
+            app.model.Exercise exercise = (app.model.Exercise) item;
+            // Add only for an exercise the plan does not hold yet.
+            H4.q_2 addable = new H4.q_2();
+            addable.h = !inPlan.contains(exercise.id);
+            androidx.compose.material3.CardKt.Card(n0.q_2.a, new app.ui.widgets.CardItem(viewModel, exercise, n0.q_2.a, addable, onExerciseClick), composer, 0);
+        }
+        if (uiState.manageTrainingPlanStatus == app.training.RequestStatus.Failed) {
+            V.N3_2.b(uiState.manageTrainingPlansDialogMessage, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.q(true);
+        composer.q(false);
     }
 
     /**
@@ -57,5 +81,9 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = new app.weights.ChartUpdateScope(windowSizeClass, weights, height, showLimits, showDecimals, modifier, changed, 0);
         }
+    }
+
+    /** A training's exercises (route trainingDetails/{trainingId}): its body comes with the training screens. */
+    public static void TrainingDetailsScreen(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingDetailsViewModel trainingDetailsViewModel, G4.a_2 navigateUp, G4.a_2 onAddExercises, G4.a_2 onLocation, G4.a_2 onMenu, G4.a_2 onSelectProfile, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
     }
 }

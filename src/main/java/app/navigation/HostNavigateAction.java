@@ -36,6 +36,7 @@ public final class HostNavigateAction implements G4.a_2 {
                 break;
             case 2:
                 AccountRequestsKt.closeAccountRequest(viewModel, false);
+                AccountRequestsKt.updateCredentials(viewModel, viewModel.userName(), viewModel.password());
                 F_2.m(navigator, "changeUserName");
                 break;
             case 3:
@@ -55,6 +56,15 @@ public final class HostNavigateAction implements G4.a_2 {
             case 10:
                 viewModel.finishEditing();
                 F_2.m(navigator, "createProfile");
+                break;
+            case 11:
+                AccountRequestsKt.closeAccountRequest(viewModel, true);
+                ProfileRequests.forgetProfiles(viewModel);
+                F_2.p(navigator, "intro");
+                break;
+            case 0:
+                ProfileRequests.deleteTrainingPlanDone(viewModel);
+                F_2.p(navigator, "manageTrainingPlans");
                 break;
         }
         return u4.z_2.a;

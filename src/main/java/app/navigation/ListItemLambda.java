@@ -30,6 +30,12 @@ public final class ListItemLambda implements G4.a_2 {
             case 3:
                 ProfileRequests.deleteProfile(viewModel);
                 break;
+            case 0:
+                ProfileRequests.deleteTrainingPlan(viewModel);
+                break;
+            case 4:
+                ProfileRequests.createTrainingPlan(viewModel);
+                break;
         }
         return u4.z_2.a;
     }

@@ -14,10 +14,10 @@ import animation.easing.Easings
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.core.AutofillUtils
-import app.data.ExerciseRepository
+import app.training.TeRepository as ExerciseRepository
 import app.training.WeightRepository
-import app.data.SessionRepository
-import app.data.TrainingsRepository
+import app.training.TesRepository as SessionRepository
+import app.training.TrainingRepository as TrainingsRepository
 import app.login.flow.FlowStep
 import app.weights.WeightEditViewModel
 import app.weights.WeightListViewModel
@@ -26,14 +26,14 @@ import app.session.SessionStore
 import app.training.ColorPainter
 import app.training.PainterState
 import app.training.TrainingExercise
-import app.training.sync.ExerciseCreateViewModel
-import app.training.sync.ExerciseDetailViewModel
-import app.training.sync.ExerciseListViewModel
-import app.training.sync.SessionListViewModel
+import app.training.sync.TeListViewModel as ExerciseCreateViewModel
+import app.training.sync.TeViewModel as ExerciseDetailViewModel
+import app.training.sync.TeCreateViewModel as ExerciseListViewModel
+import app.training.sync.TeSetViewModel as SessionListViewModel
 import app.training.sync.TrainingCreateViewModel
-import app.training.sync.TrainingDetailViewModel
-import app.training.sync.TrainingListViewModel
-import app.training.sync.TrainingOverviewViewModel
+import app.training.sync.TrainingDetailsViewModel as TrainingDetailViewModel
+import app.training.sync.TrainingPlaceholderViewModel as TrainingListViewModel
+import app.training.sync.TrainingViewModel as TrainingOverviewViewModel
 import app.training.sync.TrainingViewModel2
 import app.workout2.WorkoutViewModel
 import material.ParentSemanticsNode
@@ -160,13 +160,13 @@ class DispatchLambda(val caseId: Int) : (Any) -> Any {
                 // Detail view models also take a SavedStateHandle built from the same extras.
                 val handle = extras.createSavedStateHandle()
                 val trainings = (AutofillUtils.application(extras).getContainer().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
-                return TrainingDetailViewModel(handle, trainings)
+                return TrainingDetailViewModel(androidx.lifecycle.F_2(handle), trainings)
             }
             16 -> {
                 val extras = param as CreationExtras
                 val handle = extras.createSavedStateHandle()
                 val exercises = (AutofillUtils.application(extras).getContainer().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
-                return ExerciseDetailViewModel(handle, exercises)
+                return ExerciseDetailViewModel(androidx.lifecycle.F_2(handle), exercises)
             }
             17 -> {
                 val extras = param as CreationExtras

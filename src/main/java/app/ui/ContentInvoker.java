@@ -5,7 +5,7 @@ import y.W_2;
 // Restart lambda that invokes the list composable again
 public final class ContentInvoker implements G4.e_2 {
     public final n0.t_2 modifier;
-    public final LazyListOwner state;
+    public final A.H_2 state;
     public final W_2 scrollPolicy;
     public final boolean reverseLayout;
     public final u.N_2 scrollConfig;
@@ -23,7 +23,7 @@ public final class ContentInvoker implements G4.e_2 {
     /**
      * The verticalArrangement argument is stored as insets and passed back in that same position.
      */
-    public ContentInvoker(n0.t_2 modifier, LazyListOwner state, W_2 scrollPolicy, boolean reverseLayout, 
+    public ContentInvoker(n0.t_2 modifier, A.H_2 state, W_2 scrollPolicy, boolean reverseLayout, 
                            u.N_2 scrollConfig, boolean enabled, s.i_2 snapConfig, 
                            n0.d_2 arrangement, y.g_2 flingBehavior, 
                            n0.i_2 verticalArrangement, y.e_2 layoutInfo, G4.c_2 onDispose,
@@ -53,7 +53,7 @@ public final class ContentInvoker implements G4.e_2 {
         // default bits are passed without it.
         int changed = Z.r_2.F(changedBits | 1);
         int defaults = Z.r_2.F(defaultBits);
-        W1.d_2.j(modifier, state, scrollPolicy, reverseLayout, scrollConfig, 
+        app.workout.ui2.WorkoutUiUtils.lazyList(modifier, state, scrollPolicy, reverseLayout, scrollConfig, 
                          enabled, snapConfig, arrangement, flingBehavior, 
                          insets, layoutInfo, onDispose, 
                          composer, changed, defaults, flags);

@@ -1,5 +1,6 @@
 package app.weights;
 
+import app.callbacks.CompletionCallback;
 import app.training.DateUtils;
 
 import java.util.Date;
@@ -25,7 +26,8 @@ public final class SaveWeightAction implements G4.a_2 {
 
     /**
      * Stamps the new details into uiState before launching the save, so work started from holder
-     * sees them. onSaved is called as soon as the launch call returns.
+     * sees them. onSaved is called when the save has ended, as the edit screen's save and delete
+     * call theirs.
      */
     @Override
     public final Object a() {
@@ -41,8 +43,7 @@ public final class SaveWeightAction implements G4.a_2 {
         int i = this.profileId;
         int i2 = this.clothing;
         weightListViewModel.uiState.setValue(new WeightDetailsState(WeightDetails.copy$default(details, i, date, floatValue, i2), true));
-        Q4.v_2.s(this.scope, null, new DispatchSuspendLambda(objectRef, null, 12), 3);
-        this.onSaved.a();
+        Q4.v_2.s(this.scope, null, new DispatchSuspendLambda(objectRef, null, 12), 3).J(new CompletionCallback(this.onSaved, 2));
         return u4.z_2.a;
     }
 }

@@ -40,14 +40,7 @@ public final class WeightViewModel extends androidx.lifecycle.N_2 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        // WEIGHTS-PENDING: app.workout2.ViewModelFactories.FACTORY once that class compiles.
-        androidx.lifecycle.ViewModelProvider.Factory factory;
-        try {
-            factory = (androidx.lifecycle.ViewModelProvider.Factory) Class.forName("app.workout2.ViewModelFactories").getField("FACTORY").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return helpers.ViewModelProviderHelper.viewModel(owner, H4.v_2.a(modelClass), factory, extras);
+        return helpers.ViewModelProviderHelper.viewModel(owner, H4.v_2.a(modelClass), app.workout2.ViewModelFactories.FACTORY, extras);
     }
 
     /** The weights of the selected profile, oldest first, as the composition reads them. */

@@ -14,14 +14,16 @@ import androidx.compose.ui.platform.getAnimationScaleFlowFor
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.room.InvalidationTracker
-import app.counter.ValueWrapper
+import app.ui.dropdown.ExerciseList
 import app.sheet.WorkoutSummaryBuilder
 import app.training.RequestStatus
-import app.training.SessionEntity
+import app.training.TeSet
+import app.training.WorkoutDbTask
+import app.training.copy
 import app.training.WorkoutUiState
 import app.training.sync.TrainingDetails
 import app.training.sync.TrainingExerciseDetails
-import app.training.sync.TrainingStatsRepository
+import app.training.sync.TrainingViewModel
 import app.workout2.WorkoutViewModel
 import com.example.mjworkout.R
 import com.example.mjworkout.data.WorkoutDatabase
@@ -35,16 +37,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CounterState
-import unnamed.SessionStore
+import app.session.SessionStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.Date
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of eight coroutine bodies chosen by caseId. Each body casts input0 to input5 to its own
  * types, so a mismatch throws ClassCastException when run is called.
  */
-class WorkoutCoroutine(
+open class WorkoutCoroutine(
     private val caseId: Int,
     private var input0: Any?,
     private var input1: Any?,
@@ -52,7 +56,23 @@ class WorkoutCoroutine(
     private var input3: Any?,
     private var input4: Any?,
     private var input5: Any?
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As the app's code builds it, as a coroutine block: inputs, its continuation, then the case. */
+    constructor(input0: Any?, input1: Any?, input2: Any?, input3: Any?, input4: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId = caseId, input0 = input0, input1 = input1, input2 = input2, input3 = input3, input4 = input4, input5 = null)
+
+    constructor(input0: Any?, input1: Any?, input2: Any?, input3: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId = caseId, input0 = input0, input1 = input1, input2 = input2, input3 = input3, input4 = null, input5 = null)
+
+    /** Case 1 takes six inputs and is built without its number. */
+    constructor(input0: Any?, input1: Any?, input2: Any?, input3: Any?, input4: Any?, input5: Any?, completion: Continuation<*>?) :
+        this(1, input0, input1, input2, input3, input4, input5)
+
+    /** Run as a launched block: the scope given is the coroutine's. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (WorkoutCoroutine::run as Function3<WorkoutCoroutine, CoroutineScope, Continuation<Any?>, Any?>)
+            .invoke(this, scope as CoroutineScope, completion as Continuation<Any?>)
 
     suspend fun run(scope: CoroutineScope): Any? =
         when (caseId) {
@@ -100,23 +120,23 @@ class WorkoutCoroutine(
     private suspend fun runCase1() {
         val store = input0 as SessionStore
         val exercise = input1 as TrainingExerciseDetails
-        val counterRef = input2 as Ref.IntRef
-        val valueWrapper = input3 as ValueWrapper
-        val weightRef = input4 as Ref.ObjectRef<Float?>
-        val repsRef = input5 as Ref.ObjectRef<Int?>
+        val counterRef = input2 as H4.s_2
+        val valueWrapper = input3 as ExerciseList
+        val weightRef = input4 as H4.u_2
+        val repsRef = input5 as H4.u_2
         val updated = store._current.value.session.copy(
             exerciseId = exercise.id,
             selectedValue = valueWrapper.value,
-            counter = counterRef.element,
-            weight = weightRef.element,
-            reps = repsRef.element
+            counter = counterRef.h,
+            weight = weightRef.h as Float?,
+            reps = repsRef.h as Int?
         )
         store._current.value = CounterState(updated, true)
         // Reads the session back from the store after replacing it, so the entity matches the
         // stored state.
         val session = store._current.value.session
         // Persists the current session values as a database entity
-        val entity = SessionEntity(
+        val entity = TeSet(
             session.exerciseId,
             session.selectedValue,
             session.counter,
@@ -124,37 +144,38 @@ class WorkoutCoroutine(
             session.reps,
             session.enabled
         )
-        store.repository.dao.insert(entity)
+        val sets = store.repository.tesDao
+        suspendCoroutineUninterceptedOrReturn<Any?> { m3.b_2.c(sets.context as androidx.room.RoomDatabase, WorkoutDbTask(sets, entity, 0), it) }
     }
 
     private suspend fun runCase2() {
-        val context = input0 as Context
-        val stats = input1 as Ref.ObjectRef<String>
+        val context = input1 as Context
+        val stats = input0 as H4.u_2
         val trainingSetList = input2 as WorkoutUiState
         val selectedTraining = input3 as TrainingDetails
-        val summary = stats.element
-        val profiles = trainingSetList.listOfTrainingPlans
+        val summary = stats.h as String
+        val profiles = trainingSetList.listOfExercises as List<app.model.Exercise>
         // The summary is built on the IO dispatcher. The chooser is then started from the caller's
         // context.
         val exercises = withContext(Dispatchers.IO) {
-            WorkoutSummaryBuilder.build(context, selectedTraining.id, profiles)
+            WorkoutSummaryBuilder(context, selectedTraining.id, profiles).build()
         }
         // Appends with no separator. For example, "A" plus "B" gives "AB".
-        stats.element = summary + exercises
+        stats.h = summary + exercises
         val summaryInput = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
-            putExtra(Intent.EXTRA_TEXT, stats.element)
+            putExtra(Intent.EXTRA_TEXT, stats.h as String)
         }
         context.startActivity(Intent.createChooser(summaryInput, context.getString(R.string.send_summary)))
     }
 
     private suspend fun runCase3() {
-        val statsHolder = input0 as Ref.ObjectRef<TrainingStatsRepository>
+        val statsHolder = input0 as H4.u_2
         val trainingList = input1 as WorkoutUiState
         val viewModel = input2 as WorkoutViewModel
         val statsCount = input3 as MutableState<Int>
         val lastUpdate = input4 as MutableState<Date>
-        val intValue = statsHolder.element.recalculateStats(
+        val intValue = (statsHolder.h as TrainingViewModel).recalculateStats(
             trainingList.selectedProfile.id,
             trainingList.listOfSyncedTraining,
             trainingList.listOfSyncedTrainingExercise,
@@ -162,14 +183,14 @@ class WorkoutCoroutine(
         )
         // The stat count is published before the synced lists are cleared, so it reflects the
         // lists passed in.
-        statsCount.value = intValue
-        viewModel._selectedTraining.update {
+        statsCount.value = intValue as Int
+        (viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<WorkoutUiState>).update {
             it.copy(
-                syncStatus = RequestStatus.Initial,
-                syncProgress = 0,
-                listOfSyncedTraining = emptyList(),
-                listOfSyncedTrainingExercise = emptyList(),
-                listOfSyncedTESet = emptyList(),
+                syncTrainingStatus = RequestStatus.Initial,
+                syncedTrainingToServer = 0,
+                listOfSyncedTraining = emptyList<Any>(),
+                listOfSyncedTrainingExercise = emptyList<Any>(),
+                listOfSyncedTESet = emptyList<Any>(),
             )
         }
         // Stamped last, after the reset, so it marks when the sync state was cleared.

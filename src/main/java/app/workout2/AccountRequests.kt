@@ -82,13 +82,13 @@ fun WorkoutViewModel.createAccount() = request(ApiClient::createAccount,
     )
 }
 
-/** Changes the typed account's user name; on success the login screen shows the new one. */
+/** Changes the account's user name; on success the login screen shows the new one. */
 fun WorkoutViewModel.changeUserName(newUserName: String) = request(ApiClient::changeUserName,
-    credentials(userName(), password()).apply { put("new_user_name", part(newUserName)) }) { state, status, result ->
+    uiState.value.let { credentials((it as WorkoutUiState).currentUser, it.currentPassword) }.apply { put("new_user_name", part(newUserName)) }) { state, status, result ->
     if (status == RequestStatus.Succeeded) {
         onUsernameChange(newUserName)
     }
-    state.copy(
+    (if (status == RequestStatus.Succeeded) state.copy(currentUser = newUserName) else state).copy(
         changeUserNameStatus = status,
         resultCode = result?.result ?: 0,
         changeUserNameDialogMessage = message(status, result),

@@ -1,6 +1,6 @@
 package app.workout2;
 
-import app.screens.AutofillUtils;
+import helpers.AutofillUtils;
 import app.training.WorkoutUiState;
 import app.workout.ui2.WorkoutUiUtils;
 
@@ -34,7 +34,7 @@ class ActionLambda implements G4.e_2 {
                 // Sets the low bit and keeps the other bits of the stored value. For example, 6
                 // becomes 7 and 7 stays 7.
                 int changed = Z.r_2.F(this.changed | 1);
-                WorkoutUiUtils.WorkoutHeader(this.$store, this.$state, this.$modifier, composer, changed);
+                WorkoutUiUtils.profileHeader(this.$store, this.$state, this.$modifier, composer, changed);
                 return u4.z_2.a;
             }
             default: {

@@ -29,35 +29,35 @@ public final class PhotoActionLambda implements G4.e_2 {
                 // OR-ing 1 keeps every other bit of changed, so 4 becomes 5 and 5 stays 5. The
                 // same is done in every branch.
                 int changed = Z.r_2.F(this.changed | 1);
-                WorkoutUiUtils.TertiaryButton(this.$onClick, this.$modifier, composer, changed);
+                WorkoutUiUtils.trainingMenuButton(this.$onClick, this.$modifier, composer, changed);
                 return u4.z_2.a;
             }
             case 1: {
                 Z.q_2 composer2 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int P = Z.r_2.F(this.changed | 1);
-                WorkoutUiUtils.ActionButton(this.$onClick, this.$modifier, composer2, P);
+                WorkoutUiUtils.deleteProfileButton(this.$onClick, this.$modifier, composer2, P);
                 return u4.z_2.a;
             }
             case 2: {
                 Z.q_2 composer3 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int P2 = Z.r_2.F(this.changed | 1);
-                WorkoutUiUtils.OutlinedButton(this.$onClick, this.$modifier, composer3, P2);
+                WorkoutUiUtils.weightTrackerButton(this.$onClick, this.$modifier, composer3, P2);
                 return u4.z_2.a;
             }
             case 3: {
                 Z.q_2 composer4 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int P3 = Z.r_2.F(this.changed | 1);
-                WorkoutUiUtils.PlainButton(this.$onClick, this.$modifier, composer4, P3);
+                WorkoutUiUtils.selectProfileButton(this.$onClick, this.$modifier, composer4, P3);
                 return u4.z_2.a;
             }
             default: {
                 Z.q_2 composer5 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int P4 = Z.r_2.F(this.changed | 1);
-                WorkoutUiUtils.SecondaryButton(this.$onClick, this.$modifier, composer5, P4);
+                WorkoutUiUtils.manageTrainingPlansButton(this.$onClick, this.$modifier, composer5, P4);
                 return u4.z_2.a;
             }
         }

@@ -41,7 +41,7 @@ class PhotoContent implements G4.e_2 {
         // Sets the low bit of the stored changed value. Arguments reach ProfileCard in constructor
         // order.
         int changed = Z.r_2.F(this.$changed | 1);
-        WorkoutUiUtils.ProfileCard(this.$callback, this.$modifier, this.$context, this.$index, this.$state, this.$store, this.$scope, this.$repository, composer, changed);
+        WorkoutUiUtils.trainingActionButton(this.$callback, this.$modifier, this.$context, this.$index, this.$state, this.$store, this.$scope, this.$repository, composer, changed);
         return u4.z_2.a;
     }
 }

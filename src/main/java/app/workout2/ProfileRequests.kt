@@ -133,3 +133,84 @@ fun WorkoutViewModel.clearNewProfile() = change {
 
 /** Leaves the deleteProfile screen: its request status goes back to Initial. */
 fun WorkoutViewModel.deleteProfileDone() = change { it.copy(deleteProfileStatus = RequestStatus.Initial) }
+
+// The selected profile's training plans and the exercise catalogue.
+
+/** Loads the selected profile's training plans into listOfTrainingPlans. */
+fun WorkoutViewModel.getTrainingPlans() {
+    change { it.copy(trainingPlanListStatus = RequestStatus.Submitted) }
+    androidx.lifecycle.I_2.j(this).launch {
+        try {
+            val plans = WorkoutApi.service().trainingPlans(fields("profile" to state.selectedProfile.id))
+            change { it.copy(trainingPlanListStatus = RequestStatus.Succeeded, listOfTrainingPlans = plans) }
+        } catch (e: Exception) {
+            change { it.copy(trainingPlanListStatus = RequestStatus.Failed, manageTrainingPlansDialogMessage = e.toString()) }
+        }
+    }
+}
+
+/** A plan request's one reply row: its status and text into the state, then the plans again. */
+private fun WorkoutViewModel.planRequest(call: suspend WorkoutApi.(HashMap<String, RequestBody>) -> List<RequestResult>,
+                                         status: (WorkoutUiState, RequestStatus) -> WorkoutUiState, vararg extra: Pair<String, Any>) {
+    change { status(it, RequestStatus.Submitted) }
+    androidx.lifecycle.I_2.j(this).launch {
+        try {
+            val rows = WorkoutApi.service().call(fields("profile" to state.selectedProfile.id, *extra))
+            val ok = rows.size == 1 && rows[0].result == 0
+            change {
+                status(it, if (ok) RequestStatus.Succeeded else RequestStatus.Failed)
+                    .copy(manageTrainingPlansDialogMessage = if (rows.size == 1) rows[0].text() else "Wrong amount of results")
+            }
+        } catch (e: Exception) {
+            change { status(it, RequestStatus.Failed).copy(manageTrainingPlansDialogMessage = e.toString()) }
+        }
+        getTrainingPlans()
+    }
+}
+
+/** Creates a training plan of the selected profile named as typed (ListItemLambda 4). */
+fun WorkoutViewModel.createTrainingPlan() = planRequest(WorkoutApi::createTrainingPlan,
+    { s, status -> s.copy(createTrainingPlanStatus = status) }, "name" to (trainingPlanName.value as String))
+
+/** Deletes the selected training plan (ListItemLambda 0). */
+fun WorkoutViewModel.deleteTrainingPlan() = planRequest(WorkoutApi::deleteTrainingPlan,
+    { s, status -> s.copy(deleteTrainingPlanStatus = status) }, "training_plan" to state.selectedTrainingPlanId)
+
+/** Loads the selected plan's exercise ids, in order, once per Initial status. */
+fun WorkoutViewModel.getTrainingPlanExercises() {
+    if (state.tpExerciseListStatus != RequestStatus.Initial) return
+    change { it.copy(tpExerciseListStatus = RequestStatus.Submitted) }
+    androidx.lifecycle.I_2.j(this).launch {
+        try {
+            val ids = WorkoutApi.service().trainingPlanExercises(fields("profile" to state.selectedProfile.id, "training_plan" to state.selectedTrainingPlanId))
+            change { it.copy(tpExerciseListStatus = RequestStatus.Succeeded, listOfTPExercises = ids.sortedBy { id -> id.position }) }
+        } catch (e: Exception) {
+            change { it.copy(tpExerciseListStatus = RequestStatus.Failed, editTrainingPlanDialogMessage = e.toString()) }
+        }
+    }
+}
+
+/** Loads the exercise catalogue once per Initial status. */
+fun WorkoutViewModel.getExercises() {
+    if (state.exerciseListStatus != RequestStatus.Initial) return
+    change { it.copy(exerciseListStatus = RequestStatus.Submitted) }
+    androidx.lifecycle.I_2.j(this).launch {
+        try {
+            val exercises = WorkoutApi.service().exercises(fields())
+            change { it.copy(exerciseListStatus = RequestStatus.Succeeded, listOfExercises = exercises) }
+        } catch (e: Exception) {
+            change { it.copy(exerciseListStatus = RequestStatus.Failed) }
+        }
+    }
+}
+
+/** Sends an exercise operation on the selected plan (WorkoutSyncJob mode 2). */
+fun WorkoutViewModel.operate(exercise: Int, operation: ExerciseOperation) {
+    androidx.lifecycle.I_2.j(this).launch { WorkoutSyncJob(this@operate, exercise, operation).invokeSuspend() }
+}
+
+/** Leaves the deleteTrainingPlan screen: its request status goes back to Initial. */
+fun WorkoutViewModel.deleteTrainingPlanDone() = change { it.copy(deleteTrainingPlanStatus = RequestStatus.Initial) }
+
+/** On logout: the account's profile list is loaded anew for the next login. */
+fun WorkoutViewModel.forgetProfiles() = change { it.copy(profileListStatus = ProfileListStatus.Initial, listOfProfiles = emptyList<Any>()) }

@@ -90,7 +90,7 @@ public final class RouteContent implements G4.e_2 {
                 n0.t_2 modifier = (n0.t_2) this.trailing;
                 Z.q_2 composer = (Z.q_2) obj;
                 ((Integer) obj2).getClass();
-                WorkoutUiUtils.WorkoutRoute(Z.r_2.F(1), onBack, onSave, onDelete, onShare, onOpen, handler, state, store, layoutState, composer, modifier);
+                WorkoutUiUtils.profileHomeScreen(Z.r_2.F(1), onBack, onSave, onDelete, onShare, onOpen, handler, state, store, layoutState, composer, modifier);
                 break;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class RouteContent implements G4.e_2 {
                 ((Integer) obj2).getClass();
                 // This branch passes F(4097), while kinds 0 and 1 pass F(1).
                 int changed = Z.r_2.F(4097);
-                UiHelpers.TeEditScreen(layoutState, store, state, teViewModel, onBack, onSave, onDelete, onShare, onOpen, action, composer, changed);
+                UiHelpers.TeScreen(layoutState, store, state, teViewModel, onBack, onSave, onDelete, onShare, onOpen, action, composer, changed);
                 break;
             }
         }

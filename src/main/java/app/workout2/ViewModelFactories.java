@@ -15,7 +15,7 @@ import app.weights.WeightEditViewModel;
 import app.weights.WeightListViewModel;
 import app.weights.WeightViewModel;
 
-import unnamed.SessionStore;
+import app.session.SessionStore;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -22,6 +22,8 @@ public final class WorkoutViewModel extends androidx.lifecycle.N_2 {
     public final T4.U_2 uiState;
     /** The exercise picked in a list, shown by exerciseDetails. */
     public final Z.X_2 selectedIndex = Z.r_2.w(0);
+    /** The name typed for a new training plan. */
+    public final Z.X_2 trainingPlanName = Z.r_2.w("");
 
     /** Progress of the running account request (a UiState: ToggleOption.ON, OFF or PhotosSuccess). */
     public final Z.X_2 requestStatus = Z.r_2.w(new PhotosSuccess(0));
@@ -44,6 +46,12 @@ public final class WorkoutViewModel extends androidx.lifecycle.N_2 {
 
     public final String password() {
         return (String) enteredPassword.getValue();
+    }
+
+    /** The profile home screen's title: the selected profile's name. */
+    public final String getTitle() {
+        ProfileResult profile = ((WorkoutUiState) uiState.getValue()).selectedProfile;
+        return profile == null ? "" : profile.name;
     }
 
     public final void onUsernameChange(String userName) {
@@ -104,7 +112,24 @@ public final class WorkoutViewModel extends androidx.lifecycle.N_2 {
         ProfileRequests.clearNewProfile(this);
     }
 
+    /** The exercise ids picked on the exercise cards; the cards show their boxes while any is picked. */
+    private final java.util.ArrayList<Integer> selection = new java.util.ArrayList<>();
+
+    public final boolean isSelectionMode() {
+        return !selection.isEmpty();
+    }
+
+    public final java.util.List<Integer> getSelection() {
+        return selection;
+    }
+
+    /** Adds, removes or moves an exercise of the selected training plan on the server. */
+    public final void applyOperation(int exercise, ExerciseOperation operation) {
+        ProfileRequests.operate(this, exercise, operation);
+    }
+
     /** Loads what the selected profile shows: its training plans and trainings. */
     public final void refresh() {
+        ProfileRequests.getTrainingPlans(this);
     }
 }

@@ -9,9 +9,12 @@ import app.training.RequestStatus
 import app.training.WorkoutUiState
 import app.training.copy
 import app.weight.SaveProfileTask
+import app.workout.background.ConfigHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import com.example.mjworkout.WorkoutApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +63,8 @@ class ProfileRequestsTest {
         val listed = vm.await { it.profileListStatus == ProfileListStatus.Succeeded }.listOfProfiles as List<ProfileResult>
         assertEquals(listOf("Ann", "Bob"), listed.map { it.name })
         assertEquals(170.0, listed[0].height, 0.0)
+        Q4.v_2.s(androidx.lifecycle.I_2.j(vm), null, ConfigHolder(vm, listed[0], null, 24), 3)
+        vm.await { runBlocking { app.userPreferencesRepository.lastProfileIdFlow.first() } == listed[0].id }
 
         ListItemLambda(vm.also { it.change { s -> s.copy(selectedProfile = listed[1]) } }, 3).a()
         vm.await { it.deleteProfileStatus == RequestStatus.Succeeded }
@@ -68,6 +73,7 @@ class ProfileRequestsTest {
         assertEquals(listOf("Ann"), server.accounts["ann@example.org"]!!.profiles.map { it.name })
 
         vm.setDebugInformation(true)
+        vm.await { runBlocking { app.userPreferencesRepository.debugInformationFlow.first() } == true }
         val again = WorkoutViewModel(app.userPreferencesRepository)
         again.await { it.showDebugInformation }
     }

@@ -93,4 +93,13 @@ public final class k0_2 {
     /** The history of the selected exercise (route exerciseHistory). */
     public static void c(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, Z.q_2 composer, int changed) {
     }
+
+    /** A training's location (route trainingLocation/{trainingId}): its body comes with the training screens. */
+    public static void j(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingDetailsViewModel trainingDetailsViewModel, G4.a_2 navigateUp, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    }
+
+    /** n.sp: a TextUnit of type Sp (1 in the high 32 bits) holding the float value. */
+    public static long L(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

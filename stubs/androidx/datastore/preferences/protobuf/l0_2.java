@@ -70,11 +70,12 @@ public final class l0_2 {
         }
         composer.q(false);
         app.training.sync.TrainingItemContent rows = new app.training.sync.TrainingItemContent(weights, windowSizeClass.a, onWeightClick, n0.q_2.a);
-        for (int i = 0; i < weights.size(); i++) {
-            composer.Y(((app.training.Weight) weights.get(i)).id);
-            rows.n(A.d_2.a, i, composer, 0);
-            composer.q(false);
-        }
+        G4.c_2 weightKey = index -> ((app.training.Weight) weights.get((Integer) index)).id;
+        G4.c_2 listContent = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(weights.size(), weightKey, null, rows);
+            return u4.z_2.a;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listContent, composer, 0);
         composer.q(true);
         composer.q(false);
     }

@@ -22,13 +22,13 @@ public final class SaveTrainingAction implements G4.c_2 {
 
     public final Z.X_2 repetitionsText;
 
-    public final Navigator navigator;
+    public final app.session.SessionStore navigator;
 
     /**
      * All state holders are kept as given. b() reads valueText, repetitionsText and doneState at
      * call time, not at construction.
      */
-    public SaveTrainingAction(G4.a_2 onSave, int exerciseType, boolean roundValue, H4.u_2 setRef, TeSet teSet, Q4.t_2 scope, Z.X_2 doneState, Z.X_2 valueText, Z.X_2 repetitionsText, Navigator navigator) {
+    public SaveTrainingAction(G4.a_2 onSave, int exerciseType, boolean roundValue, H4.u_2 setRef, TeSet teSet, Q4.t_2 scope, Z.X_2 doneState, Z.X_2 valueText, Z.X_2 repetitionsText, app.session.SessionStore navigator) {
         this.onSave = onSave;
         this.exerciseType = exerciseType;
         this.roundValue = roundValue;

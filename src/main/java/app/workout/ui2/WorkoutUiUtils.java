@@ -25,7 +25,7 @@ import T4.S;
 
 import app.training.DateUtils;
 import app.training.RequestStatus;
-import training.Training;
+import app.training.Training;
 import app.training.WorkoutUiState;
 
 import V.H3_2;
@@ -42,12 +42,12 @@ import V0.r_2;
 
 import V4.p_2;
 
-import workout.ActionLambda;
+import app.workout2.ActionLambda;
 import workout.EmailScreenContent;
 import workout.EmailScreenRestart;
-import workout.ForwardedChange;
+import app.workout2.MappingCallback;
 import workout.HomeScreenContent;
-import workout.HomeScreenRestart;
+import app.workout2.RouteContent;
 import app.workout2.LaunchLoadAction;
 import app.workout2.PhotoActionLambda;
 import app.workout2.PhotoContent;
@@ -75,16 +75,16 @@ import androidx.datastore.preferences.protobuf.k0_2;
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.lifecycle.T;
 
-import trainingsync.TrainingCreateState;
+import app.training.sync.TrainingState;
 import app.training.sync.TrainingCreateViewModel;
-import trainingsync.TrainingDraft;
-import trainingsync.TrainingListViewModel;
+import app.training.sync.TrainingDetails;
+import app.training.sync.TrainingViewModel2;
 import app.training.sync.TrainingScreenUiState;
 
 import setup.ProfileSetupContent;
 import setup.ProfileSetupRestart;
 
-import profile.Profile;
+import app.model.ProfileResult;
 
 import h5.n_2;
 
@@ -806,14 +806,14 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 }
             } else if ((defaults & 1) != 0) {
                 // default view model from the current store owner
-                androidx.lifecycle.W_2 owner = T1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = T1.a_2.a(composer);
                 if (owner == null) {
                     // A default view model needs a store owner in composition, and its absence
                     // fails the whole screen.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                S1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
-                        : S1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (WorkoutViewModel) p5.d_2.o(owner, v_2.a(WorkoutViewModel.class), null, extras);
                 dirtyAll &= ~0xe;
             }
@@ -839,7 +839,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             Z.r_2.y(composer, N0.g_2.k);
             Z.r_2.C(N0.g_2.d, composer, materialized);
             N3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            String profileName = workoutUiState.profileName;
+            String profileName = workoutUiState.createProfileNewProfileName;
             j0_2 keyboardOptions = new j0_2(1, 123);
             composer.Y(67008675);
             boolean viewModelChanged = composer.i(resolvedViewModel);
@@ -858,7 +858,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             String error;
             // An empty profile name shows the error text. The error is also what disables the next
             // button below.
-            if (workoutUiState.profileName.length() == 0) {
+            if (workoutUiState.createProfileNewProfileName.length() == 0) {
                 error = a.a_2.J0(2131755114, composer);
             } else {
                 error = "";
@@ -1042,7 +1042,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object emailSetterSlot = composer.M();
             if (callbackChanged != 0 || emailSetterSlot == empty) {
-                emailSetterSlot = new ForwardedChange(onEmailChange, 2);
+                emailSetterSlot = new MappingCallback(onEmailChange, 2);
                 composer.j0(emailSetterSlot);
             }
             G4.c_2 emailChange = (G4.c_2) emailSetterSlot;
@@ -1108,8 +1108,8 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             boolean showDetails;
             // Only a Failed request with errorCode 19 swaps the button text and hides details.
             // Every other state shows details.
-            if (workoutUiState.requestStatus == RequestStatus.Failed) {
-                int errorCode = workoutUiState.errorCode;
+            if (workoutUiState.changeUserNameStatus == RequestStatus.Failed) {
+                int errorCode = workoutUiState.resultCode;
                 if (errorCode == 19) {
                     buttonText = a.a_2.J0(2131755414, composer);
                     showDetails = false;
@@ -1120,12 +1120,12 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 showDetails = true;
             }
             composer.q(false);
-            a.a_2.J(workoutUiState.requestStatus, a.a_2.J0(2131755419, composer), returnToLoginScreen, buttonText,
-                    workoutUiState.errorCode, showDetails, composer, shifted & 0x380, 0);
+            a.a_2.J(workoutUiState.changeUserNameStatus, a.a_2.J0(2131755419, composer), returnToLoginScreen, buttonText,
+                    workoutUiState.resultCode, showDetails, composer, shifted & 0x380, 0);
             composer.Y(1272526245);
-            if (workoutUiState.showMessages) {
-                a.a_2.g(workoutUiState.firstMessage, null, composer, 0, 2);
-                a.a_2.g(workoutUiState.secondMessage, null, composer, 0, 2);
+            if (workoutUiState.showDebugInformation) {
+                a.a_2.g(workoutUiState.changeUserNameDialogMessage, null, composer, 0, 2);
+                a.a_2.g(workoutUiState.changeUserNameDialogDebugMessage, null, composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);
@@ -1333,7 +1333,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 Z.e_2 policy = Z.e_2.l;
                 Z.E_2 contentState = Z.r_2.r(new A.m_2(latestContent, 0), policy);
                 Z.E_2 providerState = Z.r_2.r(new A.n_2(contentState, state, intervals, 0), policy);
-                providerSlot = new A.o_2(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                providerSlot = new app.ui.StatePropertyReference(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.j0(providerSlot);
             }
             L4.c_2 itemProvider = (L4.c_2) providerSlot;
@@ -1421,7 +1421,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
         }
         q0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new A.p_2(modifier, state, contentPadding, vertical, flingBehavior, userScrollEnabled,
+            restartScope.d = new app.ui.ContentInvoker(modifier, state, contentPadding, vertical, flingBehavior, userScrollEnabled,
                     overscrollEffect, resolvedHorizontalAlignment, resolvedVerticalArrangement,
                     resolvedVerticalAlignment, resolvedHorizontalArrangement, content, changed, changed1, defaults);
         }
@@ -1467,7 +1467,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             G4.a_2 onSelectProfileButtonClicked, G4.c_2 onTrainingClick, WorkoutUiState workoutUiState,
             WorkoutViewModel viewModel, Y.b_2 windowSizeClass, q_2 composer, n0.t_2 modifier) {
         H4.j_2.f("workoutUiState", workoutUiState);
-        Profile profile = workoutUiState.profile;
+        ProfileResult profile = workoutUiState.selectedProfile;
         H4.j_2.f("onManageTrainingPlansButtonClicked", onManageTrainingPlansButtonClicked);
         H4.j_2.f("onTrainingButtonClicked", onTrainingButtonClicked);
         H4.j_2.f("onWeightTrackerButtonClicked", onWeightTrackerButtonClicked);
@@ -1498,24 +1498,24 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 composer.j0(scopeSlot);
             }
             Q4.t_2 coroutineScope = (Q4.t_2) scopeSlot;
-            S1.d_2 factory = ViewModelFactories.factory;
-            androidx.lifecycle.W_2 owner = T1.a_2.a(composer);
+            S1.d_2 factory = ViewModelFactories.FACTORY;
+            androidx.lifecycle.ViewModelStoreOwner owner = T1.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            S1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : S1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             TrainingCreateViewModel trainingViewModel = (TrainingCreateViewModel) p5.d_2.o(owner,
                     v_2.a(TrainingCreateViewModel.class), factory, extras);
             // Runs on every composition, overwriting the draft's profile id and time each pass.
-            trainingViewModel.update(TrainingDraft.copy(((TrainingCreateState) trainingViewModel.uiState.getValue()).draft,
-                    profile.id, DateUtils.now(), null, null, null, null, 121));
-            androidx.lifecycle.W_2 listOwner = T1.a_2.a(composer);
+            trainingViewModel.setDetails(TrainingDetails.copy(((TrainingState) trainingViewModel.uiState.getValue()).training,
+                    profile.id, DateUtils.nowWithoutMillis(), null, null, null, null, 121));
+            androidx.lifecycle.ViewModelStoreOwner listOwner = T1.a_2.a(composer);
             if (listOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            S1.c_2 listExtras = listOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) listOwner).d() : S1.a_2.b;
-            androidx.lifecycle.N_2 listViewModel = p5.d_2.o(listOwner, v_2.a(TrainingListViewModel.class), factory,
+            androidx.lifecycle.viewmodel.CreationExtras listExtras = listOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) listOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel listViewModel = p5.d_2.o(listOwner, v_2.a(TrainingViewModel2.class), factory,
                     listExtras);
             int profileId = profile.id;
             composer.Y(1414038879);
@@ -1524,13 +1524,13 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             boolean idChanged = composer.e(profileId);
             Object trainingsSlot = composer.M();
             if (idChanged || trainingsSlot == empty) {
-                trainingsSlot = ((TrainingListViewModel) listViewModel).trainingsFor(profileId);
+                trainingsSlot = ((TrainingViewModel2) listViewModel).getTrainingsForProfile(profileId);
                 composer.j0(trainingsSlot);
             }
             S trainingsFlow = (S) trainingsSlot;
             composer.q(false);
             // first training that has not been finished yet
-            Iterator iterator = ((TrainingScreenUiState) Z.r_2.m(trainingsFlow, composer, 0).getValue()).trainings
+            Iterator iterator = ((TrainingScreenUiState) Z.r_2.m(trainingsFlow, composer, 0).getValue()).trainingList
                     .iterator();
             Object candidate;
             do {
@@ -1539,7 +1539,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((Training) candidate).finishedAt != null);
+            } while (((Training) candidate).dateFinished != null);
             // null when the list is empty or every training has finishedAt set.
             Training activeTraining = (Training) candidate;
             n0.t_2 scrollModifier = s.n_2.o(modifier, s.n_2.n(composer), true);
@@ -1683,7 +1683,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
         }
         q0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenRestart(windowSizeClass, viewModel, workoutUiState,
+            restartScope.d = new RouteContent(windowSizeClass, viewModel, workoutUiState,
                     onManageTrainingPlansButtonClicked, onTrainingButtonClicked, onWeightTrackerButtonClicked,
                     onDeleteProfileButtonClicked, onSelectProfileButtonClicked, onTrainingClick, modifier, changed);
         }

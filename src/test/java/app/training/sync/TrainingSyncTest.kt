@@ -91,5 +91,23 @@ class TrainingSyncTest {
                 sent["0_exercise_set_count"], sent["0_0_serie"], sent["0_0_value"], sent["0_0_repetitions"], sent["0_1_serie"], sent["0_1_value"]))
         assertEquals(listOf("301"), state.value.listOfSyncedTraining.map { (it as app.model.RequestResult).id })
         assertEquals(2, state.value.listOfSyncedTESet.size)
+
+        // What came back is applied (TrainingLaunchCoroutine, WorkoutCoroutine case 3): the count of
+        // trainings the server stored, then the sync state is cleared.
+        val stats = H4.u_2().apply { h = TrainingViewModel(
+            (app.container.trainingsRepositoryLazy as Lazy<*>).value as TrainingRepository,
+            (app.container.exerciseRepositoryLazy as Lazy<*>).value as TeRepository,
+            (app.container.sessionRepositoryLazy as Lazy<*>).value as TesRepository) }
+        val count = Z.r_2.w(0)
+        val stamp = Z.r_2.w(Date(0))
+        val scope = Q4.t_2.of(androidx.lifecycle.I_2.j(vm)) as Q4.t_2
+        @Suppress("UNCHECKED_CAST")
+        Q4.v_2.s(scope, null, TrainingLaunchCoroutine(scope, stats, state.value, vm, count, stamp, null) as Function2<Any?, Any?, Any?>, 3)
+        for (attempt in 1..300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (count.value == 1) break
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(1, RequestStatus.Initial, 0), listOf(count.value, state.value.syncTrainingStatus, state.value.listOfSyncedTESet.size))
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's precondition helpers under the minified name x.b_2: d throws
+// IllegalStateException(message).
+package x;
+
+public final class b_2 {
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}

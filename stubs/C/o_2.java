@@ -1,5 +1,6 @@
 // Stand-in for foundation's LazyLayout under the minified name C.o_2: a emits the layout node (its
-// modifier; items come from the provider), n the semantics modifier, m the beyond-bounds modifier.
+// modifier; items come from the provider), n the semantics modifier, m the beyond-bounds modifier;
+// under the same name LazyLayoutPinnableItem: b composes an item's content (nothing is pinned).
 package C;
 
 import node.LayoutNode;
@@ -19,5 +20,10 @@ public final class o_2 {
 
     public static n0.t_2 m(A.g_2 state, Object beyondBoundsInfo, u.h0_2 orientation) {
         return n0.q_2.a;
+    }
+
+    public static void b(Object key, int index, java.util.List<Object> pinnedItems, h0.e_2 content,
+            Z.q_2 composer, int changed) {
+        content.i(composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's platform composition locals under the minified name O0.n0_2: h is
-// LocalDensity, by default the density of the composition's context.
+// LocalDensity, by default the density of the composition's context; g LocalGraphicsContext, v
+// LocalScrollCaptureInProgress.
 package O0;
 
 import android.content.Context;

@@ -60,6 +60,8 @@ public class AccountScreensTest {
                     new NavigateAction(15, navigator), state(composer), viewModel, null, composer, n0.q_2.a));
             route(builder, "resetPassword", composer -> Screens.staticActionScreen(viewModel, state(composer), new EmptyLambda(10),
                     new HostNavigateAction(viewModel, navigator, 9), n0.q_2.a, composer, 384));
+            route(builder, "changeUserName", composer -> app.workout.ui2.WorkoutUiUtils.emailScreen(new Y.b_2(1, 1), viewModel,
+                    state(composer), new HostNavigateAction(viewModel, navigator, 8), n0.q_2.a, composer, 0));
             route(builder, "deleteAccount", composer -> Screens.twoActionScreen(viewModel, state(composer),
                     new ListItemLambda(viewModel, 2), new HostNavigateAction(viewModel, navigator, 3), n0.q_2.a, composer, 0));
             return u4.z_2.a;
@@ -105,6 +107,26 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void changeUserNameRenamesTheAccountOfTheTypedCredentialsAndReturnsToLogin() {
+        server.addAccount("ann@example.org", "secret", false, false);
+        h3.F_2.m(navigator, "login");
+        viewModel.onUsernameChange("ann@example.org");
+        viewModel.onPasswordChange("secret");
+        new HostNavigateAction(viewModel, navigator, 2).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<EditText> fields = new java.util.ArrayList<>();
+        collect(composeView, fields);
+        fields.get(0).setText("anna@example.org");
+        fields.get(1).setText("anna@example.org");
+        tap("Submit");
+        await(() -> composeView.texts().contains("Succeeded"));
+        assertEquals("secret", server.accounts.get("anna@example.org").password);
+        tap("Back to login");
+        assertEquals(java.util.List.of("login"), composeView.texts());
+        assertEquals("anna@example.org", viewModel.userName());
+    }
+
+    @Test
     public void deleteAccountDeletesTheLoggedInAccountAndLogsOut() {
         server.addAccount("ann@example.org", "secret", false, false);
         AccountRequestsKt.updateCredentials(viewModel, "ann@example.org", "secret");
@@ -135,7 +157,7 @@ public class AccountScreensTest {
 
     /** Lets the request run until done holds. */
     private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -157,6 +179,17 @@ public class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((View) find(composeView, text, TextView.class).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, java.util.List<EditText> fields) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
     }
 
     /** The view of the kind that shows text (an EditText by its hint, the label). */

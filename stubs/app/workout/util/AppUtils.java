@@ -83,7 +83,64 @@ public final class AppUtils {
         }
     }
 
-    /** A training's exercises (route trainingDetails/{trainingId}): its body comes with the training screens. */
+    /**
+     * A training's exercises (route trainingDetails/{trainingId}): its date and location, the
+     * buttons to add exercises, edit the location, finish (stamps the end, goes back) and delete
+     * (goes back), then a card a training exercise that opens it, with Remove while unfinished.
+     */
     public static void TrainingDetailsScreen(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingDetailsViewModel trainingDetailsViewModel, G4.a_2 navigateUp, G4.a_2 onAddExercises, G4.a_2 onLocation, G4.a_2 onMenu, G4.a_2 onSelectProfile, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.Y(-1310512313);
+        app.training.sync.TeListViewModel teListViewModel = (app.training.sync.TeListViewModel) app.weights.WeightViewModel.of(app.training.sync.TeListViewModel.class, composer);
+        int trainingId = trainingDetailsViewModel.trainingId;
+        boolean changedTraining = composer.i(teListViewModel) | composer.e(trainingId);
+        Object flow = composer.M();
+        if (changedTraining || flow == Z.l_2.a) {
+            flow = teListViewModel.observeTes(trainingId);
+            composer.j0(flow);
+        }
+        java.util.List tes = ((app.training.sync.TrainingExerciseListUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).teList;
+        app.training.sync.TrainingDetails training = trainingDetailsViewModel.getUiState().training;
+        screens.Screens.startColumn(modifier, composer);
+        V.N3_2.b(training.dateStarted == null ? "" : java.text.DateFormat.getDateInstance(2).format(training.dateStarted), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).h, composer, 0, 0, 131070);
+        V.N3_2.b(training.location, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        G4.a_2 finish = () -> {
+            app.training.sync.TrainingDetails finished = app.training.sync.TrainingDetails.copy(training, 0, null, app.training.DateUtils.nowWithoutMillis(), null, null, null, 119);
+            Q4.v_2.s(androidx.lifecycle.I_2.j(trainingDetailsViewModel), null, new app.workout.background.BackgroundTask(trainingDetailsViewModel, finished, navigateUp, null, 17), 3);
+            return u4.z_2.a;
+        };
+        G4.a_2 delete = () -> {
+            Q4.v_2.s(androidx.lifecycle.I_2.j(trainingDetailsViewModel), null, new app.training.sync.WorkoutSuspendLambda(trainingDetailsViewModel, navigateUp, null, 1), 3);
+            return u4.z_2.a;
+        };
+        V.O2_2.a(onAddExercises, null, training.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_add), composer, 0, 0);
+        V.O2_2.a(onLocation, null, true, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.icon_desc_location), composer, 0, 0);
+        V.O2_2.a(finish, null, training.id != 0 && training.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.icon_desc_done), composer, 0, 0);
+        V.O2_2.a(delete, null, training.id != 0, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.icon_desc_delete), composer, 0, 0);
+        for (Object item : tes) {
+            app.training.TrainingExercise te = (app.training.TrainingExercise) item;
+            String name = "";
+            for (Object exercise : uiState.listOfExercises) {
+                if (((app.model.Exercise) exercise).id == te.exerciseId) {
+                    name = ((app.model.Exercise) exercise).name;
+                }
+            }
+            String exerciseName = name;
+            G4.a_2 open = () -> onExerciseClick.b(te.id);
+            G4.a_2 remove = () -> {
+                Q4.v_2.s(androidx.lifecycle.I_2.j(teListViewModel), null, new app.training.sync.WorkoutSuspendLambda(teListViewModel, te, null, 0), 3);
+                return u4.z_2.a;
+            };
+            G4.f_2 card = (cardScope, cardComposer, cardChanged) -> {
+                Z.q_2 c = (Z.q_2) cardComposer;
+                V.N3_2.b(exerciseName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                V.O2_2.a(remove, null, te.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_remove), c, 0, 0);
+                return u4.z_2.a;
+            };
+            composer.Y(te.id);
+            androidx.compose.material3.CardKt.Card(s.n_2.h(y.h0_2.c(n0.q_2.a, 1.0f), true, null, open, 0), card, composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(false);
     }
 }

@@ -39,9 +39,9 @@ public final class SheetStateLambda implements G4.a_2 {
                 return u4.z_2.a;
             }
             default: {
-                // The lookup result is unused. Every call returns the fixed rippleAlpha.
+                // The configured rippleAlpha, else the default.
                 RippleConfig nav = (RippleConfig) N0.l_2.h(this.host, RippleLocals.configuration);
-                return SheetDefaults.rippleAlpha;
+                return nav != null && nav.rippleAlpha != null ? nav.rippleAlpha : SheetDefaults.rippleAlpha;
             }
         }
     }

@@ -42,10 +42,22 @@ class WeightScreensTest {
     private val view = O0.m0_2(activity)
 
     private fun settle() {
-        repeat(60) {
+        repeat(25) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The weights the list shows, once they are the expected ones (or after 5 s). */
+    private fun shown(expected: List<String>): List<String> {
+        var kg = emptyList<String>()
+        repeat(250) {
+            kg = texts(view).filter { it.endsWith(" kg") }
+            if (kg == expected) return kg
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return kg
     }
 
     private fun all(view: View): List<View> =
@@ -74,6 +86,7 @@ class WeightScreensTest {
         val state = WorkoutViewModel.initialState().copy(selectedProfile = ProfileResult(7, 7, "Ann", 180.0))
         val screen = Z.r_2.w("weightMeasurement")
         val size = Y.b_2(1, 1)
+        val edits = HashMap<String, WeightEditViewModel>()
         view.setContent { composer, _ ->
             val c = composer as Z.q_2
             val back = G4.a_2 { screen.value = "weightTracker"; u4.z_2.a }
@@ -84,7 +97,9 @@ class WeightScreensTest {
                 "weightChart" -> AppUtils.ActionPairScreen(0, back, back, state, vm, size, c, n0.q_2.a)
                 "bmi" -> l0_2.C(size, vm, state, n0.q_2.a, c, 0)
                 else -> {
-                    val edit = WeightEditViewModel(androidx.lifecycle.F_2(androidx.lifecycle.SavedStateHandle(mapOf("weightId" to route.substringAfter('/').toInt()))), repository)
+                    val edit = edits.getOrPut(route) {
+                        WeightEditViewModel(androidx.lifecycle.F_2(androidx.lifecycle.SavedStateHandle(mapOf("weightId" to route.substringAfter('/').toInt()))), repository)
+                    }
                     panels.ScreenPanels.weightEditPanel(vm, state, edit, back, n0.q_2.a, c, 0)
                 }
             }
@@ -103,17 +118,17 @@ class WeightScreensTest {
             assertEquals("weightTracker", screen.value)
             Thread.sleep(1000)
         }
-        val listed = texts(view).filter { it.endsWith(" kg") }
-        assertEquals(listOf("81.0 kg", "82.5 kg", "80.0 kg"), listed)
+        assertEquals(listOf("81.0 kg", "82.5 kg", "80.0 kg"), shown(listOf("81.0 kg", "82.5 kg", "80.0 kg")))
 
         tap("82.5 kg")
         assertTrue(screen.value.toString().startsWith("weightDetails/"))
+        repeat(250) { if (all(view).filterIsInstance<EditText>().single().text.toString() != "82.5") settle() }
         type("Weight", "79")
         tap("Save")
-        assertEquals(listOf("81.0 kg", "79.0 kg", "80.0 kg"), texts(view).filter { it.endsWith(" kg") })
+        assertEquals(listOf("81.0 kg", "79.0 kg", "80.0 kg"), shown(listOf("81.0 kg", "79.0 kg", "80.0 kg")))
         tap("80.0 kg")
         tap("Delete")
-        assertEquals(listOf("81.0 kg", "79.0 kg"), texts(view).filter { it.endsWith(" kg") })
+        assertEquals(listOf("81.0 kg", "79.0 kg"), shown(listOf("81.0 kg", "79.0 kg")))
 
         tap("Statistics")
         assertTrue(texts(view).toString(), "BMI 25.0" in texts(view))

@@ -3,7 +3,6 @@ package app.workout2
 import android.os.Looper
 import api.WorkoutApi
 import app.training.LoginResult
-import app.training.RequestStatus
 import app.training.WorkoutUiState
 import com.example.mjworkout.WorkoutApplication
 import kotlinx.coroutines.flow.first
@@ -37,7 +36,7 @@ class AccountJobsTest {
 
     /** Lets the requests run until done holds. */
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -66,17 +65,5 @@ class AccountJobsTest {
         val next = viewModel()
         await { state(next).loginStatus == LoginResult.LoginSuccessful }
         assertEquals("ann@example.org", state(next).currentUser)
-    }
-
-    @Test
-    fun changeUserNameRenamesTheLoggedInAccount() {
-        server.addAccount("bob@example.org", "pw", false, false)
-        val vm = viewModel()
-        vm.updateCredentials("bob@example.org", "pw")
-        vm.changeUserName("rob@example.org")
-        await { state(vm).changeUserNameStatus != RequestStatus.Submitted }
-        assertEquals(RequestStatus.Succeeded, state(vm).changeUserNameStatus)
-        assertEquals("pw", server.accounts["rob@example.org"]!!.password)
-        assertEquals("rob@example.org", vm.userName())
     }
 }

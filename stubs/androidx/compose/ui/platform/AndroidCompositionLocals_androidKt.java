@@ -1,5 +1,5 @@
 // Stand-in for Compose's Android composition locals: a LocalConfiguration, b LocalContext,
-// LocalView (the O0.m0_2 showing the composition); O0.m0_2 provides them.
+// c LocalResources, LocalView (the O0.m0_2 showing the composition); O0.m0_2 provides them.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -24,8 +24,26 @@ public final class l0_2 {
 
     // App screens that R8 moved here; their bodies come with their features (trainings, weights).
 
-    /** The training screen (route training). */
+    /** The training screen (route training): the selected profile's trainings, newest first. */
     public static void Q(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onTrainingClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.Y(-1765312097);
+        app.training.sync.TrainingViewModel2 listViewModel = (app.training.sync.TrainingViewModel2) app.weights.WeightViewModel.of(app.training.sync.TrainingViewModel2.class, composer);
+        int profileId = uiState.selectedProfile.id;
+        boolean changedProfile = composer.i(listViewModel) | composer.e(profileId);
+        Object flow = composer.M();
+        if (changedProfile || flow == Z.l_2.a) {
+            flow = listViewModel.getTrainingsForProfile(profileId);
+            composer.j0(flow);
+        }
+        java.util.List trainings = ((app.training.sync.TrainingScreenUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).trainingList;
+        app.training.sync.TrainingItemContent rows = new app.training.sync.TrainingItemContent(trainings, viewModel, windowSizeClass.a, onTrainingClick);
+        G4.c_2 trainingKey = index -> ((app.training.Training) trainings.get((Integer) index)).trainingId;
+        G4.c_2 listContent = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(trainings.size(), trainingKey, null, rows);
+            return u4.z_2.a;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listContent, composer, 0);
+        composer.q(false);
     }
 
     /**
@@ -80,8 +98,10 @@ public final class l0_2 {
         composer.q(false);
     }
 
-    /** A training row: its body comes with the trainings. */
+    /** A training row: a card (date, location, address; mode is the width class) that opens the training. */
     public static void O(app.workout2.WorkoutViewModel host, int mode, app.training.Training training, G4.c_2 onClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        G4.a_2 open = () -> onClick.b(training.trainingId);
+        androidx.compose.material3.CardKt.Card(s.n_2.h(y.h0_2.c(modifier, 1.0f), true, null, open, 0), new app.training.sync.TrainingCardContent(mode, 0, training), composer, 0);
     }
 
     /** A weight row: a card (date, clothing, value; mode is the width class) that opens the weight. */

@@ -3,9 +3,6 @@
 package app.workout.background
 
 import android.graphics.Bitmap
-import app.account.AccountViewModel
-import app.account.RequestFinished
-import app.account.RequestState
 import app.api.ApiClient
 import app.calendar.Entry
 import app.calendar.EntryEditor
@@ -16,6 +13,12 @@ import app.network.RemoteWorkout
 import app.training.RequestStatus
 import app.training.WorkoutUiState
 import app.util.DateUtils
+import app.training.copy
+import app.workout2.PhotosSuccess
+import app.workout2.ToggleOption
+import app.workout2.WorkoutViewModel
+import app.workout2.savePassword
+import app.workout2.updateCredentials
 import com.example.mjworkout.data.WorkoutDatabase
 import java.io.IOException
 import java.io.Serializable
@@ -139,7 +142,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                 return task as Continuation<Unit>
             }
             5 -> return WorkoutCoroutineTask(
-                third as AccountViewModel?, fourth as String?, fifth as String?, continuation, 5
+                third as WorkoutViewModel?, fourth as String?, fifth as String?, continuation, 5
             ) as Continuation<Unit>
             6 -> {
                 val task = WorkoutCoroutineTask(
@@ -381,23 +384,23 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
             }
             5 -> {
                 val newPassword = fifth as String
-                // Every exception path leaves passwordRequest at Error. Only a completed request
-                // moves it to RequestFinished.
-                var outcome: Any = RequestState.Error
-                val viewModel = third as AccountViewModel
+                // Every exception path leaves requestStatus at OFF (failed). Only a completed
+                // request moves it to PhotosSuccess.
+                var outcome: Any = ToggleOption.OFF
+                val viewModel = third as WorkoutViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val owner: AccountViewModel
+                val owner: WorkoutViewModel
                 // On resume, the Loading assignment is skipped, so it happens once per invocation.
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    owner = first as AccountViewModel
+                    owner = first as WorkoutViewModel
                 } else {
                     result.getOrThrow()
-                    val loading = RequestState.Loading
-                    viewModel.passwordRequest.value = loading
+                    val loading = ToggleOption.ON
+                    viewModel.requestStatus.value = loading
                     owner = viewModel
                 }
                 try {
@@ -408,7 +411,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                         // Each credential is sent as a separate text/plain part.
                         val parts = HashMap<String, RequestBody>()
                         viewModel.addCredentials(
-                            parts, viewModel.uiState.value.authUser, viewModel.uiState.value.authPassword
+                            parts, (viewModel.uiState.value as WorkoutUiState).currentUser, (viewModel.uiState.value as WorkoutUiState).currentPassword
                         )
                         val currentPassword = fourth as String?
                         parts["current_password"] = androidx.datastore.preferences.protobuf.l0_2.q0(
@@ -433,9 +436,9 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                     // without reading a RequestResult.
                     if (results.size != 1) {
                         viewModel.mutableUiState.update {
-                            it.copy(
-                                requestStatus = RequestStatus.WrongAmountResults,
-                                resultMessage = "Wrong amount of results"
+                            (it as WorkoutUiState).copy(
+                                changePasswordStatus = RequestStatus.WrongAmountResults,
+                                changePasswordDialogMessage = "Wrong amount of results"
                             )
                         }
                     } else {
@@ -456,34 +459,34 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                             val resultCode = (results[0] as RequestResult).result
                             val detail = (results[0] as RequestResult).debugMsg
                             it.copy(
-                                requestStatus = status,
+                                changePasswordStatus = status,
                                 resultCode = resultCode,
-                                resultMessage = (results[0] as RequestResult).result.toString() + ": " +
+                                changePasswordDialogMessage = (results[0] as RequestResult).result.toString() + ": " +
                                     (results[0] as RequestResult).message,
-                                resultDetail = detail
+                                changePasswordDialogDebugMessage = detail
                             )
                         }
                     }
-                    // Reached even for a wrong count or a nonzero code. RequestFinished means the
+                    // Reached even for a wrong count or a nonzero code. PhotosSuccess means the
                     // call completed, not that the password changed.
-                    outcome = RequestFinished(0)
+                    outcome = PhotosSuccess(0)
                 } catch (e: IOException) {
                     viewModel.mutableUiState.update {
-                        it.copy(requestStatus = RequestStatus.IOException, resultMessage = "IOException")
+                        (it as WorkoutUiState).copy(changePasswordStatus = RequestStatus.IOException, changePasswordDialogMessage = "IOException")
                     }
                 } catch (e: HttpException) {
                     viewModel.mutableUiState.update {
-                        it.copy(requestStatus = RequestStatus.HttpException, resultMessage = "HttpException")
+                        (it as WorkoutUiState).copy(changePasswordStatus = RequestStatus.HttpException, changePasswordDialogMessage = "HttpException")
                     }
                 } catch (e: Throwable) {
                     viewModel.mutableUiState.update {
-                        it.copy(
-                            requestStatus = RequestStatus.UnknownException,
-                            resultMessage = "throwable generic exception"
+                        (it as WorkoutUiState).copy(
+                            changePasswordStatus = RequestStatus.UnknownException,
+                            changePasswordDialogMessage = "throwable generic exception"
                         )
                     }
                 }
-                owner.passwordRequest.value = outcome
+                owner.requestStatus.value = outcome
                 return Unit
             }
             6 -> {

@@ -1,5 +1,5 @@
 // Stand-in for merged small lambdas under the minified name A.m_2; kind 0 (LazyList's interval
-// content) reads its state's latest value; kind 18 (the birthday sheet's
+// content) and kind 4 (a text field's writeable flag) read their state's latest value; kind 18 (the birthday sheet's
 // confirm button, app.navigation.ComposableContent) sets its Boolean state to false, closing the sheet.
 package A;
 
@@ -14,7 +14,7 @@ public final class m_2 implements G4.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 0) {
+        if (kind == 0 || kind == 4) {
             return ((Z.T0_2) holder).getValue();
         }
         ((Z.X_2) holder).setValue(Boolean.FALSE);

@@ -23,4 +23,9 @@ public final class l_2 {
         this.defaults = defaults;
         this.scope = scope;
     }
+
+    /** The minified name of secret. */
+    public final kotlin.Lazy getE() {
+        return secret;
+    }
 }

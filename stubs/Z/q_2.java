@@ -42,6 +42,12 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public boolean S;
     /** The compound key hash of the current group. */
     public long T;
+    /** Movable-content state, swapped while such content is inserted (the stand-in inserts none):
+     * M the change-list writer, G the insert table, o_3 and v the provider updates. */
+    public final a0.b_2 M = new a0.b_2();
+    public E0_2 G;
+    public int[] o_3;
+    public n.t_2 v;
 
     /** Live compositions, each recomposed after a state write. */
     private static final ArrayList<Runnable> live = new ArrayList<>();

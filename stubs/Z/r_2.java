@@ -125,4 +125,9 @@ public final class r_2 {
     public static E_2 r(G4.a_2 calculation, e_2 policy) {
         return new E_2(calculation);
     }
+
+    /** snapshotFlow: the stand-in's flow of the value the block reads now. */
+    public static H1.q_2 D(G4.a_2 block) {
+        return new H1.q_2(kotlinx.coroutines.flow.FlowKt.flowOf(block.a()));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in under the minified name b.t_2, a merged holder; its Kotlin runtime member: h0 is
-// kotlin.ResultKt.throwOnFailure; j is navigation-compose's NavHost.
+// kotlin.ResultKt.throwOnFailure; j is navigation-compose's NavHost; B the moved-content marks of a
+// slot writer.
 package b;
 
 public final class t_2 {
@@ -39,5 +40,11 @@ public final class t_2 {
         composer.q(false);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** The moved-content marks (m0.b_2) of the writer's groups from start on. */
+    public static java.util.List B(Z.I0_2 writer, Object composition, int start, Object references) {
+        java.util.ArrayList<Object> marks = writer.g;
+        return new java.util.ArrayList<>(marks.subList(Math.min(start, marks.size()), marks.size()));
     }
 }

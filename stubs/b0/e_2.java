@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector under the minified name b0.e_2: j size, d(index, list)
-// addAll, k(index) removeAt.
+// addAll, k(index) removeAt, h the items as an array.
 package b0;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 public final class e_2 {
     private final ArrayList<Object> items = new ArrayList<>();
     public int j;
+    public Object[] h = new Object[0];
 
     public e_2(Object[] initial) {
     }
@@ -15,11 +16,13 @@ public final class e_2 {
     public final void d(int index, List list) {
         items.addAll(index, list);
         j = items.size();
+        h = items.toArray();
     }
 
     public final Object k(int index) {
         Object item = items.remove(index);
         j = items.size();
+        h = items.toArray();
         return item;
     }
 }

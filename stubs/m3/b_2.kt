@@ -1,12 +1,14 @@
 // Stand-in for androidx.room.CoroutinesRoom under its minified name m3.b_2: a is createFlow, b
-// execute with a cancellation signal, c execute in a transaction; hands on to it.
+// execute with a cancellation signal, c execute in a transaction, d the query dispatcher; hands on to it.
 package m3
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import kotlinx.coroutines.asCoroutineDispatcher
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b_2 {
@@ -21,4 +23,8 @@ object b_2 {
     @JvmStatic
     fun c(db: RoomDatabase, callable: Callable<Any?>, continuation: Continuation<Any?>): Any? =
         suspend { CoroutinesRoom.execute(db, true, callable) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The database's query dispatcher: its query executor as a dispatcher. */
+    @JvmStatic
+    fun d(db: RoomDatabase?): CoroutineContext = db!!.queryExecutor.asCoroutineDispatcher()
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's geometry Rect under its minified name t0.c_2.
+// Stand-in for Compose's geometry Rect under its minified name t0.c_2 (a left, b top, c right,
+// d bottom; i translate).
 package t0;
 
 public final class c_2 {
@@ -9,5 +10,12 @@ public final class c_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    /** This rect moved by an Offset (x bits high, y bits low). */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's sheet animations under the made-up name app.sheet.SheetTask, a suspend
-// block by kind: 0 partialExpand, 1 and 3 hide, 4 and 5 expand. The stand-in sets the value at once.
+// block by kind: 0 partialExpand, 1 and 3 hide, 4 to 6 expand. The stand-in sets the value at once.
 package app.sheet;
 
 import kotlin.coroutines.Continuation;

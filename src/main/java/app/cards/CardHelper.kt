@@ -11,4 +11,13 @@ object CardHelper {
     @JvmStatic fun unbindCard(changed: Int, composer: Composer) {}
     @JvmStatic fun updateCard(changed: Int, composer: Composer) {}
     @JvmStatic fun clearCard(changed: Int, composer: Composer) {}
+
+    // The composables that app.ui.dropdown's ComposeSlot* restart lambdas call (as app.card.CardHelper).
+    // Nothing composes them and their bodies are not in the sources, so they emit nothing.
+    @JvmStatic fun showHeader(label: String?, modifier: n0.t_2?, composer: Composer, changed: Int) {}
+    @JvmStatic fun showLabel(text: String?, modifier: n0.t_2?, composer: Composer, changed: Int) {}
+    @JvmStatic fun showExerciseCard(exercise: app.model.Exercise?, modifier: n0.t_2?, composer: Composer, changed: Int) {}
+    @JvmStatic fun showExerciseRow(exercise: app.model.Exercise?, modifier: n0.t_2?, composer: Composer, changed: Int) {}
+    @JvmStatic fun showOptionList(enabled: Boolean, label: String?, onClick: G4.c_2?, modifier: n0.t_2?, value: String?, composer: Composer, changed: Int, defaults: Int) {}
+    @JvmStatic fun showSelectionList(options: List<*>?, label: String?, onClick: G4.c_2?, modifier: n0.t_2?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {}
 }

@@ -17,4 +17,9 @@ public final class DateUtils {
         H4.j_2.e("getTime(...)", time);
         return time;
     }
+
+    /** A date text as the server writes it (yyyy-MM-dd). */
+    public static final Date parseDate(String text) throws java.text.ParseException {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(text);
+    }
 }

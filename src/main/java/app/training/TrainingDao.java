@@ -10,6 +10,7 @@ import com.example.mjworkout.data.WorkoutDatabase_Impl;
  */
 public final class TrainingDao {
     public Object host;
+    public final h0.a_2 counter = new h0.a_2();
     public Object trainingsRepositoryLazy;
     public Object programRepositoryLazy;
     public Object exerciseRepositoryLazy;

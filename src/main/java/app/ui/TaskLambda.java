@@ -148,12 +148,12 @@ public final class TaskLambda implements G4.a_2 {
             }
 
             case 4: {
-                V.p3_2 sheet = (V.p3_2) first;
+                app.sheet.SheetViewModel sheet = (app.sheet.SheetViewModel) first;
                 Q4.t_2 scope = (Q4.t_2) second;
-                V.p3_2 sheetOther = (V.p3_2) third;
+                app.sheet.SheetViewModel sheetOther = (app.sheet.SheetViewModel) third;
                 // The launch happens only when the sheet is in the Expanded state.
-                if ((Boolean) sheet.c.d.b(V.q3_2.Expanded)) {
-                    Q4.v_2.s(scope, null, new V.j2_2(sheetOther, null, 6), 3);
+                if ((Boolean) sheet.draggableState.d.b(app.sheet.SheetValue.Expanded)) {
+                    Q4.v_2.s(scope, null, new app.sheet.SheetTask(sheetOther, null, 6), 3);
                 }
                 // Always reports true, whether or not a coroutine was launched.
                 return true;
@@ -320,7 +320,7 @@ public final class TaskLambda implements G4.a_2 {
 
                 // If a sync is already Submitted, nothing happens. This stops repeated calls from
                 // launching a second export.
-                if (((WorkoutUiState) viewModel.uiState.h.getValue()).syncTrainingStatus != RequestStatus.Submitted) {
+                if (((WorkoutUiState) viewModel.uiState.getValue()).syncTrainingStatus != RequestStatus.Submitted) {
                     // The status is marked Submitted before the export is launched, so a call made
                     // while it runs hits the guard above.
                     U_2 stateSource = viewModel.mutableUiState;

@@ -61,4 +61,9 @@ public final class b0_2 {
     public static long A(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return k1.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** okhttp's MediaType.get(string). */
+    public static okhttp3.MediaType J(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
 }

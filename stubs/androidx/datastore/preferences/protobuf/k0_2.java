@@ -90,12 +90,79 @@ public final class k0_2 {
     public static void f(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onTrainingPlanClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
     }
 
+    /** An entry's label line (app.ui.widgets.CardContent). */
+    public static void k(String label, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        V.N3_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** The history of the selected exercise (route exerciseHistory). */
     public static void c(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, Z.q_2 composer, int changed) {
     }
 
-    /** A training's location (route trainingLocation/{trainingId}): its body comes with the training screens. */
+    /**
+     * A training's location (route trainingLocation/{trainingId}): location, address and comment,
+     * each a field with the profile's last five values (TrainingQueries kinds 5, 3, 4) to pick
+     * from; Save stores the training and goes back.
+     */
     public static void j(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingDetailsViewModel trainingDetailsViewModel, G4.a_2 navigateUp, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.Y(-745207310);
+        app.training.sync.TrainingDetails training = trainingDetailsViewModel.getUiState().training;
+        int profileId = uiState.selectedProfile.id;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        screens.Screens.startColumn(modifier, composer);
+        String[] values = {training.location, training.address, training.comment};
+        int[] kinds = {5, 3, 4};
+        for (int field = 0; field < 3; field++) {
+            composer.Y(field);
+            Object suggestions = composer.M();
+            if (suggestions == Z.l_2.a) {
+                suggestions = Z.r_2.w(java.util.List.of());
+                composer.j0(suggestions);
+            }
+            Z.X_2 suggestionState = (Z.X_2) suggestions;
+            Object expanded = composer.M();
+            if (expanded == Z.l_2.a) {
+                expanded = Z.r_2.w(Boolean.FALSE);
+                composer.j0(expanded);
+            }
+            int kind = kinds[field];
+            G4.e_2 load = (scope, continuation) -> {
+                kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+                kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
+                            suggestionState.setValue(result);
+                        }
+                        outer.resumeWith(result);
+                    }
+                };
+                Object result = new app.ui.dropdown.TrainingQueries(profileId, kind, context, null).invoke((kotlinx.coroutines.CoroutineScope) scope, inner);
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    suggestionState.setValue(result);
+                }
+                return result;
+            };
+            Z.r_2.f(load, composer, profileId);
+            String hint = field == 0 ? a.a_2.J0(com.example.mjworkout.R.string.icon_desc_location, composer) : "";
+            new app.ui.dropdown.ExposedDropdownMenuBoxContent(n0.q_2.a, values[field], new app.training.sync.ValidatedFieldUpdater(trainingDetailsViewModel, training, field),
+                    hint, (Z.X_2) expanded, (java.util.List) suggestionState.getValue()).e(new V.w1_2(), composer, 0);
+            composer.q(false);
+        }
+        H4.u_2 holder = new H4.u_2();
+        holder.h = training;
+        G4.a_2 save = () -> {
+            Q4.v_2.s(androidx.lifecycle.I_2.j(trainingDetailsViewModel), null, new app.workout.background.BackgroundTask(trainingDetailsViewModel, holder, navigateUp, null, 18), 3);
+            return u4.z_2.a;
+        };
+        V.O2_2.a(save, null, training.id != 0, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_save), composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
     }
 
     /** n.sp: a TextUnit of type Sp (1 in the high 32 bits) holding the float value. */

@@ -24,6 +24,10 @@ public final class l0_2 {
 
     // App screens that R8 moved here; their bodies come with their features (trainings, weights).
 
+    /** A text slot (app.ui.dropdown.ComposeSlotTextWrapper); nothing composes it and its body is not in the sources. */
+    public static void K(String text, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    }
+
     /** The training screen (route training): the selected profile's trainings, newest first. */
     public static void Q(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onTrainingClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1765312097);
@@ -135,5 +139,10 @@ public final class l0_2 {
         V.N3_2.b(String.format(java.util.Locale.getDefault(), "%.0f cm", height), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** okhttp's RequestBody.create(content, contentType): a text part. */
+    public static okhttp3.RequestBody q0(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content, contentType);
     }
 }

@@ -1,12 +1,11 @@
 package app.ui.dropdown;
 
-import app.card.CardHelper;
 import app.training.RequestStatus;
 
 import u4.z_2;
 
 /**
- * Deferred call to CardHelper.showCard with the values captured at construction. The second
+ * Deferred call to a.a_2.J (the request status block) with the values captured at construction. The second
  * argument of i must be an Integer, but its value is never read.
  */
 public final class ComposeSlotAction implements G4.e_2 {
@@ -37,7 +36,7 @@ public final class ComposeSlotAction implements G4.e_2 {
         // Bit 1 of changedBits is always set before Z.r_2.F; for example, a caller passing 0 hands
         // it 1.
         int flags = Z.r_2.F(changedBits | 1);
-        CardHelper.showCard(menuState, title, onChange, placeholder, maxLines, enabled, composer, flags, defaultBits);
+        a.a_2.J(menuState, title, onChange, placeholder, maxLines, enabled, composer, flags, defaultBits);
         return z_2.a;
     }
 }

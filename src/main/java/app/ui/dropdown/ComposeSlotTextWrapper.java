@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import app.card.CardHelper;
+import app.cards.CardHelper;
 
 import n0.t_2;
 

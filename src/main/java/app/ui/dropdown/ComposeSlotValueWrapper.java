@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import java.util.List;
 
-import app.card.CardHelper;
+import app.cards.CardHelper;
 
 import n0.t_2;
 
@@ -58,7 +58,7 @@ public final class ComposeSlotValueWrapper implements G4.e_2 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = Z.r_2.F(changedBits | 1);
-                    CardHelper.showOptionCard(enabled, label, onClick, modifier, value, composer, flags, defaultBits);
+                    a.a_2.j(enabled, label, onClick, modifier, value, composer, flags, defaultBits);
                     break;
                 }
             case 1:

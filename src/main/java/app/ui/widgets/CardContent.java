@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import V.O2_2;
 
-import app.model.WeightEntry;
+import app.model.IntValueHolder;
 
 import Z.l0_2;
 import Z.q_2;
@@ -28,10 +28,10 @@ public final class CardContent implements G4.f_2 {
      * code 1 and calls O2_2.e; the default builds code 2 and calls O2_2.a.
      */
     public final int variant;
-    public final WeightEntry model;
+    public final IntValueHolder model;
     public final G4.c_2 onClick;
 
-    public CardContent(int variant, G4.c_2 onClick, WeightEntry model) {
+    public CardContent(int variant, G4.c_2 onClick, IntValueHolder model) {
         this.variant = variant;
         this.model = model;
         this.onClick = onClick;
@@ -97,7 +97,7 @@ public final class CardContent implements G4.f_2 {
                     Z.r_2.u(composer, Integer.valueOf(columnKeyHash), keyHashSetter);
                     Z.r_2.y(composer, blockSetter);
                     Z.r_2.C(modifierSetter, composer, columnMaterialized);
-                    WeightEntry weightEntry = this.model;
+                    IntValueHolder weightEntry = this.model;
                     k0_2.k(weightEntry.label, null, composer, 0);
                     // The weight passed to Q_2 below must stay greater than zero.
                     if (!(1.0f > 0.0)) {
@@ -116,7 +116,7 @@ public final class CardContent implements G4.f_2 {
                     // stored yet (Z.l_2.a). Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed || remembered == Z.l_2.a) {
-                        remembered = new CardClickAction(1, function1, weightEntry);
+                        remembered = new IntCallback(1, function1, weightEntry);
                         composer.j0(remembered);
                     }
                     G4.a_2 function0 = (G4.a_2) remembered;
@@ -175,7 +175,7 @@ public final class CardContent implements G4.f_2 {
                     Z.r_2.u(composer2, Integer.valueOf(columnKeyHash2), keyHashSetter2);
                     Z.r_2.y(composer2, blockSetter2);
                     Z.r_2.C(modifierSetter2, composer2, columnMaterialized2);
-                    WeightEntry weightEntry2 = this.model;
+                    IntValueHolder weightEntry2 = this.model;
                     k0_2.k(weightEntry2.label, null, composer2, 0);
                     if (!(1.0f > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
@@ -188,7 +188,7 @@ public final class CardContent implements G4.f_2 {
                     boolean changed2 = composer2.g(function12) | composer2.g(weightEntry2);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == Z.l_2.a) {
-                        remembered2 = new CardClickAction(2, function12, weightEntry2);
+                        remembered2 = new IntCallback(2, function12, weightEntry2);
                         composer2.j0(remembered2);
                     }
                     G4.a_2 function02 = (G4.a_2) remembered2;

@@ -12,7 +12,7 @@ import app.model.RequestResult
 import app.network.RemoteWorkout
 import app.training.RequestStatus
 import app.training.WorkoutUiState
-import app.util.DateUtils
+import app.training.DateUtils
 import app.training.copy
 import app.workout2.PhotosSuccess
 import app.workout2.ToggleOption
@@ -25,6 +25,7 @@ import java.io.Serializable
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -426,7 +427,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                         first = viewModel
                         second = viewModel
                         label = 1
-                        response = api.changePassword(parts, this)
+                        response = (suspend { api.changePassword(parts) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -458,7 +459,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                         viewModel.mutableUiState.update {
                             val resultCode = (results[0] as RequestResult).result
                             val detail = (results[0] as RequestResult).debugMsg
-                            it.copy(
+                            (it as WorkoutUiState).copy(
                                 changePasswordStatus = status,
                                 resultCode = resultCode,
                                 changePasswordDialogMessage = (results[0] as RequestResult).result.toString() + ": " +
@@ -636,7 +637,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                     processedCount.value = (processedCount.value as Number).toInt() + 1
                 } else {
                     result.getOrThrow()
-                    iterator = uiState.remoteWorkouts.iterator()
+                    iterator = uiState.listOfTrainings.iterator()
                 }
                 // Creates an entry for each remote workout whose date has no record yet.
                 while (iterator.hasNext()) {
@@ -656,7 +657,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                     // The new entry starts from the editor's current entry, with the user, date,
                     // name and details taken from the remote workout.
                     val entry = Entry.copyOf(
-                        (editor.entryState.value as EntryState).entry, uiState.user.id, date,
+                        (editor.entryState.value as EntryState).entry, uiState.selectedProfile.id, date,
                         workout.name, workout.details
                     )
                     val entryState = EntryState(entry, true)
@@ -665,7 +666,7 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                     // next workout after a resume.
                     first = iterator
                     label = 1
-                    if (editor.save(this) === outcome) {
+                    if ((suspend { editor.save() }).startCoroutineUninterceptedOrReturn(this) === outcome) {
                         return outcome
                     }
                     // processedCount counts only saved workouts, not skipped ones.

@@ -24,6 +24,10 @@ public final class UiHelpers {
         V.N3_2.b(item.credits, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    /** The training-plan settings composable that SettingsAction kind 0 restarts; nothing composes it and its body is not in the sources. */
+    public static void WorkoutSettings(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.c_2 onChange, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    }
+
     /** kotlin's listOf(element). */
     public static List singletonList2(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -69,7 +69,8 @@ class TrainingEditTest {
         launch(edit, BackgroundTask(edit, finished, G4.a_2 { done = true; u4.z_2.a }, null, 16))
         await { done.takeIf { it } }
         // Unfinished exercises come first.
-        assertEquals(listOf(first, TrainingExercise(second.id, 51, 3, Date(1_700_000_000_000))), listed)
+        val expected = listOf(first, TrainingExercise(second.id, 51, 3, Date(1_700_000_000_000)))
+        assertEquals(expected, await { listed?.takeIf { it == expected } })
 
         launch(list, WorkoutSuspendLambda(list, first, null, 0))
         assertEquals(listOf(TrainingExercise(second.id, 51, 3, Date(1_700_000_000_000))), await { listed?.takeIf { it.size == 1 } })

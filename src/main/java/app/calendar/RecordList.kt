@@ -1,0 +1,6 @@
+package app.calendar
+
+/** The saved calendar entries. */
+class RecordList {
+    val records = ArrayList<Entry>()
+}

@@ -86,7 +86,10 @@ public class Start {
                 if (target == null) {
                     throw new IllegalArgumentException("Nothing to tap shows " + argument);
                 }
-                target.performClick();
+                // a disabled button takes no tap, as on a device
+                if (target.isEnabled()) {
+                    target.performClick();
+                }
                 break;
             }
             case "type": {

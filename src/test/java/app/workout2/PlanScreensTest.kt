@@ -76,7 +76,7 @@ class PlanScreensTest {
         val plans = { (vm.uiState.value as WorkoutUiState).listOfTrainingPlans }
         view.setContent { composer, _ -> androidx.datastore.preferences.protobuf.b0_2.h(null, vm, Z.r_2.m(vm.uiState, composer as Z.q_2, 0).value as WorkoutUiState,
             ListItemLambda(vm, 4), { id: Any? -> vm.onSelected(id as Int); u4.z_2.a }, { _: Any? -> u4.z_2.a }, n0.q_2.a, composer, 0); u4.z_2.a }
-        settle(view) { view.texts().contains("Legs") }
+        settle(view) { plans().isNotEmpty() && view.texts().contains("Legs") }
         button(view, "Legs", 0).performClick()
         assertEquals((plans()[0] as ProfileResult).id, (vm.uiState.value as WorkoutUiState).selectedTrainingPlanId)
 

@@ -89,6 +89,8 @@ public final class h {
         float y = 0;
         float startX = 0;
         float startY = 0;
+        float controlX = 0;
+        float controlY = 0;
         for (Node node : nodes) {
             float[] v = node.values;
             boolean relative = Character.isLowerCase(node.command);
@@ -117,9 +119,19 @@ public final class h {
                     break;
                 case 'C':
                     path.cubicTo(bx + v[0], by + v[1], bx + v[2], by + v[3], bx + v[4], by + v[5]);
+                    controlX = bx + v[2];
+                    controlY = by + v[3];
                     x = bx + v[4];
                     y = by + v[5];
-                    break;
+                    continue;
+                case 'S':
+                    // the first control point mirrors the last curve's second one
+                    path.cubicTo(2 * x - controlX, 2 * y - controlY, bx + v[0], by + v[1], bx + v[2], by + v[3]);
+                    controlX = bx + v[0];
+                    controlY = by + v[1];
+                    x = bx + v[2];
+                    y = by + v[3];
+                    continue;
                 case 'Z':
                     path.close();
                     x = startX;
@@ -128,6 +140,8 @@ public final class h {
                 default:
                     throw new IllegalArgumentException("path command " + node.command);
             }
+            controlX = x;
+            controlY = y;
         }
         return path;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's PathBuilder under its minified name A0.i_2; a is the node list.
 // r moveTo, p lineTo, q lineToRelative, n horizontalLineTo, o horizontalLineToRelative,
-// u verticalLineTo, v verticalLineToRelative, k curveTo, l curveToRelative, j close.
+// u verticalLineTo, v verticalLineToRelative, k curveTo, l curveToRelative, s
+// reflectiveCurveToRelative, j close.
 package A0;
 
 import java.util.ArrayList;
@@ -45,6 +46,10 @@ public final class i_2 {
 
     public void l(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         a.add(new h.Node('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void s(float dx2, float dy2, float dx3, float dy3) {
+        a.add(new h.Node('s', dx2, dy2, dx3, dy3));
     }
 
     public void j() {

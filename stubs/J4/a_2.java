@@ -9,6 +9,10 @@ public final class a_2 {
     /** The Filled.Analytics icon, built at its first use (an app cache merged here). */
     public static A0.h e;
 
+    /** The Filled.History and Filled.LocationCity icons, built at their first use (app caches merged here). */
+    public static A0.h g;
+    public static A0.h h_2;
+
     /** painterResource(id): the drawable of the resource. */
     public static android.graphics.drawable.Drawable x(int id, Z.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

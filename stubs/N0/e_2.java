@@ -4,7 +4,7 @@ package N0;
 
 import node.LayoutNode;
 
-public final class e_2 implements G4.e_2 {
+public final class e_2 implements G4.e_2, node.ComposeUiNodeSetter {
     public final int kind;
 
     public e_2(int kind) {

@@ -67,6 +67,19 @@ public class m0_2 extends FrameLayout {
         LayoutNode.sync(this, root.children, getContext());
     }
 
+    /** As in Compose, content that fills the view (a Scaffold) takes all the room it is given. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            fillWidth |= getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT;
+            fillHeight |= getChildAt(i).getLayoutParams().height == LayoutParams.MATCH_PARENT;
+        }
+        super.onMeasure(fillWidth ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY) : widthMeasureSpec,
+                fillHeight ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY) : heightMeasureSpec);
+    }
+
     /** The texts shown, in order. */
     public final List<String> texts() {
         ArrayList<String> out = new ArrayList<>();

@@ -6,7 +6,6 @@ public final class L_2 {
 
     /** ColorScheme.fromToken(token) of the current colour scheme (e). */
     public static long e(X.m_2 token, Z.q_2 composer) {
-        K_2 scheme = (K_2) composer.k(a);
-        return token == X.m_2.Error ? scheme.q : u0.r_2.c(token.argb);
+        return ((K_2) composer.k(a)).fromToken(token);
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for material3 ExposedDropdownMenuBoxScope under its minified name V.w1_2: b menuAnchor,
-// a ExposedDropdownMenu (its items in a column below the field while expanded).
+// Stand-in for material3 ExposedDropdownMenuBoxScope under its minified name V.w1_2: b menuAnchor
+// (a click on the anchor asks the box for the other expanded state), a ExposedDropdownMenu (its
+// items in a column below the field while expanded).
 package V;
 
 import node.LayoutNode;
 
 public class w1_2 {
+    /** The box's anchor click: asks for the other expanded state. */
+    private final G4.a_2 onAnchorClick;
+
+    public w1_2(G4.a_2 onAnchorClick) {
+        this.onAnchorClick = onAnchorClick;
+    }
+
     public final n0.t_2 b(n0.t_2 modifier) {
-        return modifier;
+        return s.n_2.h(modifier, true, null, onAnchorClick, 0);
     }
 
     /**

@@ -7,7 +7,10 @@ public enum m_2 {
     OnSurface(0xFF1D1B20),
     OnSurfaceVariant(0xFF49454F),
     SurfaceContainerHighest(0xFFE6E0E9),
-    Error(0xFFB3261E);
+    Error(0xFFB3261E),
+    SecondaryContainer(0xFFE8DEF8),
+    OnSecondaryContainer(0xFF1D192B),
+    Outline(0xFF79747E);
 
     public final int argb;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's int snapshot state (ParcelableSnapshotMutableIntState, what
-// mutableIntStateOf makes) under its minified name Z.d0_2 (i getIntValue, j setIntValue): writing
+// mutableIntStateOf makes) under its minified name Z.d0_2 (i getIntValue, j setIntValue; both also
+// under their own names): writing
 // another value recomposes every composition (Z.q_2.invalidate), as other states do.
 package Z;
 
@@ -19,5 +20,14 @@ public final class d0_2 {
             this.value = value;
             q_2.invalidate();
         }
+    }
+
+    /** intValue, as Kotlin reads and writes it. */
+    public int getIntValue() {
+        return i();
+    }
+
+    public void setIntValue(int value) {
+        j(value);
     }
 }

@@ -5,7 +5,7 @@ package Z;
 import java.util.HashMap;
 import java.util.Map;
 
-public class l0_2 {
+public class l0_2 implements runtime.PersistentCompositionLocalMap {
     public final Map<B_2, Object> values;
 
     public l0_2(Map<B_2, Object> values) {

@@ -11,8 +11,8 @@
 //   value, ...)/endProviders() provide some. Skipping is off: B() false, P(..) and z() true.
 // - State: Z.r_2.w(v) mutableStateOf (ParcelableSnapshotMutableState, a Z.X_2/Z.T0_2); a write of
 //   another value outside composition calls invalidate(). Z.r_2.m(stateFlow, composer, 0)
-//   collectAsState, Z.r_2.f LaunchedEffect, Z.r_2.o rememberCoroutineScope: their coroutines stop
-//   when their group leaves the composition.
+//   collectAsState, Z.r_2.f LaunchedEffect: their coroutines stop when their group leaves the
+//   composition; Z.r_2.o rememberCoroutineScope (its scope is not cancelled).
 // - Nodes: node.LayoutNode; inlined layouts set its policy (y.r_2 column, y.c0_2 row, y.n_2 box)
 //   and modifier (n0.t_2) through the N0.g_2 setters; components emit nodes with
 //   LayoutNode.begin(composer, kind, modifier) ... composer.q(true). Views: LinearLayout,

@@ -86,16 +86,17 @@ public final class r_2 {
         composer.q(false);
     }
 
-    /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope: a main-thread scope. The first commit's callers remember it in a
+     * slot of their own and call this only while that slot is empty, so this group is gone on the
+     * next pass: the scope's job is not kept in it (that would cancel the scope then).
+     */
     public static CoroutineScope o(q_2 composer) {
         composer.Y(773894976);
         Object scope = composer.M();
         if (scope == l_2.a) {
-            scope = CoroutineScopeKt.MainScope();
+            scope = Q4.t_2.of(CoroutineScopeKt.MainScope());
             composer.j0(scope);
-            composer.j0(kotlinx.coroutines.JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
-        } else {
-            composer.M();
         }
         composer.q(false);
         return (CoroutineScope) scope;

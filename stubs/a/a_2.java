@@ -8,6 +8,8 @@ package a;
 import android.content.Context;
 
 public final class a_2 {
+    /** The Filled.Done icon, built at its first use (an app cache merged here). */
+    public static A0.h b_3;
     public static A0.h d;
 
     /** A catalogue card's Add button (app.ui.widgets.CardItem). */
@@ -44,11 +46,12 @@ public final class a_2 {
         return u4.z_2.a;
     }
 
-    /** The app's text field: its value, the change of it and a label (none when null). */
+    /** The app's text field: its value, the change of it and a label (none when null; the user name's when left out). */
     public static void j(boolean enabled, String value, G4.c_2 onValueChange, n0.t_2 modifier, String label, Z.q_2 composer,
             int changed, int defaults) {
-        G4.e_2 labelText = label == null ? null : (labelComposer, flags) -> {
-            V.N3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Z.q_2) labelComposer, 0, 0, 262142);
+        String shown = (defaults & 16) != 0 ? J0(com.example.mjworkout.R.string.label_user_name, composer) : label;
+        G4.e_2 labelText = shown == null ? null : (labelComposer, flags) -> {
+            V.N3_2.b(shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Z.q_2) labelComposer, 0, 0, 262142);
             return u4.z_2.a;
         };
         V.H3_2.a(value, onValueChange, modifier, enabled, false, null, labelText, null, null, null, null, true, 1, 1, null,

@@ -66,7 +66,7 @@ public class F_2 {
             }
             g.clear();
             g.add(graph.entry(graph.startDestination));
-            back.setEnabled(false);
+            changed();
         }
     }
 

@@ -7,6 +7,10 @@ public final class PaddingModifiers {
         return y.b_2.p(modifier, all);
     }
 
+    public static n0.t_2 padding(ui.Modifier modifier, float all) {
+        return padding((n0.t_2) modifier, all);
+    }
+
     /**
      * padding(start, top, end, bottom) called with its defaults mask only: the values were not
      * passed, so every side takes its default, 0 dp.

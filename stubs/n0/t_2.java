@@ -5,7 +5,7 @@ package n0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface t_2 {
+public interface t_2 extends ui.Modifier {
     /** then. */
     default t_2 e(t_2 other) {
         return other == q_2.a ? this : new Chain(this, other);

@@ -310,7 +310,7 @@ public class LayoutNode {
     private void applyModifier(Context context) {
         float[] padding = new float[4];
         view.setOnClickListener(null);
-        view.setClickable(false);
+        view.setClickable(view instanceof CompoundButton);
         view.setSelected(false);
         for (t_2 element : modifier.elements()) {
             if (!(element instanceof t_2.Element)) {

@@ -1,10 +1,12 @@
-// Stand-in for a merged class under the minified name p5.d_2: f caches the Filled.MoveUp icon; o is
+// Stand-in for a merged class under the minified name p5.d_2: f caches the Filled.MoveUp icon, d
+// Filled.ExpandLess; o is
 // lifecycle-viewmodel-compose's viewModel (helpers.ViewModelProviderHelper does the work); u is
 // kotlin's sequence { } builder over a suspending block (A1.S walks a view tree).
 package p5;
 
 public final class d_2 {
     public static A0.h f;
+    public static A0.h d;
 
     public static androidx.lifecycle.ViewModel o(androidx.lifecycle.ViewModelStoreOwner owner, L4.b_2 modelClass,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {

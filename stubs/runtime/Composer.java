@@ -39,4 +39,36 @@ public class Composer extends Z.q_2 {
     public final boolean changedInt(int value) {
         return e(value);
     }
+
+    public final void startReplaceGroup(int key) {
+        Y(key);
+    }
+
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public final boolean getSkipping() {
+        return B();
+    }
+
+    public final void skipToGroupEnd() {
+        S();
+    }
+
+    public final void startReusableNode() {
+        c0();
+    }
+
+    public final void createNode(node.ComposeUiNodeFactory factory) {
+        l((N0.f_2) factory);
+    }
+
+    public final void useNode() {
+        m0();
+    }
+
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return m();
+    }
 }

@@ -2,7 +2,7 @@
 // LinearLayout with this arrangement and alignment.
 package y;
 
-public final class d0_2 implements L0.T {
+public final class d0_2 implements L0.T, layout.RowMeasurePolicy {
     public final e_2 arrangement;
     public final n0.i_2 alignment;
 

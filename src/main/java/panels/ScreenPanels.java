@@ -10,7 +10,6 @@ import app.ui.widgets.CardItemWithButtons;
 import app.workout2.ProfileRequests;
 import app.workout2.WorkoutViewModel;
 import app.sheet.StateChangeAction;
-import app.training.sync.WorkoutSuspendLambda;
 import app.weights.WeightDetails;
 import app.weights.WeightDetailsState;
 import app.weights.WeightEditViewModel;
@@ -29,13 +28,15 @@ import screens.Screens;
 public final class ScreenPanels {
     /**
      * editTrainingPlan: the selected plan's exercises in order, each a card with Remove, Up (not
-     * for the first) and Down (not for the last); an exercise opens its details.
+     * for the first) and Down (not for the last); an exercise opens its details, a button the
+     * catalogue to add exercises from.
      */
-    public static void argActionPanel(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    public static void argActionPanel(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.c_2 onExerciseClick, G4.a_2 onAddExercises, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1641153922);
         ProfileRequests.getTrainingPlanExercises(viewModel);
         ProfileRequests.getExercises(viewModel);
         Screens.startColumn(modifier, composer);
+        V.O2_2.a(onAddExercises, null, false, null, null, null, null, new ButtonText(R.string.title_add_exercises), composer, 805306368, 510);
         List ids = uiState.listOfTPExercises;
         for (int i = 0; i < ids.size(); i++) {
             int id = ((ExerciseId) ids.get(i)).id;
@@ -95,11 +96,7 @@ public final class ScreenPanels {
         Float newValue = (Float) valueState.getValue();
         H4.u_2 edited = new H4.u_2();
         edited.h = newValue == null ? null : new WeightDetails(details.id, details.profileId, details.date, newValue, (Integer) clothingState.getValue());
-        // TaskLambda 15 launches this one; it joins once that class compiles.
-        G4.a_2 onDelete = () -> {
-            Q4.v_2.s(scope, null, new WorkoutSuspendLambda(weightEditViewModel, navigateUp, null, 3), 3);
-            return u4.z_2.a;
-        };
+        G4.a_2 onDelete = new app.ui.TaskLambda(scope, weightEditViewModel, navigateUp, 15);
         V.O2_2.a(new StateChangeAction(scope, weightEditViewModel, edited, navigateUp, 8), null, newValue != null, null, null, null, null,
                 new ButtonText(R.string.button_save), composer, 0, 0);
         V.O2_2.a(onDelete, null, false, null, null, null, null,

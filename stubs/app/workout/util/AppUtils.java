@@ -21,7 +21,7 @@ public final class AppUtils {
     public static void PlanSelector(app.workout2.WorkoutViewModel viewModel, java.util.List options, String label, Z.q_2 composer, int changed) {
     }
 
-    /** The exercises to add to a training plan (route addExercises). */
+    /** The exercises to add to a training plan, or to the open training (route addExercises). */
     public static void EditScreen(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1173412270);
         app.workout2.ProfileRequests.getExercises(viewModel);
@@ -31,12 +31,17 @@ public final class AppUtils {
             inPlan.add(((app.model.ExerciseId) id).id);
         }
         screens.Screens.startColumn(modifier, composer);
-        for (Object item : uiState.listOfExercises) {
-            app.model.Exercise exercise = (app.model.Exercise) item;
-            // Add only for an exercise the plan does not hold yet.
-            H4.q_2 addable = new H4.q_2();
-            addable.h = !inPlan.contains(exercise.id);
-            androidx.compose.material3.CardKt.Card(n0.q_2.a, new app.ui.widgets.CardItem(viewModel, exercise, n0.q_2.a, addable, onExerciseClick), composer, 0);
+        // With a training open, the exercises are added to it (from its details' Add)
+        if (uiState.selectedTraining.trainingId != 0 && uiState.selectedTraining.dateFinished == null) {
+            androidx.datastore.preferences.protobuf.l0_2.TrainingCatalogue(uiState, viewModel, null, composer);
+        } else {
+            for (Object item : uiState.listOfExercises) {
+                app.model.Exercise exercise = (app.model.Exercise) item;
+                // Add only for an exercise the plan does not hold yet.
+                H4.q_2 addable = new H4.q_2();
+                addable.h = !inPlan.contains(exercise.id);
+                androidx.compose.material3.CardKt.Card(n0.q_2.a, new app.ui.widgets.CardItem(viewModel, exercise, n0.q_2.a, addable, onExerciseClick), composer, 0);
+            }
         }
         if (uiState.manageTrainingPlanStatus == app.training.RequestStatus.Failed) {
             V.N3_2.b(uiState.manageTrainingPlansDialogMessage, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -52,7 +57,8 @@ public final class AppUtils {
     public static void ActionPairScreen(int changed, G4.a_2 onMenu, G4.a_2 onSelectProfile, app.training.WorkoutUiState uiState, app.workout2.WorkoutViewModel viewModel, Y.b_2 windowSizeClass, Z.q_2 composer, n0.t_2 modifier) {
         composer.Y(1620319414);
         java.util.List weights = app.weights.WeightViewModel.weightsOf(uiState, composer);
-        screens.Screens.startColumn(modifier, composer);
+        // as wide as the screen, as the chart's fillMaxWidth makes it in Compose
+        screens.Screens.startColumn(y.h0_2.c(modifier, 1.0f), composer);
         WeightChart(windowSizeClass, weights, uiState.selectedProfile.height, true, true, y.h0_2.d(y.h0_2.c(n0.q_2.a, 1.0f), 320.0f), composer, 0);
         V.O2_2.a(onMenu, null, false, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_menu), composer, 805306368, 510);
         V.O2_2.a(onSelectProfile, null, false, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_select_profile), composer, 805306368, 510);
@@ -86,7 +92,7 @@ public final class AppUtils {
     /**
      * A training's exercises (route trainingDetails/{trainingId}): its date and location, the
      * buttons to add exercises, edit the location, finish (stamps the end, goes back) and delete
-     * (goes back), then a card a training exercise that opens it, with Remove while unfinished.
+     * (goes back), then a card a training exercise that opens it, with Remove while it has no sets and is unfinished.
      */
     public static void TrainingDetailsScreen(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingDetailsViewModel trainingDetailsViewModel, G4.a_2 navigateUp, G4.a_2 onAddExercises, G4.a_2 onLocation, G4.a_2 onMenu, G4.a_2 onSelectProfile, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1310512313);
@@ -99,6 +105,8 @@ public final class AppUtils {
             composer.j0(flow);
         }
         java.util.List tes = ((app.training.sync.TrainingExerciseListUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).teList;
+        // loads the training again each time the screen shows (back from its location)
+        Z.r_2.f(new app.training.sync.TrainingSuspendLambda(trainingDetailsViewModel, null, 0), composer, trainingId);
         app.training.sync.TrainingDetails training = trainingDetailsViewModel.getUiState().training;
         screens.Screens.startColumn(modifier, composer);
         V.N3_2.b(training.dateStarted == null ? "" : java.text.DateFormat.getDateInstance(2).format(training.dateStarted), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).h, composer, 0, 0, 131070);
@@ -116,6 +124,11 @@ public final class AppUtils {
         V.O2_2.a(onLocation, null, true, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.icon_desc_location), composer, 0, 0);
         V.O2_2.a(finish, null, training.id != 0 && training.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.icon_desc_done), composer, 0, 0);
         V.O2_2.a(delete, null, training.id != 0, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.icon_desc_delete), composer, 0, 0);
+        // Share: the training's summary through a chooser (EffectAction 2)
+        G4.a_2 share = new app.training.sync.EffectAction(training.location, training.address, training, (Q4.t_2) Q4.t_2.of(androidx.lifecycle.I_2.j(trainingDetailsViewModel)),
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), uiState);
+        V.O2_2.a(share, null, training.id != 0, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.icon_desc_share), composer, 0, 0);
+        app.training.sync.TeSetViewModel setViewModel = (app.training.sync.TeSetViewModel) app.weights.WeightViewModel.of(app.training.sync.TeSetViewModel.class, composer);
         for (Object item : tes) {
             app.training.TrainingExercise te = (app.training.TrainingExercise) item;
             String name = "";
@@ -132,8 +145,15 @@ public final class AppUtils {
             };
             G4.f_2 card = (cardScope, cardComposer, cardChanged) -> {
                 Z.q_2 c = (Z.q_2) cardComposer;
+                // as TrainingDetailsCard: Remove only while the exercise has no sets and is not finished
+                Object sets = c.M();
+                if (sets == Z.l_2.a) {
+                    sets = setViewModel.observeTeSets(te.id);
+                    c.j0(sets);
+                }
+                boolean noSets = ((app.training.sync.TeSetListUiState) Z.r_2.m((T4.F_2) sets, c, 0).getValue()).teSets.isEmpty();
                 V.N3_2.b(exerciseName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                V.O2_2.a(remove, null, te.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_remove), c, 0, 0);
+                V.O2_2.a(remove, null, noSets && te.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_remove), c, 0, 0);
                 return u4.z_2.a;
             };
             composer.Y(te.id);

@@ -20,4 +20,8 @@ object CardHelper {
     @JvmStatic fun showExerciseRow(exercise: app.model.Exercise?, modifier: n0.t_2?, composer: Composer, changed: Int) {}
     @JvmStatic fun showOptionList(enabled: Boolean, label: String?, onClick: G4.c_2?, modifier: n0.t_2?, value: String?, composer: Composer, changed: Int, defaults: Int) {}
     @JvmStatic fun showSelectionList(options: List<*>?, label: String?, onClick: G4.c_2?, modifier: n0.t_2?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {}
+    @JvmStatic fun showExerciseSelector(exercise: app.model.Exercise?, modifier: n0.t_2?, enabled: Boolean, interactionSource: L0.i_2?, composer: Composer, changed: Int, defaults: Int) {}
+    @JvmStatic fun showSemanticsNode(index: Int, node: semantics.tree.SemanticsNode?, modifier: n0.t_2?, composer: Composer, changed: Int) {}
+    @JvmStatic fun showTextWrapper(label: String?, modifier: n0.t_2?, composer: Composer, changed: Int, defaults: Int) {}
+    @JvmStatic fun showCustomContent(content: G4.c_2?, index: Int, modifier: n0.t_2?, composer: Composer, changed: Int) {}
 }

@@ -17,6 +17,14 @@ public final class CardHelper {
         return dateFormat.format(date) + " " + timeFormat.format(date);
     }
 
+    public static String formatDate(Date date, DateFormat dateFormat, DateFormat timeFormat) {
+        return e0(date, dateFormat, timeFormat);
+    }
+
+    public static String stringResource(int id, Z.q_2 composer) {
+        return J0(id, composer);
+    }
+
     /** Whether the locale gives weights in kilograms (all but the US, Liberia and Myanmar). */
     public static boolean M0() {
         String country = Locale.getDefault().getCountry();

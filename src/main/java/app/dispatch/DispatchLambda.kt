@@ -135,7 +135,7 @@ class DispatchLambda(val first: Any?, val tag: Int, val second: Any?) : Function
             val list = ArrayList<Pair<Int, ExerciseStore>>(spans.size)
             var slot = 0
             for (k in 0 until spans.size) {
-                val span = (spans[k] as Weight).packed.toInt()
+                val span = (spans[k] as ItemSpan).span.toInt()
                 list.add(Pair(index, ExerciseStore(training.constraintsFor(slot, span))))
                 index++
                 slot += span

@@ -186,7 +186,7 @@ public final class NavRouteContent implements Callback4 {
                 }
                 G4.c_2 action = (G4.c_2) cached;
                 composer.endGroup(false);
-                ScreenPanels.argActionPanel(this.workoutViewModel, value, action, modifier, composer, 3072);
+                ScreenPanels.argActionPanel(this.workoutViewModel, value, action, new NavigateAction(16, navigator), modifier, composer, 3072);
                 return VoidResult.INSTANCE;
             }
             case 2: {

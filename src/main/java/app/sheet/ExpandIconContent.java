@@ -25,8 +25,7 @@ public final class ExpandIconContent implements G4.e_2 {
                 Z.q_2 composer = (Z.q_2) o1;
                 int flagsVal = ((Number) o2).intValue();
                 if (composer.P(flagsVal & 1, (flagsVal & 3) != 2)) {
-                    // 3072 is passed through as the flags argument of ToggleContainer.
-                    WorkoutUiDefaults.instance.ToggleContainer(expandedState, null, composer, 3072);
+                    WorkoutUiDefaults.INSTANCE.ToggleContainer(expandedState);
                 } else {
                     composer.S();
                 }

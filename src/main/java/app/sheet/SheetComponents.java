@@ -55,7 +55,7 @@ public abstract class SheetComponents {
                 // on.
                 passedFlags = allFlags & 0xfe07ffff;
             } else {
-                WorkoutUiDefaults uiDefaults = WorkoutUiDefaults.instance;
+                WorkoutUiDefaults uiDefaults = WorkoutUiDefaults.INSTANCE;
                 ColorPalette palette = (ColorPalette) composer.k(TrainingsSource.localPalette);
                 colorsState = palette.sheetColors;
                 // Default colours are built once per palette and cached on it. Both inactive
@@ -84,10 +84,10 @@ public abstract class SheetComponents {
                 // The border depends only on expanded: active border when true, inactive border
                 // when false.
                 long color = expanded ? colorsState.activeBorderColor : !expanded ? colorsState.inactiveBorderColor : colorsState.disabledInactiveBorderColor;
-                float padding = WorkoutUiDefaults.smallPadding;
+                float padding = WorkoutUiDefaults.INSTANCE.getBorderWidth();
                 u0.M_2 borderBrush = new u0.M_2(color);
                 borderState = new s.u_2(padding, borderBrush);
-                y.Y_2 defaultPadding = WorkoutUiDefaults.contentPadding;
+                y.W_2 defaultPadding = WorkoutUiDefaults.INSTANCE.getContentPadding();
                 h0.e_2 defaultIcon = h0.f_2.d(-643804033, new ExpandIconContent(expanded, 0), composer);
                 modifierState = n0.q_2.a;
                 shapeLocal = defaultPadding;
@@ -222,9 +222,9 @@ public abstract class SheetComponents {
         int arg2 = arg | 0x36;
 
         if (composer.P(arg2 & 1, (arg2 & 0x93) != 146)) {
-            // The caller's height is replaced by smallPadding, and its negation is passed to the
+            // The caller's height is replaced by borderWidth, and its negation is passed to the
             // column arrangement.
-            height = WorkoutUiDefaults.smallPadding;
+            height = WorkoutUiDefaults.INSTANCE.getBorderWidth();
             A.A_2 semantics = new A.A_2(5);
             n0.q_2 empty = n0.q_2.a;
             n0.t_2 box = y.b_2.u(y.h0_2.b(V0.p_2.a(empty, false, semantics), 0.0F, X.y_2.a, 1), y.N_2.Min);

@@ -24,6 +24,7 @@ object WorkoutUiDefaults {
     val contentPadding = ButtonContentPadding
 
     @Composable
+    @JvmOverloads
     fun ToggleContainer(
         checked: Boolean,
         content: @Composable () -> Unit = { CheckIcon() }

@@ -58,6 +58,17 @@ class WorkoutSyncJob private constructor(
         completion: Continuation<*>?
     ) : this(0, viewModel, trainingId, { id: Int -> callback.b(id) }, trainingViewModel, context)
 
+    /** The mode 0 job as LaunchSaveAction launches it (there named DataRefreshCoroutine); it does not use the list state. */
+    constructor(
+        trainingViewModel: TrainingCreateViewModel,
+        owner: app.ui.LazyListOwner,
+        context: Context,
+        trainingId: Int,
+        viewModel: WorkoutViewModel,
+        callback: G4.c_2,
+        completion: Continuation<*>?
+    ) : this(trainingViewModel, context, trainingId, viewModel, callback, completion)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (WorkoutSyncJob::invokeSuspend as Function2<WorkoutSyncJob, Continuation<Any?>, Any?>)

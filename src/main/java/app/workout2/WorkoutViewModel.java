@@ -70,12 +70,12 @@ public final class WorkoutViewModel extends androidx.lifecycle.N_2 {
         return new WorkoutUiState(none, none, "", "", none, none, none, "", "", initial, initial, initial, initial, initial, initial, initial, initial, initial, initial, initial, initial, initial, initial, initial, 0, 0, 0, initial, 0, none, initial, 0, none, none, none, "", "", LoginResult.Initial, CreateAccountStatus.Initial, ProfileListStatus.Initial, initial, initial, false, false, initial, initial, none, none, none, "", "", "", "", "", "", "", "", 0, "", "", "", "", "", "", "", null, "", "", "", "", "", "", noProfile, noProfile, new Training(0, 0, null, null, "", "", ""), 0, "", "", false, false);
     }
 
-    /** Selects the training plan with this id. */
+    /** Selects the training plan with this id; its exercises are then loaded anew. */
     public final void onSelected(Integer trainingPlanId) {
         WorkoutUiState current;
         do {
             current = (WorkoutUiState) mutableUiState.getValue();
-        } while (!mutableUiState.h(current, WorkoutUiState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, 0, null, null, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, trainingPlanId, null, null, false, false, -1, -1, ~4096)));
+        } while (!mutableUiState.h(current, WorkoutUiState.copy(current, null, null, null, null, java.util.List.of(), null, null, null, null, null, null, null, null, RequestStatus.Initial, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, 0, null, null, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, trainingPlanId, null, null, false, false, ~(16 | 8192), -1, ~4096)));
     }
 
     /** Makes this training the selected one, the training the screens go on with. */

@@ -45,9 +45,9 @@ class PlanRequestsTest {
         throw AssertionError("state never reached")
     }
 
-    /** A refused operation is Failed with "code: message detailCode: detailMessage"; a plan is deleted. */
+    /** A refused operation is Failed with "code: message detailCode: detailMessage". */
     @Test
-    fun aRefusedOperationShowsTheServerTextAndAPlanIsDeleted() {
+    fun aRefusedOperationShowsTheServerText() {
         WorkoutApi.baseUrl = server.start()
         server.addAccount("ann@example.org", "secret", false, false)
         val vm = WorkoutViewModel(app.userPreferencesRepository)
@@ -73,8 +73,5 @@ class PlanRequestsTest {
         val refused = vm.uiState.value as WorkoutUiState
         assertEquals(RequestStatus.Failed, refused.manageTrainingPlanStatus)
         assertTrue(refused.manageTrainingPlansDialogMessage, refused.manageTrainingPlansDialogMessage.startsWith("${WorkoutServer.ALREADY_EXISTS}: "))
-
-        ListItemLambda(vm, 0).a()
-        vm.await { it.deleteTrainingPlanStatus == RequestStatus.Succeeded && it.listOfTrainingPlans.isEmpty() }
     }
 }

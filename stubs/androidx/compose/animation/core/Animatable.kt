@@ -1,11 +1,16 @@
-// Stand-in for Compose's Animatable of a Float: its value, which snapTo sets at once.
+// Stand-in for Compose's Animatable: its value, which snapTo sets at once; animateTo ends at the
+// target as well (the stand-in runs no frames).
 package androidx.compose.animation.core
 
-class Animatable(initialValue: Float) {
+class Animatable<T>(initialValue: T) {
     var value = initialValue
         private set
 
-    suspend fun snapTo(targetValue: Float) {
+    suspend fun snapTo(targetValue: T) {
+        value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
         value = targetValue
     }
 }

@@ -86,8 +86,16 @@ public final class k0_2 {
         }
     }
 
-    /** The training plans to start a training from (route selectTrainingPlan). */
+    /** The training plans to start a training from (route selectTrainingPlan): a button a plan. */
     public static void f(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onTrainingPlanClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.Y(-745207311);
+        screens.Screens.startColumn(modifier, composer);
+        for (Object item : uiState.listOfTrainingPlans) {
+            app.model.ProfileResult plan = (app.model.ProfileResult) item;
+            V.O2_2.a(() -> onTrainingPlanClick.b(plan.id), null, false, null, null, null, null, new screens.ButtonText(plan.name), composer, 805306368, 510);
+        }
+        composer.q(true);
+        composer.q(false);
     }
 
     /** An entry's label line (app.ui.widgets.CardContent). */
@@ -95,8 +103,31 @@ public final class k0_2 {
         V.N3_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** The history of the selected exercise (route exerciseHistory). */
+    /**
+     * The history of the selected exercise (route exerciseHistory): its name, then a card an
+     * earlier finished entry of the profile, newest first (TrainingQueries kind 2): when, where,
+     * and its done sets.
+     */
     public static void c(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, Z.q_2 composer, int changed) {
+        composer.Y(-745207312);
+        app.workout2.ProfileRequests.getExercises(viewModel);
+        int exerciseId = (Integer) viewModel.selectedIndex.getValue();
+        Z.X_2 history = app.workout.ui3.UiHelpers.rememberEntries(uiState.selectedProfile.id, exerciseId, 2, composer);
+        app.model.Exercise exercise = null;
+        for (Object item : uiState.listOfExercises) {
+            if (((app.model.Exercise) item).id == exerciseId) {
+                exercise = (app.model.Exercise) item;
+            }
+        }
+        screens.Screens.startColumn(n0.q_2.a, composer);
+        if (exercise != null && history.getValue() != null) {
+            V.N3_2.b(exercise.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).h, composer, 0, 0, 131070);
+            for (Object entry : (java.util.List) history.getValue()) {
+                app.workout.ui3.UiHelpers.EntryCard((app.training.TrainingAndExerciseDetails) entry, exercise, composer);
+            }
+        }
+        composer.q(true);
+        composer.q(false);
     }
 
     /**
@@ -150,8 +181,12 @@ public final class k0_2 {
             };
             Z.r_2.f(load, composer, profileId);
             String hint = field == 0 ? a.a_2.J0(com.example.mjworkout.R.string.icon_desc_location, composer) : "";
-            new app.ui.dropdown.ExposedDropdownMenuBoxContent(n0.q_2.a, values[field], new app.training.sync.ValidatedFieldUpdater(trainingDetailsViewModel, training, field),
-                    hint, (Z.X_2) expanded, (java.util.List) suggestionState.getValue()).e(new V.w1_2(), composer, 0);
+            Z.X_2 open = (Z.X_2) expanded;
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) open.getValue(), value -> {
+                open.setValue(value);
+                return u4.z_2.a;
+            }, null, new app.ui.dropdown.ExposedDropdownMenuBoxContent(n0.q_2.a, values[field], new app.training.sync.ValidatedFieldUpdater(trainingDetailsViewModel, training, field),
+                    hint, open, (java.util.List) suggestionState.getValue()), composer, 0);
             composer.q(false);
         }
         H4.u_2 holder = new H4.u_2();

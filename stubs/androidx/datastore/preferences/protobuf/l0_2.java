@@ -30,7 +30,7 @@ public final class l0_2 {
 
     /** The training screen (route training): the selected profile's trainings, newest first. */
     public static void Q(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onTrainingClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
-        composer.Y(-1765312097);
+        composer.a0(-1765312097);
         app.training.sync.TrainingViewModel2 listViewModel = (app.training.sync.TrainingViewModel2) app.weights.WeightViewModel.of(app.training.sync.TrainingViewModel2.class, composer);
         int profileId = uiState.selectedProfile.id;
         boolean changedProfile = composer.i(listViewModel) | composer.e(profileId);
@@ -39,7 +39,9 @@ public final class l0_2 {
             flow = listViewModel.getTrainingsForProfile(profileId);
             composer.j0(flow);
         }
-        java.util.List trainings = ((app.training.sync.TrainingScreenUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).trainingList;
+        app.training.sync.TrainingScreenUiState state = (app.training.sync.TrainingScreenUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue();
+        java.util.List trainings = state.trainingList;
+        SyncRow(viewModel, uiState, state, composer);
         app.training.sync.TrainingItemContent rows = new app.training.sync.TrainingItemContent(trainings, viewModel, windowSizeClass.a, onTrainingClick);
         G4.c_2 trainingKey = index -> ((app.training.Training) trainings.get((Integer) index)).trainingId;
         G4.c_2 listContent = scope -> {
@@ -47,7 +49,45 @@ public final class l0_2 {
             return u4.z_2.a;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listContent, composer, 0);
-        composer.q(false);
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.training.sync.TrainingTitleContent(windowSizeClass, viewModel, uiState, onTrainingClick, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Sync trainings (TaskLambda 14 sends the finished ones with their exercises and sets) and the
+     * state of the last sync; once it succeeded, TrainingLaunchCoroutine applies what the server
+     * gave back (WorkoutCoroutine case 3), which counts the trainings and stamps the time.
+     */
+    private static void SyncRow(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingScreenUiState state, Z.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.training.sync.TrainingViewModel trainingViewModel = (app.training.sync.TrainingViewModel) app.weights.WeightViewModel.of(app.training.sync.TrainingViewModel.class, composer);
+        Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(Z.r_2.o(composer));
+        Object[] slots = new Object[2];
+        for (int i = 0; i < 2; i++) {
+            slots[i] = composer.M();
+            if (slots[i] == Z.l_2.a) {
+                slots[i] = Z.r_2.w(i == 0 ? (Object) 0 : null);
+                composer.j0(slots[i]);
+            }
+        }
+        Z.X_2 count = (Z.X_2) slots[0];
+        Z.X_2 applied = (Z.X_2) slots[1];
+        V.O2_2.a(new app.ui.TaskLambda(viewModel, context, state, 14), null, true, null, null, null, null,
+                new screens.ButtonText(com.example.mjworkout.R.string.button_sync_trainings), composer, 0, 0);
+        if (uiState.syncTrainingStatus != app.training.RequestStatus.Initial) {
+            V.N3_2.b(a.a_2.J0(com.example.mjworkout.R.string.menu_export, composer) + ": " + uiState.syncTrainingStatus + " (" + uiState.syncedTrainingToServer + ")",
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else if (applied.getValue() != null) {
+            V.N3_2.b(a.a_2.J0(com.example.mjworkout.R.string.menu_export, composer) + ": " + count.getValue() + ", " + java.text.DateFormat.getTimeInstance(3).format(applied.getValue()),
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (uiState.syncTrainingStatus == app.training.RequestStatus.Succeeded) {
+            H4.u_2 holder = new H4.u_2();
+            holder.h = trainingViewModel;
+            Z.r_2.f(new app.training.sync.TrainingLaunchCoroutine(scope, holder, uiState, viewModel, count, applied, null), composer, uiState.listOfSyncedTraining);
+        }
     }
 
     /**
@@ -114,8 +154,61 @@ public final class l0_2 {
         androidx.compose.material3.CardKt.Card(s.n_2.h(y.h0_2.c(modifier, 1.0f), true, null, open, 0), new app.training.sync.TrainingCardContent(mode, 1, weight), composer, 0);
     }
 
-    /** The exercise list (route exercises). */
+    /**
+     * The exercises of the open training (route exercises): its catalogue (TrainingCatalogue),
+     * where an exercise the training holds opens its sets, then the button to the exercises to add.
+     */
     public static void H(int changed, G4.a_2 onAddExercises, G4.c_2 onExerciseClick, app.training.WorkoutUiState uiState, app.workout2.WorkoutViewModel viewModel, Z.q_2 composer, n0.t_2 modifier) {
+        composer.Y(-1934771482);
+        screens.Screens.startColumn(modifier, composer);
+        TrainingCatalogue(uiState, viewModel, onExerciseClick, composer);
+        V.O2_2.a(onAddExercises, null, true, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_add_exercises), composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * A card an exercise of the catalogue for the open training (WorkoutUiState.selectedTraining):
+     * one the training holds opens its training exercise (onOpen, when given), another has Add,
+     * which adds it to the training (StateChangeAction 4).
+     */
+    public static void TrainingCatalogue(app.training.WorkoutUiState uiState, app.workout2.WorkoutViewModel viewModel, G4.c_2 onOpen, Z.q_2 composer) {
+        app.workout2.ProfileRequests.getExercises(viewModel);
+        app.training.sync.TeListViewModel teListViewModel = (app.training.sync.TeListViewModel) app.weights.WeightViewModel.of(app.training.sync.TeListViewModel.class, composer);
+        app.training.sync.TeCreateViewModel createViewModel = (app.training.sync.TeCreateViewModel) app.weights.WeightViewModel.of(app.training.sync.TeCreateViewModel.class, composer);
+        Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(androidx.lifecycle.I_2.j(createViewModel));
+        int trainingId = uiState.selectedTraining.trainingId;
+        boolean changedTraining = composer.i(teListViewModel) | composer.e(trainingId);
+        Object flow = composer.M();
+        if (changedTraining || flow == Z.l_2.a) {
+            flow = teListViewModel.observeTes(trainingId);
+            composer.j0(flow);
+        }
+        java.util.List tes = ((app.training.sync.TrainingExerciseListUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).teList;
+        for (Object item : uiState.listOfExercises) {
+            app.model.Exercise exercise = (app.model.Exercise) item;
+            app.training.TrainingExercise held = null;
+            for (Object te : tes) {
+                if (((app.training.TrainingExercise) te).exerciseId == exercise.id) {
+                    held = (app.training.TrainingExercise) te;
+                }
+            }
+            app.training.TrainingExercise te = held;
+            G4.f_2 card = (cardScope, cardComposer, cardChanged) -> {
+                Z.q_2 c = (Z.q_2) cardComposer;
+                V.N3_2.b(exercise.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                if (te == null) {
+                    V.O2_2.a(new app.sheet.StateChangeAction(createViewModel, uiState, exercise, scope, 4), null, uiState.selectedTraining.dateFinished == null,
+                            null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_add), c, 0, 0);
+                }
+                return u4.z_2.a;
+            };
+            G4.a_2 open = () -> onOpen.b(te.id);
+            n0.t_2 cardModifier = y.h0_2.c(n0.q_2.a, 1.0f);
+            composer.Y(exercise.id);
+            androidx.compose.material3.CardKt.Card(te != null && onOpen != null ? s.n_2.h(cardModifier, true, null, open, 0) : cardModifier, card, composer, 0);
+            composer.q(false);
+        }
     }
 
     /**

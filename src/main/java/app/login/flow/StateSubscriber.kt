@@ -10,8 +10,8 @@ import app.indication.Subject
 import app.ui.LazyListOwner
 import app.node.Refresh
 import app.selection.SelectionManager
-import app.text.InputOptions
-import app.text.InputService
+import session.SessionConfig as InputOptions
+import session.SessionManager as InputService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

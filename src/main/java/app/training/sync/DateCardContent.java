@@ -8,16 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.Exercise;
 import app.sheet.TextKt;
-import app.sides.Side;
-import app.sides.SideType;
+import app.types.Side;
 import app.training.Training;
 import app.training.TrainingAndExerciseDetails;
 import app.training.TrainingExercise;
-import app.ui.helper.CardHelper;
+import app.common.CardHelper;
 import app.workout.ui2.WorkoutUiUtils;
 import app.workout2.ViewModelFactories;
 
-import flow.StateFlow;
 
 import functions.Function3;
 
@@ -48,13 +46,11 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.ViewModelProviderHelper;
+import helpers.ViewModelProviderHelper;
 
-import viewmodellocal.LocalStoreOwnerProvider;
+import viewmodelcompose.LocalStoreOwnerProvider;
 
 public final class DateCardContent implements Function3 {
     public final Modifier modifier;
@@ -106,26 +102,26 @@ public final class DateCardContent implements Function3 {
             DateFormat dateFormat = DateFormat.getPatternInstance("yMd");
             DateFormat timeFormat = DateFormat.getPatternInstance("jm");
             TrainingAndExerciseDetails details = this.details;
-            TrainingExercise trainingExercise = details.trainingExercise;
+            TrainingExercise trainingExercise = details.exercise;
             int id = trainingExercise.id;
             Training training = details.training;
-            Date date = trainingExercise.date;
+            Date date = trainingExercise.dateFinished;
             // Throws if ICU returned no formatter, before formatDate is called.
             Intrinsics.checkNotNull(dateFormat);
             Intrinsics.checkNotNull(timeFormat);
             String dateText = CardHelper.formatDate(date, dateFormat, timeFormat);
             Modifier textModifier = this.textModifier;
             TextKt.Text(dateText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            TextKt.Text(training.name, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            TextKt.Text(training.description, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextKt.Text(training.location, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextKt.Text(training.address, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             // The replace group keeps slot positions stable whether or not the note line is drawn.
             composer.startReplaceGroup(-273853755);
             // An empty note draws no text line at all.
-            if (!Intrinsics.areEqual(training.note, "")) {
-                TextKt.Text(training.note, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            if (!Intrinsics.areEqual(training.comment, "")) {
+                TextKt.Text(training.comment, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             }
             composer.end(false);
-            ViewModelFactory factory = ViewModelFactories.factory;
+            androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.FACTORY;
             // Composition stops with IllegalStateException when no store owner is available,
             // because the view model below cannot be obtained without one.
             ViewModelStoreOwner owner = LocalStoreOwnerProvider.current(composer);
@@ -134,24 +130,24 @@ public final class DateCardContent implements Function3 {
             }
             // Owners that supply default creation extras pass them on; all other owners fall back
             // to EmptyCreationExtras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ExerciseViewModel exerciseViewModel = (ExerciseViewModel) ViewModelProviderHelper.get(owner, Reflection.getOrCreateKotlinClass(ExerciseViewModel.class), factory, extras);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            TeSetViewModel exerciseViewModel = (TeSetViewModel) ViewModelProviderHelper.viewModel(owner, Reflection.getOrCreateKotlinClass(TeSetViewModel.class), factory, extras);
             composer.startReplaceGroup(-273845689);
             // The state flow is requested again only when the training exercise id changes;
             // otherwise the remembered flow is reused.
             boolean changed = composer.changed(id);
             Object objM = composer.rememberedValue();
             if (changed || objM == ComposerCompanion.Empty) {
-                objM = exerciseViewModel.stateFor(id);
+                objM = exerciseViewModel.observeTeSets(id);
                 composer.updateRememberedValue(objM);
             }
-            StateFlow stateFlow = (StateFlow) objM;
+            T4.F_2 stateFlow = (T4.F_2) objM;
             composer.end(false);
             // Collecting the flow as state makes the card recompose when a new ExerciseState is
             // emitted, so the set lists stay current.
-            List sets = ((ExerciseState) FlowKt.collectAsState(stateFlow, composer, 0).getValue()).sets;
+            List sets = ((TeSetListUiState) FlowKt.collectAsState(stateFlow, composer, 0).getValue()).teSets;
             int type = this.exercise.type;
-            SideType[] sideTypes = SideType.$VALUES;
+            Side[] sideTypes = Side.values();
             boolean enabled = this.enabled;
             // Type 4 lists the left and right sides separately
             if (type == 4) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.training.TeSet;
 import app.training.WorkoutUiState;
 import app.ui.dropdown.ExerciseList;
-import session.SessionStore;
+import app.session.SessionStore;
 
 import java.util.List;
 
@@ -49,13 +49,13 @@ public final class EffectAction implements G4.a_2 {
             case 0:
                 // The Integer input is passed on without unboxing, so null reaches LoadCoroutine
                 // unchanged.
-                Q4.v_2.s((Q4.t_2) this.owner, null, new LoadCoroutine((Context) this.source, (Integer) this.input, (ExerciseList) this.label, (SessionStore) this.subject, (SetsViewModel) this.extra, null), 3);
+                Q4.v_2.s((Q4.t_2) this.owner, null, new LoadCoroutine((Context) this.source, (Integer) this.input, (ExerciseList) this.label, (SessionStore) this.subject, (TrainingExerciseDetails) this.extra, null), 3);
                 break;
             case 1:
                 List list = (List) this.source;
                 Q4.t_2 scope = (Q4.t_2) this.owner;
                 SessionStore sessionStore = (SessionStore) this.subject;
-                SetsViewModel viewModel = (SetsViewModel) this.extra;
+                TrainingExerciseDetails viewModel = (TrainingExerciseDetails) this.extra;
                 H4.s_2 counter = (H4.s_2) this.input;
                 ExerciseList exerciseList = (ExerciseList) this.label;
                 H4.u_2 valueRef = new H4.u_2();
@@ -71,13 +71,13 @@ public final class EffectAction implements G4.a_2 {
             case 2:
                 String str = (String) this.input;
                 String str2 = (String) this.label;
-                Weight weight = (Weight) this.subject;
+                TrainingDetails weight = (TrainingDetails) this.subject;
                 Q4.t_2 scope2 = (Q4.t_2) this.owner;
                 Context context = (Context) this.source;
                 WorkoutUiState uiState = (WorkoutUiState) this.extra;
                 H4.u_2 objectRef = new H4.u_2();
-                String str3 = weight.date;
-                String str4 = weight.time;
+                String str3 = android.icu.text.DateFormat.getPatternInstance("yMd").format(weight.dateStarted);
+                String str4 = android.icu.text.DateFormat.getPatternInstance("jm").format(weight.dateStarted);
                 String str5 = weight.comment;
                 // The text begins with text, title and date, each followed by a newline. C.u_2.y
                 // gets the separators, time and comment next, and a final newline ends the text.
@@ -130,7 +130,7 @@ public final class EffectAction implements G4.a_2 {
     /**
      * Fixes variant 2 and places each argument in the field the case 2 branch casts it from.
      */
-    public EffectAction(String text, String title, Weight weight, Q4.t_2 scope, Context context, WorkoutUiState uiState) {
+    public EffectAction(String text, String title, TrainingDetails weight, Q4.t_2 scope, Context context, WorkoutUiState uiState) {
         this.variant = 2;
         this.input = text;
         this.label = title;
@@ -143,7 +143,7 @@ public final class EffectAction implements G4.a_2 {
     /**
      * Fixes variant 1. A non-empty sets list must hold TeSet elements for the cast in that branch.
      */
-    public EffectAction(List sets, Q4.t_2 scope, SessionStore sessionStore, SetsViewModel viewModel, H4.s_2 counter, ExerciseList exerciseList) {
+    public EffectAction(List sets, Q4.t_2 scope, SessionStore sessionStore, TrainingExerciseDetails viewModel, H4.s_2 counter, ExerciseList exerciseList) {
         this.variant = 1;
         this.source = sets;
         this.owner = scope;

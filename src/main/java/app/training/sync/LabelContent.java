@@ -3,7 +3,7 @@ package app.training.sync;
 import androidx.datastore.preferences.protobuf.ComposeUnits;
 
 import app.sheet.TextKt;
-import app.ui.helper.CardHelper;
+import app.common.CardHelper;
 
 import functions.Function2;
 

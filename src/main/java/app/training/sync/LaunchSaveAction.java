@@ -29,12 +29,12 @@ public final class LaunchSaveAction implements G4.a_2 {
     }
 
     /**
-     * Starts a new DataRefreshCoroutine in $scope on every call and returns without waiting for
+     * Starts a new WorkoutSyncJob (mode 0) in $scope on every call and returns without waiting for
      * it. A second call while the first runs starts another one.
      */
     @Override
     public final Object a() {
-        DataRefreshCoroutine dataRefreshCoroutine = new DataRefreshCoroutine(this.$trainingCreateViewModel, this.$owner, this.$context, this.$trainingId, this.$viewModel, this.$callback, null);
+        app.workout2.WorkoutSyncJob dataRefreshCoroutine = new app.workout2.WorkoutSyncJob(this.$trainingCreateViewModel, this.$owner, this.$context, this.$trainingId, this.$viewModel, this.$callback, null);
         Q4.v_2.s(this.$scope, null, dataRefreshCoroutine, 3);
         return u4.z_2.a;
     }

@@ -7,7 +7,7 @@ import app.workout.util.AppUtils;
 import app.workout2.WorkoutViewModel;
 
 /**
- * Variant 0 recomposes AppUtils.WorkoutScreen and any other variant l0_2.Q. The changedFlags
+ * Variant 0 recomposes AppUtils.EditScreen (addExercises) and any other variant l0_2.Q (training). The changedFlags
  * constructor argument is not stored.
  */
 public final class TrainingTitleContent implements G4.e_2 {
@@ -35,7 +35,7 @@ public final class TrainingTitleContent implements G4.e_2 {
                 ((Integer) changedArg).getClass();
                 // Both branches pass the fixed value 1 to Z.r_2.F, whatever flags the caller used.
                 int i = Z.r_2.F(1);
-                AppUtils.WorkoutScreen(style, host, training, action, modifier, composer, i);
+                AppUtils.EditScreen(style, host, training, action, modifier, composer, i);
                 return u4.z_2.a;
             }
             default: {

@@ -1,7 +1,8 @@
 package app.ui.dropdown;
 
-import app.card.CardHelper;
+import app.cards.CardHelper;
 import app.locals.LocalFormatter;
+import semantics.tree.SemanticsNode;
 
 import n0.t_2;
 

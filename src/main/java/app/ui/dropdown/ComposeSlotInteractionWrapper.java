@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import app.card.CardHelper;
+import app.cards.CardHelper;
 import app.model.Exercise;
 
 import n0.t_2;

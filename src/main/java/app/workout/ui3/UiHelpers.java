@@ -8,8 +8,176 @@ import java.util.List;
 
 /** The sets of an exercise of a training. */
 public final class UiHelpers {
-    /** exerciseSets: its body comes with the training screens. */
+    /**
+     * exerciseSets/{teId}: the training exercise TeViewModel loaded, then its sets a side (Left and
+     * Right for type 4, else none): a done set as a line, an open one as its value and repetition
+     * fields (as the type has them) with a done box that saves it (SaveTrainingAction). Add set
+     * enters the side's next set with the values of its last (EffectAction 1); Finish exercise
+     * stamps its end and goes back; History and the exercise's details open the selected exercise.
+     */
     public static void TeScreen(Y.b_2 windowSizeClass, WorkoutViewModel viewModel, WorkoutUiState uiState, TeViewModel teViewModel, G4.a_2 onExerciseDetails, G4.a_2 navigateUp, G4.a_2 onHistory, G4.a_2 onMenu, G4.a_2 onSelectProfile, G4.a_2 onAbout, Z.q_2 composer, int changed) {
+        composer.Y(-1633925394);
+        app.workout2.ProfileRequests.getExercises(viewModel);
+        app.training.sync.TrainingExerciseDetails details = teViewModel.getUiState().teDetails;
+        app.training.sync.TeSetViewModel setViewModel = (app.training.sync.TeSetViewModel) app.weights.WeightViewModel.of(app.training.sync.TeSetViewModel.class, composer);
+        app.session.SessionStore store = (app.session.SessionStore) app.weights.WeightViewModel.of(app.session.SessionStore.class, composer);
+        Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(androidx.lifecycle.I_2.j(store));
+        boolean changedTe = composer.i(setViewModel) | composer.e(details.id);
+        Object flow = composer.M();
+        if (changedTe || flow == Z.l_2.a) {
+            flow = setViewModel.observeTeSets(details.id);
+            composer.j0(flow);
+        }
+        List sets = ((app.training.sync.TeSetListUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).teSets;
+        app.model.Exercise exercise = null;
+        for (Object item : uiState.listOfExercises) {
+            if (((app.model.Exercise) item).id == details.exerciseId) {
+                exercise = (app.model.Exercise) item;
+            }
+        }
+        screens.Screens.startColumn(n0.q_2.a, composer);
+        if (exercise != null) {
+            app.model.Exercise shown = exercise;
+            V.N3_2.b(exercise.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).h, composer, 0, 0, 131070);
+            Z.X_2 lastTime = rememberEntries(uiState.selectedProfile.id, exercise.id, 0, composer);
+            List latest = (List) lastTime.getValue();
+            app.training.TrainingAndExerciseDetails last = latest == null || latest.isEmpty() ? null : (app.training.TrainingAndExerciseDetails) latest.get(0);
+            if (last != null && last.exercise.id != details.id) {
+                V.N3_2.b(a.a_2.J0(com.example.mjworkout.R.string.label_last_time, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                EntryCard(last, exercise, composer);
+            }
+            app.types.Side[] sides = exercise.type == 4 ? new app.types.Side[]{app.types.Side.Left, app.types.Side.Right} : new app.types.Side[]{app.types.Side.Both};
+            for (app.types.Side side : sides) {
+                composer.Y(side.value);
+                if (side != app.types.Side.Both) {
+                    V.N3_2.b(a.a_2.J0(side == app.types.Side.Left ? com.example.mjworkout.R.string.label_left_side : com.example.mjworkout.R.string.label_right_side, composer),
+                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                List sideSets = new java.util.ArrayList();
+                for (Object set : sets) {
+                    if (((app.training.TeSet) set).side == side.value) {
+                        sideSets.add(set);
+                    }
+                }
+                for (Object item : sideSets) {
+                    app.training.TeSet set = (app.training.TeSet) item;
+                    composer.Y(set.serie);
+                    if (set.done) {
+                        V.N3_2.b(SetLine(exercise.type, set), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        SetEntry(shown.type, set, scope, store, details.dateFinished == null, composer);
+                    }
+                    composer.q(false);
+                }
+                H4.s_2 serie = new H4.s_2();
+                serie.h = sideSets.size() + 1;
+                V.O2_2.a(new app.training.sync.EffectAction(sideSets, scope, store, details, serie, new app.ui.dropdown.ExerciseList(side.value)), null, details.dateFinished == null,
+                        null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_add_set), composer, 0, 0);
+                composer.q(false);
+            }
+            G4.a_2 finish = () -> {
+                app.training.sync.TrainingExerciseDetails finished = app.training.sync.TrainingExerciseDetails.copy(details, 0, 0, app.training.DateUtils.nowWithoutMillis(), 7);
+                return new app.sheet.StateChangeAction(scope, teViewModel, finished, navigateUp, 5).a();
+            };
+            V.O2_2.a(finish, null, details.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_finish_exercise), composer, 0, 0);
+            G4.a_2 history = () -> {
+                viewModel.selectedIndex.setValue(shown.id);
+                return onHistory.a();
+            };
+            V.O2_2.e(history, null, true, null, null, app.training.sync.ComposableIcons.historyIcon, composer, 0, 0);
+            G4.a_2 exerciseDetails = () -> {
+                viewModel.selectedIndex.setValue(shown.id);
+                return onExerciseDetails.a();
+            };
+            V.O2_2.a(exerciseDetails, null, true, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_exercise_details), composer, 0, 0);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A done set as a line: its serie, value (kg, or seconds for type 6) and repetitions. */
+    public static String SetLine(int type, app.training.TeSet set) {
+        String value = app.workout.util.WeightFormatKt.usesWeights(type) ? app.workout.util.WeightFormatKt.formatWeight(set.value) + " kg " : "";
+        return set.serie + ": " + value + (type == 6 ? app.workout.util.WeightFormatKt.formatWeight(set.value) + " sec" : "x " + set.repetitions);
+    }
+
+    /**
+     * What TrainingQueries of kind 0 (the latest only) or 2 (all, newest first) give for the profile's
+     * finished entries of the exercise, loaded again when the exercise changes.
+     */
+    public static Z.X_2 rememberEntries(int profileId, int exerciseId, int kind, Z.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object entries = composer.M();
+        if (entries == Z.l_2.a) {
+            entries = Z.r_2.w(null);
+            composer.j0(entries);
+        }
+        Z.X_2 state = (Z.X_2) entries;
+        G4.e_2 load = (scope, continuation) -> {
+            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+            kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        state.setValue(result);
+                    }
+                    outer.resumeWith(result);
+                }
+            };
+            // kinds 0 to 2 query in place, so they run on the IO dispatcher
+            Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2) new app.ui.dropdown.TrainingQueries(context, profileId, exerciseId, null, kind), inner);
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                state.setValue(result);
+            }
+            return result;
+        };
+        Z.r_2.f(load, composer, exerciseId);
+        return state;
+    }
+
+    /** A card of a finished entry (DateCardContent): its date and time, the training's place, its done sets. */
+    public static void EntryCard(app.training.TrainingAndExerciseDetails entry, app.model.Exercise exercise, Z.q_2 composer) {
+        app.training.sync.DateCardContent content = new app.training.sync.DateCardContent(n0.q_2.a, entry, n0.q_2.a, exercise, false);
+        composer.Y(entry.exercise.id);
+        androidx.compose.material3.CardKt.Card(y.h0_2.c(n0.q_2.a, 1.0f), content::invoke, composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * An open set: its value (types using weights, and seconds for type 6) and repetitions (types
+     * 1 to 5) as fields that keep what they may (TextChangeHandler), and the done box.
+     */
+    private static void SetEntry(int type, app.training.TeSet set, Q4.t_2 scope, app.session.SessionStore store, boolean enabled, Z.q_2 composer) {
+        Object[] slots = new Object[4];
+        Object[] initial = {set.value == null ? "" : app.workout.util.WeightFormatKt.formatWeight(set.value), set.repetitions == null ? "" : String.valueOf(set.repetitions), set.done, false};
+        for (int i = 0; i < 4; i++) {
+            slots[i] = composer.M();
+            if (slots[i] == Z.l_2.a) {
+                slots[i] = Z.r_2.w(initial[i]);
+                composer.j0(slots[i]);
+            }
+        }
+        Z.X_2 valueText = (Z.X_2) slots[0];
+        Z.X_2 repetitionsText = (Z.X_2) slots[1];
+        Z.X_2 done = (Z.X_2) slots[2];
+        Z.X_2 error = (Z.X_2) slots[3];
+        if (app.workout.util.WeightFormatKt.usesWeights(type) || type == 6) {
+            V.H3_2.a((String) valueText.getValue(), new app.training.sync.TextChangeHandler(valueText, error), null, enabled, false, null,
+                    new V.a0_2(a.a_2.J0(com.example.mjworkout.R.string.label_value, composer), 8), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        if (type != 6) {
+            V.H3_2.a((String) repetitionsText.getValue(), new app.training.sync.TextChangeHandler(true, repetitionsText, error), null, enabled, false, null,
+                    new V.a0_2(a.a_2.J0(com.example.mjworkout.R.string.label_repetitions, composer), 8), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        G4.a_2 onSave = () -> u4.z_2.a;
+        androidx.compose.material3.CheckboxKt.Checkbox((Boolean) done.getValue(),
+                new app.training.sync.SaveTrainingAction(onSave, type, true, new H4.u_2(), set, scope, done, valueText, repetitionsText, store), null, enabled, composer, 0);
     }
 
     /** A catalogue card's description toggle (app.ui.widgets.CardItem): a button that expands or folds. */

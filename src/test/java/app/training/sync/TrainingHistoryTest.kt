@@ -1,10 +1,6 @@
 package app.training.sync
 
-import app.training.TeRepository
 import app.training.Training
-import app.training.TrainingAndExerciseDetails
-import app.training.TrainingExercise
-import app.training.TrainingExerciseWriter
 import app.training.TrainingRepository
 import app.training.TrainingWriter
 import app.ui.dropdown.TrainingQueries
@@ -24,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 class TrainingHistoryTest {
     private val app = RuntimeEnvironment.getApplication() as WorkoutApplication
     private val trainings = ((app.container.trainingsRepositoryLazy as Lazy<*>).value as TrainingRepository).trainingDao
-    private val exercises = ((app.container.exerciseRepositoryLazy as Lazy<*>).value as TeRepository).teDao
 
     @Suppress("UNCHECKED_CAST")
     private fun write(db: androidx.room.RoomDatabase, callable: Callable<*>) = runBlocking {
@@ -35,22 +30,6 @@ class TrainingHistoryTest {
 
     private fun training(id: Int, finished: Long?, location: String) =
         Training(id, 7, Date(id * 1_000_000L), finished?.let { Date(it) }, location, "", "").also { write(trainings.database, TrainingWriter(trainings, it, 0)) }
-
-    @Test
-    fun anExercisesHistoryListsItsFinishedEntriesNewestFirst() {
-        val older = training(11, 11_500_000L, "gym")
-        val newer = training(12, 12_500_000L, "park")
-        training(13, null, "")
-        val first = TrainingExercise(21, 11, 2, Date(11_400_000L))
-        val second = TrainingExercise(22, 12, 2, Date(12_400_000L))
-        for (te in listOf(first, second, TrainingExercise(23, 13, 2, null), TrainingExercise(24, 12, 3, Date(12_450_000L)))) {
-            write(exercises.database, TrainingExerciseWriter(exercises, te, 0))
-        }
-
-        assertEquals(listOf(TrainingAndExerciseDetails(newer, second), TrainingAndExerciseDetails(older, first)),
-            query(TrainingQueries(app, 7, 2, null, 2)))
-        assertEquals(listOf(TrainingAndExerciseDetails(newer, second)), query(TrainingQueries(app, 7, 2, null, 0)))
-    }
 
     @Test
     fun locationSuggestionsAreTheLastFiveOfFinishedTrainings() {

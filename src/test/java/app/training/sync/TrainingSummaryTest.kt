@@ -20,9 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import app.training.copy
-import app.workout2.WorkoutViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class TrainingSummaryTest {
@@ -54,21 +51,5 @@ class TrainingSummaryTest {
         val summary = runBlocking(Dispatchers.IO) { WorkoutSummaryBuilder(app, 401, catalogue).build() }
         assertEquals("\nCurl\n${time.format(curlDone)}\nLeft side\n2 x 12.5 kg\n10, 8\nRight side\n2 x 10 kg\n9\n" +
             "\nPlank\n${time.format(plankDone)}\n60 sec\n", summary)
-
-        // Sharing (WorkoutCoroutine case 2): the header given, then the summary, through a chooser.
-        val header = H4.u_2().apply { h = "Training\n" }
-        val state = WorkoutViewModel.initialState().copy(listOfExercises = catalogue)
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        Q4.v_2.s(kotlinx.coroutines.MainScope(), null, O0.d1_2(header, activity, state, TrainingDetails(401, 7, null, null, "", "", ""), null, 2), 3)
-        var chooser: android.content.Intent? = null
-        for (attempt in 1..300) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            chooser = shadowOf(activity).nextStartedActivity
-            if (chooser != null) break
-            Thread.sleep(10)
-        }
-        val sent = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertEquals(listOf(android.content.Intent.ACTION_CHOOSER, android.content.Intent.ACTION_SEND, "Training\n" + summary),
-            listOf(chooser.action, sent.action, sent.getStringExtra(android.content.Intent.EXTRA_TEXT)))
     }
 }

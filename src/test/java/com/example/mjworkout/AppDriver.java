@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +28,8 @@ import server.WorkoutServer;
 /**
  * Drives the app as a user would, for the start command and the tests: starts the stand-in server,
  * points the app at it, starts the launcher activity and applies steps ("tap TEXT",
- * "type LABEL=VALUE", "back", "wait MS").
+ * "type LABEL=VALUE", "check LABEL" for the switch beside LABEL, "date YYYY-MM-DD" on the date
+ * picker shown, "back", "wait MS").
  */
 public class AppDriver {
     public final WorkoutServer server = new WorkoutServer();
@@ -107,6 +109,25 @@ public class AppDriver {
                     throw new IllegalArgumentException("No field is labelled " + parts[0] + " on\n" + screen());
                 }
                 field.setText(parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "check": {
+                // the switch or check box in the row that shows argument
+                View label = find(root(), argument, TextView.class);
+                CompoundButton box = label == null ? null : find((View) label.getParent(), "", CompoundButton.class);
+                if (box == null) {
+                    throw new IllegalArgumentException("No switch shows " + argument + " on\n" + screen());
+                }
+                box.performClick();
+                break;
+            }
+            case "date": {
+                String[] day = argument.split("-");
+                DatePicker picker = find(root(), "", DatePicker.class);
+                if (picker == null) {
+                    throw new IllegalArgumentException("No date picker on\n" + screen());
+                }
+                picker.updateDate(Integer.parseInt(day[0]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[2]));
                 break;
             }
             case "back":
@@ -196,6 +217,20 @@ public class AppDriver {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of type kind that shows text (any, where text is empty). */
+    private static <T extends View> T find(View view, String text, Class<T> kind) {
+        if (kind.isInstance(view) && (text.isEmpty() || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
+            return kind.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), text, kind);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -1,0 +1,114 @@
+package com.example.mjworkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.WorkoutServer;
+
+/** The weight jobs from the app's start, for a profile of 180 cm, in kilograms (a British locale). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "en-rGB")
+public class WeightJobsFromStartTest {
+    private final AppDriver app = new AppDriver();
+    private final WorkoutServer.Profile profile = app.server.addProfile(app.server.addAccount("ann@example.org", "secret", false, false),
+            "Ann", "f", "1990-01-31", 180.0);
+
+    public WeightJobsFromStartTest() throws Exception {
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    /** Logs in, opens the weight tracker of Ann and adds the weights, a second apart. */
+    private void tracker(String... weights) throws Exception {
+        app.launch().steps("tap Login;type Email address=ann@example.org;type Password=secret;tap Login");
+        app.await("Select profile");
+        app.steps("tap Ann;tap Weight tracker");
+        for (String weight : weights) {
+            app.steps("tap Import;type Weight=" + weight + ";tap Save;wait 1000");
+        }
+    }
+
+    /** The rows of the tracker (clothing and weight), once they are the expected ones or after 5 s. */
+    private List<String> rows(String... expected) throws Exception {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 25 && !rows.equals(List.of(expected)); i++) {
+            AppDriver.settle(200);
+            rows.clear();
+            for (String line : app.screen().split("\n")) {
+                if (line.endsWith(" kg]")) {
+                    rows.add(line.replaceAll(".*\\d{4} |]$", ""));
+                }
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void addedWeightsAreListedNewestFirstAndANonNumberIsRefused() throws Exception {
+        tracker();
+        assertTrue(app.steps("tap Import;type Weight=eighty;tap Save").contains("field Weight: eighty\n"
+                + "  button [without clothes]\n  button [light clothes]\n  button [other clothing]\n  button [Save] (disabled)"));
+        app.steps("type Weight=80;tap Save;wait 1000;tap Import;type Weight=82.5;tap light clothes;tap Save;wait 1000;"
+                + "tap Import;type Weight=81;tap other clothing;tap Save");
+        assertEquals(List.of("other clothing 81.0 kg", "light clothes 82.5 kg", "without clothes 80.0 kg"),
+                rows("other clothing 81.0 kg", "light clothes 82.5 kg", "without clothes 80.0 kg"));
+    }
+
+    @Test
+    public void aWeightIsEditedAndDeletedOnItsDetails() throws Exception {
+        tracker("80", "82.5");
+        assertTrue(app.steps("tap 80.0 kg").contains("field Weight: 80.0"));
+        app.steps("type Weight=79;tap other clothing;tap Save");
+        assertEquals(List.of("without clothes 82.5 kg", "other clothing 79.0 kg"), rows("without clothes 82.5 kg", "other clothing 79.0 kg"));
+        app.steps("tap 82.5 kg;tap Delete");
+        assertEquals(List.of("other clothing 79.0 kg"), rows("other clothing 79.0 kg"));
+    }
+
+    @Test
+    public void theBmiIsOfTheLatestWeightAndTheChartDrawsTheLine() throws Exception {
+        tracker("80", "81");
+        assertTrue(app.steps("tap Statistics").contains("BMI 25.0\n  81.0 kg\n  180 cm"));
+        assertTrue(app.steps("back;tap Progress").contains("Weight chart"));
+        View view = app.root();
+        Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+        int line = 0;
+        for (int x = 0; x < shown.getWidth(); x++) {
+            for (int y = 0; y < shown.getHeight(); y++) {
+                line += shown.getPixel(x, y) == 0xFF1565C0 ? 1 : 0;
+            }
+        }
+        // a line 4 px wide across the chart, with a dot at each end
+        assertTrue(String.valueOf(line), line > 4 * view.getWidth() / 2);
+    }
+
+    @Test
+    public void theWeightsAreUploadedToTheProfileOnTheServer() throws Exception {
+        tracker("80", "81");
+        app.steps("tap Export");
+        assertTrue(app.await("Export: Succeeded"), app.screen().contains("Export: Succeeded (2)"));
+        List<String> uploaded = new ArrayList<>();
+        for (String[] weight : profile.weights.values()) {
+            uploaded.add(weight[0] + " " + weight[1]);
+        }
+        assertEquals(List.of("81.0 0", "80.0 0"), uploaded);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement under the made-up name layout.Arrangement: horizontal is
+// Arrangement.Start (y.h.a).
+package layout;
+
+public final class Arrangement {
+    public static final y.q_2 horizontal = y.h.a;
+}

@@ -2,11 +2,12 @@
 // height class (0 Compact, 1 Medium, 2 Expanded).
 package Y;
 
-public final class b_2 {
+public final class b_2 extends app.ui.actions.WindowSize {
     public final int a;
     public final int b;
 
     public b_2(int a, int b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

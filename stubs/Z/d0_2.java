@@ -4,7 +4,7 @@
 // another value recomposes every composition (Z.q_2.invalidate), as other states do.
 package Z;
 
-public final class d0_2 {
+public class d0_2 {
     private int value;
 
     public d0_2(int value) {

@@ -3,7 +3,7 @@ package n0;
 
 import android.view.Gravity;
 
-public final class h implements d_2 {
+public final class h implements d_2, ui.HorizontalAlignment {
     public final float bias;
 
     public h(float bias) {

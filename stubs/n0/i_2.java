@@ -3,7 +3,7 @@ package n0;
 
 import android.view.Gravity;
 
-public final class i_2 {
+public final class i_2 implements ui.VerticalAlignment {
     public final float bias;
 
     public i_2(float bias) {

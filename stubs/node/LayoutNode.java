@@ -405,6 +405,11 @@ public class LayoutNode {
             LayoutNode child = nodes.get(i);
             View view = child.render(context);
             ViewGroup.LayoutParams params = child.params(group, context);
+            if (child.kind == CANVAS) {
+                // as in Compose, what a Canvas draws beyond its bounds shows (labels of a chart)
+                group.setClipChildren(false);
+                group.setClipToPadding(false);
+            }
             if (i < group.getChildCount() && group.getChildAt(i) == view) {
                 view.setLayoutParams(params);
                 continue;

@@ -3,5 +3,5 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object Empty = Z.l_2.a;
+    public static final Z.e_2 Empty = Z.l_2.a;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's node updaters and collectAsState under the made-up name runtime.FlowKt:
 // set is Updater.set, updateCompositeKeyHash and reconcile the node's key hash and block
-// (Z.r_2's C, u and y), collectAsState Z.r_2.m.
+// (Z.r_2's C, u and y), updateChangedFlags Z.r_2.F, collectAsState Z.r_2.m.
 package runtime;
 
 public final class FlowKt {
@@ -14,6 +14,10 @@ public final class FlowKt {
 
     public static void reconcile(Z.q_2 composer, node.ComposeUiNodeUpdater block) {
         Z.r_2.y(composer, (G4.c_2) block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Z.r_2.F(flags);
     }
 
     public static Z.T0_2 collectAsState(T4.F_2 flow, Z.q_2 composer, int flags) {

@@ -2,7 +2,7 @@
 // name y.c_2.
 package y;
 
-public final class c_2 implements d_2 {
+public final class c_2 implements d_2, layout.ArrangementVertical {
     private final int gravity;
 
     public c_2(int gravity) {

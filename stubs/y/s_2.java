@@ -2,7 +2,7 @@
 // LinearLayout with this arrangement and alignment.
 package y;
 
-public final class s_2 implements L0.T {
+public final class s_2 implements L0.T, layout.ColumnMeasurePolicy {
     public final g_2 arrangement;
     public final n0.d_2 alignment;
 

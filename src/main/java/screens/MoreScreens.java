@@ -22,14 +22,17 @@ import java.util.TimeZone;
 public final class MoreScreens {
     /** updates: the app versions the server lists, and a button back. */
     public static void singleActionPage(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onBack, n0.t_2 modifier, Z.q_2 composer, int changed) {
-        composer.Y(-1289046561);
+        composer.a0(-1289046561);
         Screens.startColumn(modifier, composer);
         for (Object version : uiState.listOfAppVersions) {
             V.N3_2.b(String.valueOf(version), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         V.O2_2.a(onBack, null, false, null, null, null, null, new ButtonText(R.string.button_back), composer, 805306368, 510);
         composer.q(true);
-        composer.q(false);
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.workout2.ScaffoldLambda(viewModel, uiState, onBack, modifier, changed, 1);
+        }
     }
 
     /**
@@ -37,7 +40,7 @@ public final class MoreScreens {
      * (app.navigation.ComposableContent's default case); Next keeps it once one is chosen.
      */
     public static void threeActionPage(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onCreateProfile, G4.a_2 onNext, G4.a_2 onCancel, n0.t_2 modifier, Z.q_2 composer, int changed) {
-        composer.Y(1327409142);
+        composer.a0(1327409142);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object pickerSlot = composer.M();
         if (pickerSlot == Z.l_2.a) {
@@ -76,6 +79,9 @@ public final class MoreScreens {
         }
         composer.q(false);
         composer.q(true);
-        composer.q(false);
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.workout2.TrainingScreenLambda(viewModel, uiState, onCreateProfile, onNext, onCancel, modifier, changed, 1);
+        }
     }
 }

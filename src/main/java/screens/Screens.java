@@ -43,7 +43,7 @@ public final class Screens {
 
     /** about: the app's name and version, and a button back. */
     public static void singleActionScreen(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onBack, n0.t_2 modifier, Z.q_2 composer, int changed) {
-        composer.Y(-2036370431);
+        composer.a0(-2036370431);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String version;
         try {
@@ -56,7 +56,10 @@ public final class Screens {
         V.N3_2.b(context.getString(R.string.about_version, version), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         V.O2_2.a(onBack, null, false, null, null, null, null, new ButtonText(R.string.button_back), composer, 805306368, 510);
         composer.q(true);
-        composer.q(false);
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.workout2.ScaffoldLambda(viewModel, uiState, onBack, modifier, changed, 0);
+        }
     }
 
     /** deleteAccount: the logged-in user name, the button that deletes the account and the request's status. */

@@ -18,7 +18,7 @@ import screens.Screens;
 public final class ScreenViews {
     /** preferences: the debug-information switch and the account's buttons. */
     public static void threeActionView(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onChangePassword, G4.a_2 onChangeUserName, G4.a_2 onDeleteAccount, n0.t_2 modifier, Z.q_2 composer, int changed) {
-        composer.Y(-1770215614);
+        composer.a0(-1770215614);
         Screens.startColumn(modifier, composer);
         V.N3_2.b(a.a_2.J0(R.string.label_debug_information, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         SwitchKt.Switch(uiState.showDebugInformation, flag -> {
@@ -29,12 +29,15 @@ public final class ScreenViews {
         V.O2_2.a(onChangeUserName, null, false, null, null, null, null, new ButtonText(R.string.title_change_user_name), composer, 805306368, 510);
         V.O2_2.a(onDeleteAccount, null, false, null, null, null, null, new ButtonText(R.string.title_delete_account), composer, 805306368, 510);
         composer.q(true);
-        composer.q(false);
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.workout2.TrainingScreenLambda(viewModel, uiState, onChangePassword, onChangeUserName, onDeleteAccount, modifier, changed, 0);
+        }
     }
 
     /** createProfileSex: step 2 of 4, the new profile's sex; Next once one is chosen. */
     public static void listActionView(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onCreateProfile, G4.a_2 onNext, G4.a_2 onCancel, n0.t_2 modifier, Z.q_2 composer, int changed) {
-        composer.Y(-1004394838);
+        composer.a0(-1004394838);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Screens.startColumn(modifier, composer);
         V.N3_2.b(context.getString(R.string.step_of, 2, 4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -51,6 +54,9 @@ public final class ScreenViews {
         V.O2_2.a(onNext, null, uiState.createProfileSex.length() > 0, null, null, null, null, new ButtonText(R.string.button_next), composer, 805306368, 504);
         V.O2_2.a(onCancel, null, false, null, null, null, null, new ButtonText(R.string.button_cancel), composer, 805306368, 510);
         composer.q(true);
-        composer.q(false);
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.workout2.TrainingScreenLambda(viewModel, uiState, onCreateProfile, onNext, onCancel, modifier, changed, 2);
+        }
     }
 }

@@ -92,7 +92,7 @@ public final class AppUtils {
     /**
      * A training's exercises (route trainingDetails/{trainingId}): its date and location, the
      * buttons to add exercises, edit the location, finish (stamps the end, goes back) and delete
-     * (goes back), then a card a training exercise that opens it, with Remove while it has no sets and is unfinished.
+     * (goes back); before them a card a training exercise (TrainingDetailsCard) that opens it.
      */
     public static void TrainingDetailsScreen(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingDetailsViewModel trainingDetailsViewModel, G4.a_2 navigateUp, G4.a_2 onAddExercises, G4.a_2 onLocation, G4.a_2 onMenu, G4.a_2 onSelectProfile, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1310512313);
@@ -111,6 +111,33 @@ public final class AppUtils {
         screens.Screens.startColumn(modifier, composer);
         V.N3_2.b(training.dateStarted == null ? "" : java.text.DateFormat.getDateInstance(2).format(training.dateStarted), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).h, composer, 0, 0, 131070);
         V.N3_2.b(training.location, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        // a card a training exercise (TrainingDetailsCard): Delete while it has no sets and is unfinished, its name, then its finish time or its sets
+        app.training.sync.TeSetViewModel setViewModel = (app.training.sync.TeSetViewModel) app.weights.WeightViewModel.of(app.training.sync.TeSetViewModel.class, composer);
+        Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(androidx.lifecycle.I_2.j(teListViewModel));
+        for (Object item : tes) {
+            app.training.TrainingExercise te = (app.training.TrainingExercise) item;
+            app.model.Exercise exercise = null;
+            for (Object candidate : uiState.listOfExercises) {
+                if (((app.model.Exercise) candidate).id == te.exerciseId) {
+                    exercise = (app.model.Exercise) candidate;
+                }
+            }
+            if (exercise == null) {
+                continue;
+            }
+            G4.a_2 open = () -> onExerciseClick.b(te.id);
+            composer.Y(te.id);
+            Object setsFlow = composer.M();
+            if (setsFlow == Z.l_2.a) {
+                setsFlow = setViewModel.observeTeSets(te.id);
+                composer.j0(setsFlow);
+            }
+            java.util.List sets = ((app.training.sync.TeSetListUiState) Z.r_2.m((T4.F_2) setsFlow, composer, 0).getValue()).teSets;
+            app.training.sync.TrainingDetailsCard card = new app.training.sync.TrainingDetailsCard(te, scope, teListViewModel, viewModel, exercise, n0.q_2.a,
+                    Z.r_2.w(sets.size()), uiState, exercise.type, 0, Z.r_2.w(sets));
+            androidx.compose.material3.CardKt.Card(s.n_2.h(y.h0_2.c(n0.q_2.a, 1.0f), true, null, open, 0), card, composer, 0);
+            composer.q(false);
+        }
         G4.a_2 finish = () -> {
             app.training.sync.TrainingDetails finished = app.training.sync.TrainingDetails.copy(training, 0, null, app.training.DateUtils.nowWithoutMillis(), null, null, null, 119);
             Q4.v_2.s(androidx.lifecycle.I_2.j(trainingDetailsViewModel), null, new app.workout.background.BackgroundTask(trainingDetailsViewModel, finished, navigateUp, null, 17), 3);
@@ -128,39 +155,31 @@ public final class AppUtils {
         G4.a_2 share = new app.training.sync.EffectAction(training.location, training.address, training, (Q4.t_2) Q4.t_2.of(androidx.lifecycle.I_2.j(trainingDetailsViewModel)),
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), uiState);
         V.O2_2.a(share, null, training.id != 0, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.icon_desc_share), composer, 0, 0);
-        app.training.sync.TeSetViewModel setViewModel = (app.training.sync.TeSetViewModel) app.weights.WeightViewModel.of(app.training.sync.TeSetViewModel.class, composer);
-        for (Object item : tes) {
-            app.training.TrainingExercise te = (app.training.TrainingExercise) item;
-            String name = "";
-            for (Object exercise : uiState.listOfExercises) {
-                if (((app.model.Exercise) exercise).id == te.exerciseId) {
-                    name = ((app.model.Exercise) exercise).name;
-                }
-            }
-            String exerciseName = name;
-            G4.a_2 open = () -> onExerciseClick.b(te.id);
-            G4.a_2 remove = () -> {
-                Q4.v_2.s(androidx.lifecycle.I_2.j(teListViewModel), null, new app.training.sync.WorkoutSuspendLambda(teListViewModel, te, null, 0), 3);
-                return u4.z_2.a;
-            };
-            G4.f_2 card = (cardScope, cardComposer, cardChanged) -> {
-                Z.q_2 c = (Z.q_2) cardComposer;
-                // as TrainingDetailsCard: Remove only while the exercise has no sets and is not finished
-                Object sets = c.M();
-                if (sets == Z.l_2.a) {
-                    sets = setViewModel.observeTeSets(te.id);
-                    c.j0(sets);
-                }
-                boolean noSets = ((app.training.sync.TeSetListUiState) Z.r_2.m((T4.F_2) sets, c, 0).getValue()).teSets.isEmpty();
-                V.N3_2.b(exerciseName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                V.O2_2.a(remove, null, noSets && te.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_remove), c, 0, 0);
-                return u4.z_2.a;
-            };
-            composer.Y(te.id);
-            androidx.compose.material3.CardKt.Card(s.n_2.h(y.h0_2.c(n0.q_2.a, 1.0f), true, null, open, 0), card, composer, 0);
-            composer.q(false);
-        }
         composer.q(true);
         composer.q(false);
+    }
+
+    /**
+     * The exercise picker of a training (restarted by TrainingListContent2): a check box an
+     * exercise of items, which onSelect ticks or clears among the chosen (trainings), then Add,
+     * which adds the chosen to the training (LaunchTrainingAction).
+     */
+    public static void TrainingExerciseGroups(app.workout2.WorkoutViewModel host, app.training.WorkoutUiState training, Q4.t_2 scope, java.util.List items, java.util.List trainings,
+            app.training.sync.TeCreateViewModel callback, G4.c_2 onSelect, boolean enabled, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer = composer.a0(-1173412271);
+        screens.Screens.startColumn(modifier, composer);
+        for (Object item : items) {
+            composer.Y(((app.model.Exercise) item).id);
+            androidx.compose.material3.CheckboxKt.Checkbox(trainings.contains(item), checked -> onSelect.b(item), null, enabled, composer, 0);
+            V.N3_2.b(((app.model.Exercise) item).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.q(false);
+        }
+        V.O2_2.a(new app.training.sync.LaunchTrainingAction(scope, new H4.q_2(), training, enabled, trainings, callback), null, enabled && !trainings.isEmpty(),
+                null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_add), composer, 0, 0);
+        composer.q(true);
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.training.sync.TrainingListContent2(host, training, scope, items, trainings, callback, onSelect, enabled, modifier, changed);
+        }
     }
 }

@@ -31,6 +31,11 @@ public final class CardHelper {
         return !country.equals("US") && !country.equals("LR") && !country.equals("MM");
     }
 
+    /** Whether the system runs animations: the exercise card's rest timer (ListItemContent) starts on then. */
+    public static boolean isEnabled() {
+        return android.animation.ValueAnimator.areAnimatorsEnabled();
+    }
+
     /** A weight in kilograms. */
     public static String h0(Float kilograms, Z.q_2 composer) {
         return String.format(Locale.getDefault(), "%.1f kg", kilograms);
@@ -39,5 +44,9 @@ public final class CardHelper {
     /** A weight kept in kilograms, shown in pounds. */
     public static String f0(Float kilograms, Z.q_2 composer) {
         return String.format(Locale.getDefault(), "%.1f lb", kilograms / 0.45359237f);
+    }
+
+    /** An exercise's image (imgSrc under the image source); the image loader is not in the sources, so it draws nothing. */
+    public static void ExerciseImage(app.model.Exercise exercise, n0.t_2 modifier, String imageSource, L0.h contentScale, Z.q_2 composer, int changed, int defaults) {
     }
 }

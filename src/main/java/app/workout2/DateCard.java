@@ -2,7 +2,7 @@ package app.workout2;
 
 import V.N3_2;
 import Z.l0_2;
-import app.cards.CardHelper;
+import app.common.CardHelper;
 import app.model.Entry;
 import app.model.Exercise;
 
@@ -106,7 +106,7 @@ class DateCard implements G4.f_2 {
                 H4.j_2.f("$this$Card", card);
                 // The same skip rule applies here as in kind 0.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    CardHelper.ExerciseImage((Exercise) target, h0_2.d(h0_2.o(n0.q_2.a, 40), 50), ((WorkoutViewModel) source).getImageSource(), L0.h.a, composer, 3120, 0);
+                    CardHelper.ExerciseImage((Exercise) target, h0_2.d(h0_2.o(n0.q_2.a, 40), 50), ((WorkoutViewModel) source).imageSource(), L0.h.a, composer, 3120, 0);
                 } else {
                     composer.S();
                 }

@@ -1,11 +1,11 @@
 package app.workout2;
 
-import app.screens.AutofillUtils;
-import app.screens.ViewModelProviderHelper;
+import screens.MoreScreens;
+import screens.Screens;
 import app.training.WorkoutUiState;
 
 /**
- * Kind 0 draws WorkoutScaffold and any other kind draws WorkoutBottomBar, with identical
+ * Kind 0 draws singleActionScreen and any other kind draws singleActionPage, with identical
  * arguments.
  */
 public final
@@ -36,14 +36,14 @@ class ScaffoldLambda implements G4.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set here, whatever value the caller gave.
                 int changed = Z.r_2.F(1);
-                ViewModelProviderHelper.WorkoutScaffold(this.$store, this.$state, this.$callback, this.$modifier, composer, changed);
+                Screens.singleActionScreen(this.$store, this.$state, this.$callback, this.$modifier, composer, changed);
                 return u4.z_2.a;
             }
             default: {
                 Z.q_2 composer2 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int P = Z.r_2.F(1);
-                AutofillUtils.WorkoutBottomBar(this.$store, this.$state, this.$callback, this.$modifier, composer2, P);
+                MoreScreens.singleActionPage(this.$store, this.$state, this.$callback, this.$modifier, composer2, P);
                 return u4.z_2.a;
             }
         }

@@ -1,11 +1,11 @@
 package app.workout2;
 
-import app.cards.CardHelper;
-import app.screens.AutofillUtils;
+import screens.MoreScreens;
+import views.ScreenViews;
 import app.training.WorkoutUiState;
 
 /**
- * Kind 0 draws WorkoutCard, kind 1 TrainingActions and any other kind TrainingCard. All three get
+ * Kind 0 draws threeActionView, kind 1 threeActionPage and any other kind listActionView. All three get
  * the same three callbacks in the same order.
  */
 public final
@@ -19,7 +19,7 @@ class TrainingScreenLambda implements G4.e_2 {
     public final n0.t_2 $modifier;
 
     /**
-     * The int i is not stored. Each branch passes a fixed value instead: F(1) for WorkoutCard and
+     * The int i is not stored. Each branch passes a fixed value instead: F(1) for threeActionView and
      * F(385) for the other two.
      */
     public TrainingScreenLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, G4.a_2 function0, G4.a_2 function02, G4.a_2 function03, n0.t_2 modifier, int i, int i2) {
@@ -40,21 +40,21 @@ class TrainingScreenLambda implements G4.e_2 {
                 Z.q_2 composer = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Z.r_2.F(1);
-                CardHelper.WorkoutCard(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer, changed);
+                ScreenViews.threeActionView(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer, changed);
                 return u4.z_2.a;
             }
             case 1: {
                 Z.q_2 composer2 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int P = Z.r_2.F(385);
-                AutofillUtils.TrainingActions(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer2, P);
+                MoreScreens.threeActionPage(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer2, P);
                 return u4.z_2.a;
             }
             default: {
                 Z.q_2 composer3 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int P2 = Z.r_2.F(385);
-                CardHelper.TrainingCard(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer3, P2);
+                ScreenViews.listActionView(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer3, P2);
                 return u4.z_2.a;
             }
         }

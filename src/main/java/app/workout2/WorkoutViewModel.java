@@ -48,6 +48,16 @@ public final class WorkoutViewModel extends androidx.lifecycle.N_2 {
         return (String) enteredPassword.getValue();
     }
 
+    /** Whether exercise cards show images: no setting in the sources turns them on. */
+    public final boolean showImages() {
+        return false;
+    }
+
+    /** Where exercise images are loaded from: the web API's server. */
+    public final String imageSource() {
+        return api.WorkoutApi.getBaseUrl();
+    }
+
     /** The profile home screen's title: the selected profile's name. */
     public final String getTitle() {
         ProfileResult profile = ((WorkoutUiState) uiState.getValue()).selectedProfile;

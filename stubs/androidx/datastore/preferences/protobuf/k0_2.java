@@ -137,7 +137,15 @@ public final class k0_2 {
      */
     public static void j(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingDetailsViewModel trainingDetailsViewModel, G4.a_2 navigateUp, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-745207310);
-        app.training.sync.TrainingDetails training = trainingDetailsViewModel.getUiState().training;
+        i(viewModel, uiState, trainingDetailsViewModel.getUiState().training, trainingDetailsViewModel, (Q4.t_2) Q4.t_2.of(androidx.lifecycle.I_2.j(trainingDetailsViewModel)),
+                trainingDetailsViewModel.getUiState(), null, navigateUp, modifier, null, composer, 0);
+        composer.q(false);
+    }
+
+    /** The location form of training (route trainingLocation/{trainingId}, k0_2.j): its fields, Save. */
+    public static void i(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TrainingDetails training, app.training.sync.TrainingDetailsViewModel trainingDetailsViewModel,
+            Q4.t_2 coroutineScope, app.training.sync.TrainingState state, V.f2_2 stateChangeAction, G4.a_2 navigateUp, n0.t_2 modifier, G4.c_2 rewardOrLoss, Z.q_2 composer, int changed) {
+        composer = composer.a0(-745207309);
         int profileId = uiState.selectedProfile.id;
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         screens.Screens.startColumn(modifier, composer);
@@ -192,12 +200,15 @@ public final class k0_2 {
         H4.u_2 holder = new H4.u_2();
         holder.h = training;
         G4.a_2 save = () -> {
-            Q4.v_2.s(androidx.lifecycle.I_2.j(trainingDetailsViewModel), null, new app.workout.background.BackgroundTask(trainingDetailsViewModel, holder, navigateUp, null, 18), 3);
+            Q4.v_2.s(coroutineScope, null, new app.workout.background.BackgroundTask(trainingDetailsViewModel, holder, navigateUp, null, 18), 3);
             return u4.z_2.a;
         };
         V.O2_2.a(save, null, training.id != 0, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_save), composer, 0, 0);
         composer.q(true);
-        composer.q(false);
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.training.sync.TrainingScreenContent(viewModel, uiState, training, trainingDetailsViewModel, coroutineScope, state, stateChangeAction, navigateUp, modifier, rewardOrLoss, changed);
+        }
     }
 
     /** n.sp: a TextUnit of type Sp (1 in the high 32 bits) holding the float value. */

@@ -28,6 +28,28 @@ public final class l0_2 {
     public static void K(String text, n0.t_2 modifier, Z.q_2 composer, int changed) {
     }
 
+    /** Two list screens (app.training.sync.ComposeRowLambda); nothing composes them and their bodies are not in the sources. */
+    public static void N(int key, int changed, A.H_2 listState, G4.c_2 onAction, app.workout2.WorkoutViewModel host, Z.q_2 composer, java.util.List items, n0.t_2 modifier, y.W_2 contentPadding) {
+    }
+
+    public static void P(int key, int changed, A.H_2 listState, G4.c_2 onAction, app.workout2.WorkoutViewModel host, Z.q_2 composer, java.util.List items, n0.t_2 modifier, y.W_2 contentPadding) {
+    }
+
+    /**
+     * The sets of a training exercise on its card (app.training.sync.TrainingDetailsCard), a line a
+     * set in the exercise's type; what showDebugInformation and limit change is not in the sources.
+     */
+    public static void J(java.util.List sets, boolean showDebugInformation, int type, int limit, n0.t_2 modifier, Z.q_2 composer, int changed) {
+        composer.a0(1137706290);
+        for (Object set : sets) {
+            V.N3_2.b(app.workout.ui3.UiHelpers.SetLine(type, (app.training.TeSet) set), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        Z.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.training.sync.TrainingListContent(sets, showDebugInformation, type, limit, modifier, changed);
+        }
+    }
+
     /** The training screen (route training): the selected profile's trainings, newest first. */
     public static void Q(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onTrainingClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.a0(-1765312097);
@@ -224,7 +246,7 @@ public final class l0_2 {
         if (!weights.isEmpty() && height > 0) {
             float value = ((app.training.Weight) weights.get(weights.size() - 1)).value;
             bmi = String.format(java.util.Locale.getDefault(), "%.1f", value / (height / 100 * height / 100));
-            weight = app.common.CardHelper.h0(value, composer);
+            weight = app.common.CardHelper.M0() ? app.common.CardHelper.h0(value, composer) : app.common.CardHelper.f0(value, composer);
         }
         screens.Screens.startColumn(modifier, composer);
         V.N3_2.b(a.a_2.J0(com.example.mjworkout.R.string.title_bmi, composer) + " " + bmi, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).c, composer, 0, 0, 131070);

@@ -26,7 +26,7 @@ import ui.Modifier;
 public final class ContentLambda implements Function2 {
     public final WorkoutViewModel viewModel;
     public final WorkoutUiState uiState;
-    public final MeasureData measureData;
+    public final TeListViewModel measureData;
     public final CoroutineScope scope;
     public final Exercise exercise;
     public final TrainingExercise trainingExercise;
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ContentLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, MeasureData measureData, CoroutineScope coroutineScope, Exercise exercise, TrainingExercise trainingExercise, int i, Function1 function1, Modifier modifier, int i2) {
+    public ContentLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, TeListViewModel measureData, CoroutineScope coroutineScope, Exercise exercise, TrainingExercise trainingExercise, int i, Function1 function1, Modifier modifier, int i2) {
         this.viewModel = workoutViewModel;
         this.uiState = workoutUiState;
         this.measureData = measureData;

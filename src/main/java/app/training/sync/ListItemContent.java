@@ -6,11 +6,12 @@ import app.training.WorkoutUiState;
 import app.ui.actions.ScreenActionLists;
 import app.ui.actions.ScreenActionSets;
 import app.ui.actions.WindowSize;
-import app.ui.helper.CardHelper;
+import app.common.CardHelper;
 import app.util.BooleanHashHelper;
 import app.workout.ui2.WorkoutUiUtils;
 import app.workout.ui3.UiHelpers;
 import app.workout2.WorkoutViewModel;
+import com.example.mjworkout.R;
 
 import functions.Function0;
 import functions.Function1;
@@ -201,7 +202,7 @@ public final class ListItemContent implements Function3 {
                         composer.startReplaceGroup(-619483375);
                         Object objM2 = composer.rememberedValue();
                         if (objM2 == empty) {
-                            objM2 = new IndexedLambda(modifierChain, 3);
+                            objM2 = new ListIndexDispatcher(modifierChain, 3);
                             composer.updateRememberedValue(objM2);
                         }
                         Function1 function1 = (Function1) objM2;
@@ -271,7 +272,7 @@ public final class ListItemContent implements Function3 {
                 composer.startReplaceGroup(1085140370);
                 Object objM2 = composer.rememberedValue();
                 if (objM2 == empty) {
-                    objM2 = new IndexedLambda(modifierChain, 2);
+                    objM2 = new ListIndexDispatcher(modifierChain, 2);
                     composer.updateRememberedValue(objM2);
                 }
                 Function1 function1 = (Function1) objM2;

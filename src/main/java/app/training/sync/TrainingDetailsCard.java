@@ -101,7 +101,7 @@ public final class TrainingDetailsCard implements G4.f_2 {
             }
             G4.a_2 onClick = (G4.a_2) objM;
             composer.q(false);
-            O2_2.e(onClick, null, enabled, null, null, ScreenLambdas.iconContent, composer, 1572864, 58);
+            O2_2.e(onClick, null, enabled, null, null, ScreenLambdasD.deleteIcon, composer, 1572864, 58);
             // This group is opened even when no image is shown, so the group structure stays the
             // same.
             composer.Y(-469899978);

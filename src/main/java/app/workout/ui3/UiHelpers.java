@@ -9,11 +9,13 @@ import java.util.List;
 /** The sets of an exercise of a training. */
 public final class UiHelpers {
     /**
-     * exerciseSets/{teId}: the training exercise TeViewModel loaded, then its sets a side (Left and
+     * exerciseSets/{teId}: the training exercise TeViewModel loaded, its card (ListItemContent: name,
+     * rest timer, Last time), then its sets a side (Left and
      * Right for type 4, else none): a done set as a line, an open one as its value and repetition
      * fields (as the type has them) with a done box that saves it (SaveTrainingAction). Add set
      * enters the side's next set with the values of its last (EffectAction 1); Finish exercise
-     * stamps its end and goes back; History and the exercise's details open the selected exercise.
+     * stamps its end and goes back, Reopen (TaskLambda 11) clears it; History and the exercise's
+     * details open the selected exercise.
      */
     public static void TeScreen(Y.b_2 windowSizeClass, WorkoutViewModel viewModel, WorkoutUiState uiState, TeViewModel teViewModel, G4.a_2 onExerciseDetails, G4.a_2 navigateUp, G4.a_2 onHistory, G4.a_2 onMenu, G4.a_2 onSelectProfile, G4.a_2 onAbout, Z.q_2 composer, int changed) {
         composer.Y(-1633925394);
@@ -38,7 +40,20 @@ public final class UiHelpers {
         screens.Screens.startColumn(n0.q_2.a, composer);
         if (exercise != null) {
             app.model.Exercise shown = exercise;
-            V.N3_2.b(exercise.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).h, composer, 0, 0, 131070);
+            G4.a_2 history = () -> {
+                viewModel.selectedIndex.setValue(shown.id);
+                return onHistory.a();
+            };
+            // the exercise's card (ListItemContent): its name, the rest timer since the last set ticked done, Last time
+            Object timerState = composer.M();
+            if (timerState == Z.l_2.a) {
+                timerState = Z.r_2.w(0);
+                composer.j0(timerState);
+            }
+            internal.ObjectRef doneSets = new internal.ObjectRef();
+            doneSets.element = (int) sets.stream().filter(set -> ((app.training.TeSet) set).done).count();
+            androidx.compose.material3.CardKt.Card(y.h0_2.c(n0.q_2.a, 1.0f), new app.training.sync.ListItemContent(windowSizeClass, n0.q_2.a, viewModel, exercise, uiState,
+                    null, null, null, null, details.dateFinished == null, details, doneSets, teViewModel, history, (runtime.MutableStateFlow) timerState)::invoke, composer, 0);
             Z.X_2 lastTime = rememberEntries(uiState.selectedProfile.id, exercise.id, 0, composer);
             List latest = (List) lastTime.getValue();
             app.training.TrainingAndExerciseDetails last = latest == null || latest.isEmpty() ? null : (app.training.TrainingAndExerciseDetails) latest.get(0);
@@ -79,11 +94,12 @@ public final class UiHelpers {
                 app.training.sync.TrainingExerciseDetails finished = app.training.sync.TrainingExerciseDetails.copy(details, 0, 0, app.training.DateUtils.nowWithoutMillis(), 7);
                 return new app.sheet.StateChangeAction(scope, teViewModel, finished, navigateUp, 5).a();
             };
-            V.O2_2.a(finish, null, details.dateFinished == null, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_finish_exercise), composer, 0, 0);
-            G4.a_2 history = () -> {
-                viewModel.selectedIndex.setValue(shown.id);
-                return onHistory.a();
-            };
+            if (details.dateFinished == null) {
+                V.O2_2.a(finish, null, true, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_finish_exercise), composer, 0, 0);
+            } else {
+                V.O2_2.a(new app.ui.TaskLambda(details, scope, teViewModel, 11), null, true, null, null, null, null,
+                        new screens.ButtonText(com.example.mjworkout.R.string.button_reopen_exercise), composer, 0, 0);
+            }
             V.O2_2.e(history, null, true, null, null, app.training.sync.ComposableIcons.historyIcon, composer, 0, 0);
             G4.a_2 exerciseDetails = () -> {
                 viewModel.selectedIndex.setValue(shown.id);
@@ -194,6 +210,63 @@ public final class UiHelpers {
 
     /** The training-plan settings composable that SettingsAction kind 0 restarts; nothing composes it and its body is not in the sources. */
     public static void WorkoutSettings(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.c_2 onChange, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    }
+
+    /** The exercise card's header (ListItemContent): the exercise's name, and Timer, which switches the rest timer on (1) or off (0). */
+    public static void WorkoutHeaderSection(WorkoutViewModel viewModel, WorkoutUiState uiState, functions.Function0 onOpen, functions.Function0 config, functions.Function0 onEdit, functions.Function0 onDelete,
+            functions.Function1 onTimer, int timer, app.model.Exercise exercise, boolean enabled, int selected, functions.Function0 onSelected, ui.Modifier modifier, Z.q_2 composer, int changed) {
+        Z.q_2 restart = composer.a0(-1466224190);
+        V.N3_2.b(exercise.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) restart.k(V.b4_2.a)).h, restart, 0, 0, 131070);
+        V.O2_2.a(() -> onTimer.invoke(1 - timer), null, enabled, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_timer), restart, 0, 0);
+        Z.q0_2 scope = restart.s();
+        if (scope != null) {
+            scope.d = new app.training.sync.PageContentLambda(viewModel, uiState, onOpen, config, onEdit, onDelete, onTimer, timer, exercise, enabled, selected, onSelected, modifier, changed)::invoke;
+        }
+    }
+
+    /** The exercise card's last-time part (ListItemContent): Last time, which opens the exercise's earlier entries (onLastTime). */
+    public static void LastTimeSection(TeViewModel teViewModel, app.training.sync.TrainingExerciseDetails details, functions.Function0 onLastTime, ui.Modifier modifier, Z.q_2 composer, int changed) {
+        V.O2_2.a(() -> onLastTime.invoke(), null, true, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.label_last_time), composer, 0, 0);
+    }
+
+    /**
+     * The exercise card's rest timer (ListItemContent): while on (timer 1) and the exercise is not
+     * finished, the minutes and seconds since the current set began (again when currentSet changes,
+     * or on Reset, which also calls onReset), shown anew each second while the card is composed.
+     */
+    public static void TimerSection(app.training.sync.TrainingExerciseDetails details, Integer currentSet, app.model.Exercise exercise, int timer, functions.Function0 onReset, ui.Modifier modifier, Z.q_2 composer, int changed) {
+        composer.Y(-1466224191);
+        boolean changedSet = composer.g(currentSet);
+        Object[] slots = new Object[3];
+        for (int i = 0; i < 3; i++) {
+            slots[i] = composer.M();
+            if (slots[i] == Z.l_2.a || i == 0 && changedSet) {
+                slots[i] = i == 2 ? new android.os.Handler(android.os.Looper.getMainLooper()) : Z.r_2.w(android.os.SystemClock.elapsedRealtime());
+                composer.j0(slots[i]);
+            }
+        }
+        Z.X_2 start = (Z.X_2) slots[0];
+        Z.X_2 now = (Z.X_2) slots[1];
+        android.os.Handler ticks = (android.os.Handler) slots[2];
+        ticks.removeCallbacksAndMessages(null);
+        if (timer == 1 && details.dateFinished == null) {
+            long elapsed = android.os.SystemClock.elapsedRealtime() - (Long) start.getValue();
+            long seconds = elapsed / 1000;
+            V.N3_2.b(String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            G4.a_2 reset = () -> {
+                start.setValue(android.os.SystemClock.elapsedRealtime());
+                return onReset.invoke();
+            };
+            V.O2_2.a(reset, null, true, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_reset_timer), composer, 0, 0);
+            // the next tick when the next second is full
+            ticks.postDelayed(() -> now.setValue(android.os.SystemClock.elapsedRealtime()), 1000 - elapsed % 1000);
+        }
+        composer.q(false);
+    }
+
+    /** The exercise card's subtitle on medium and wide screens (ListItemContent): the exercise's description. */
+    public static void ExerciseSubtitle(WorkoutViewModel viewModel, app.model.Exercise exercise, app.ui.actions.WindowSize windowSize, ui.Modifier modifier, Z.q_2 composer, int changed) {
+        V.N3_2.b(exercise.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** kotlin's listOf(element). */

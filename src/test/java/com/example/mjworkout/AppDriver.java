@@ -28,7 +28,7 @@ import server.WorkoutServer;
 /**
  * Drives the app as a user would, for the start command and the tests: starts the stand-in server,
  * points the app at it, starts the launcher activity and applies steps ("tap TEXT",
- * "type LABEL=VALUE", "check LABEL" for the switch beside LABEL, "date YYYY-MM-DD" on the date
+ * "type LABEL=VALUE", "check LABEL" for the switch beside LABEL (or "check" for the first), "date YYYY-MM-DD" on the date
  * picker shown, "back", "wait MS").
  */
 public class AppDriver {
@@ -112,9 +112,9 @@ public class AppDriver {
                 break;
             }
             case "check": {
-                // the switch or check box in the row that shows argument
-                View label = find(root(), argument, TextView.class);
-                CompoundButton box = label == null ? null : find((View) label.getParent(), "", CompoundButton.class);
+                // the switch or check box in the row that shows argument, or the first one
+                View label = argument.isEmpty() ? root() : find(root(), argument, TextView.class);
+                CompoundButton box = label == null ? null : find(argument.isEmpty() ? label : (View) label.getParent(), "", CompoundButton.class);
                 if (box == null) {
                     throw new IllegalArgumentException("No switch shows " + argument + " on\n" + screen());
                 }

@@ -82,10 +82,12 @@ public class TrainingJobsFromStartTest {
         String today = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date());
         app.steps("tap Start training;tap Location;type Location=River Gym;tap Save");
         app.await(today);
-        app.steps("tap Done");
+        // a new training is read back by the time the menu last showed, give or take a second: the
+        // first one stays open a second
+        app.steps("wait 1000;tap Done");
         app.await("Start training");
-        // a second training, started a second later: its location is picked from the first one's
-        app.steps("wait 1000;tap Start training;tap Location;type Location=R");
+        // a second training: its location is picked from the first one's
+        app.steps("tap Start training;tap Location;type Location=R");
         String menu = app.steps("tap R");
         assertTrue(menu, menu.contains("button [River Gym]"));
         // the pick fills the field and closes the menu
@@ -104,11 +106,14 @@ public class TrainingJobsFromStartTest {
         String today = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date());
         app.steps("tap Start training");
         app.await(today);
-        app.steps("tap Done");
+        app.steps("wait 1000;tap Done");
         app.await("Start training");
-        app.steps("wait 1000;tap Start training;tap Add;tap Add;back");
-        assertTrue(app.await("Squat").contains("button [Squat Remove]"));
-        assertTrue(app.steps("tap Remove").contains("Training details"));
+        app.steps("tap Start training;tap Add");
+        app.await("Squat");
+        app.steps("tap Add;back");
+        String details = app.await("Delete Squat");
+        assertTrue(details, details.contains("button [Delete Squat]"));
+        assertTrue(app.steps("tap Delete").contains("Training details"));
         assertEquals(0, count("training_exercise"));
         assertTrue(app.steps("tap Delete").contains("Start training"));
         assertEquals(" finished\n", trainings());

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 
 import java.util.Map;
 
@@ -19,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.WorkoutServer;
 
-/** A started training's exercises from the app's start: sets entered, ticked and copied, the history, the summary shared, the sync. */
+/** A started training's exercises from the app's start: sets entered, ticked and copied, the history, reopening, the summary shared, the sync. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingSetsFromStartTest {
     private AppDriver app;
@@ -43,49 +40,36 @@ public class TrainingSetsFromStartTest {
         app.stop();
     }
 
-    /** Ticks the done box of the open set. */
-    private String tick() throws InterruptedException {
-        box(app.root()).performClick();
-        AppDriver.settle(300);
-        return app.screen();
-    }
-
-    private static View box(View view) {
-        if (view instanceof CompoundButton) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = box(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void setsAreEnteredTickedAndCopiedThenShownInTheHistory() throws Exception {
-        app.steps("tap Push-up Remove;tap Add set;type Value=20;type Repetitions=10");
-        assertTrue(tick().contains("  1: 20 kg x 10\n  button [Add set]"));
+        app.steps("tap Push-up;tap Add set;type Value=20;type Repetitions=10");
+        assertTrue(app.steps("check").contains("  1: 20 kg x 10\n  button [Add set]"));
         // the next set takes the last one's value and repetitions
         assertTrue(app.steps("tap Add set").contains("  field Value: 20\n  field Repetitions: 10\n"));
         app.steps("type Repetitions=8");
-        assertTrue(tick().contains("  1: 20 kg x 10\n  2: 20 kg x 8\n  button [Add set]\n"));
+        assertTrue(app.steps("check").contains("  1: 20 kg x 10\n  2: 20 kg x 8\n  button [Add set]\n"));
         assertTrue(app.steps("tap Finish exercise").contains("Training details"));
-        app.steps("tap Squat Remove;tap Add set");
-        assertTrue(app.screen().contains("  Squat\n  field Repetitions: \n"));
+        app.steps("tap Squat;tap Add set");
+        assertTrue(app.screen().contains("  Squat\n  button [Timer]\n  button [Last time]\n  0:00\n  button [Reset]\n  field Repetitions: \n"));
+        // the rest timer counts from the set's start; Timer switches it off
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(65));
+        assertTrue(app.screen().contains("  1:05\n"));
+        assertTrue(app.steps("tap Timer").contains("  button [Last time]\n  field Repetitions: \n"));
         app.steps("type Repetitions=15");
-        assertTrue(tick().contains("  1: x 15\n"));
+        assertTrue(app.steps("check").contains("  1: x 15\n"));
 
-        String history = app.steps("tap Finish exercise;tap Push-up Remove;tap History");
+        String history = app.steps("tap Finish exercise;tap Push-up;tap History");
         assertTrue(history, history.contains("Exercise history\n  Push-up\n"));
         assertTrue(history, history.endsWith("\n  1: 20 kg x 10\n  2: 20 kg x 8\n"));
+        // a finished exercise is reopened for more sets
+        String reopened = app.steps("back;tap Reopen exercise");
+        assertTrue(reopened, reopened.contains("  button [Add set]\n  button [Finish exercise]\n"));
     }
 
     @Test
     public void theSummaryIsSharedAndTheFinishedTrainingSynced() throws Exception {
-        app.steps("tap Push-up Remove;tap Add set;type Value=20;type Repetitions=10");
-        tick();
+        app.steps("tap Push-up;tap Add set;type Value=20;type Repetitions=10");
+        app.steps("check");
         app.steps("tap Finish exercise;tap Share;wait 500");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -101,7 +101,7 @@ public class WeightJobsFromStartTest {
     }
 
     @Test
-    public void theWeightsAreUploadedToTheProfileOnTheServer() throws Exception {
+    public void theWeightsAreUploadedToTheProfileOnTheServerOrTheFailureIsShown() throws Exception {
         tracker("80", "81");
         app.steps("tap Export");
         assertTrue(app.await("Export: Succeeded"), app.screen().contains("Export: Succeeded (2)"));
@@ -110,5 +110,10 @@ public class WeightJobsFromStartTest {
             uploaded.add(weight[0] + " " + weight[1]);
         }
         assertEquals(List.of("81.0 0", "80.0 0"), uploaded);
+
+        // with no server to answer, the tracker tells of the failure
+        app.server.stop();
+        app.steps("tap Export");
+        assertTrue(app.await("Export: IOException"), app.screen().contains("Export: IOException"));
     }
 }

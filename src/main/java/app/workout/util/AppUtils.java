@@ -1,5 +1,6 @@
-// Stand-in for kotlin runtime helpers under the made-up name app.workout.util.AppUtils: throwIfFailure
-// is kotlin.ResultKt.throwOnFailure, combineContext is CoroutineContext.plus.
+// The app's helpers and screens under the made-up name app.workout.util.AppUtils, merged with kotlin
+// runtime helpers: throwIfFailure is kotlin.ResultKt.throwOnFailure, combineContext is
+// CoroutineContext.plus. The screens are written from their callers.
 package app.workout.util;
 
 import kotlin.ResultKt;

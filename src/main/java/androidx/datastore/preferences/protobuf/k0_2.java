@@ -1,6 +1,7 @@
-// Stand-in for a merged class under the minified name k0_2 in this (real) package; its members
-// hand on to the library they come from. S is Room's DBUtil.query(db, query, false, null);
-// v is navigation-compose's NavGraphBuilder.composable(route, arguments, content).
+// A class R8 merged from library helpers and app screens, under the minified name k0_2 in this
+// (real) package. The library members hand on to their library: S is Room's DBUtil.query(db,
+// query, false, null); v is navigation-compose's NavGraphBuilder.composable(route, arguments,
+// content). The others are the app's screens, written from their callers.
 package androidx.datastore.preferences.protobuf;
 
 import android.database.Cursor;

@@ -1,5 +1,6 @@
-// Stand-in for a merged class under the minified name b0_2 in this (real) package; its members
-// hand on to the library they come from. E is Room's CursorUtil.getColumnIndexOrThrow.
+// A class R8 merged from library helpers and app screens, under the minified name b0_2 in this
+// (real) package. The library members hand on to their library: E is Room's
+// CursorUtil.getColumnIndexOrThrow. The others are the app's, written from their callers.
 package androidx.datastore.preferences.protobuf;
 
 import android.database.Cursor;

@@ -1,6 +1,7 @@
-// Stand-in for a merged class under the minified name l0_2 in this (real) package; its members
-// hand on to the library they come from. G0 is kotlin's lazy(initializer), F0 lazy(mode,
-// initializer), k0 compareValues.
+// A class R8 merged from library helpers and app screens, under the minified name l0_2 in this
+// (real) package. The library members hand on to their library: G0 is kotlin's lazy(initializer),
+// F0 lazy(mode, initializer), k0 compareValues. The others are the app's screens, written from
+// their callers.
 package androidx.datastore.preferences.protobuf;
 
 import kotlin.Lazy;

@@ -129,32 +129,35 @@ public final class UiHelpers {
             composer.j0(entries);
         }
         Z.X_2 state = (Z.X_2) entries;
-        G4.e_2 load = (scope, continuation) -> {
-            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
-            kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (!(result instanceof kotlin.Result.Failure)) {
-                        state.setValue(result);
-                    }
-                    outer.resumeWith(result);
-                }
-            };
-            // kinds 0 to 2 query in place, so they run on the IO dispatcher
-            Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    (kotlin.jvm.functions.Function2) new app.ui.dropdown.TrainingQueries(context, profileId, exerciseId, null, kind), inner);
-            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                state.setValue(result);
-            }
-            return result;
-        };
+        // kinds 0 to 2 query in place, so they run on the IO dispatcher
+        G4.e_2 load = (scope, continuation) -> loadInto(state, (inner, next) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) new app.ui.dropdown.TrainingQueries(context, profileId, exerciseId, null, kind), (kotlin.coroutines.Continuation) next), scope, continuation);
         Z.r_2.f(load, composer, exerciseId);
         return state;
+    }
+
+    /** Runs query in the caller's coroutine and puts what it gives into state. */
+    public static Object loadInto(Z.X_2 state, kotlin.jvm.functions.Function2 query, Object scope, Object continuation) {
+        kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+        kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    state.setValue(result);
+                }
+                outer.resumeWith(result);
+            }
+        };
+        Object result = query.invoke(scope, inner);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            state.setValue(result);
+        }
+        return result;
     }
 
     /** A card of a finished entry (DateCardContent): its date and time, the training's place, its done sets. */

@@ -90,6 +90,17 @@ public final class AppUtils {
         }
     }
 
+    /** The training's exercises as teListViewModel observes them, observed again when the training changes. */
+    public static java.util.List trainingExercises(app.training.sync.TeListViewModel teListViewModel, int trainingId, Z.q_2 composer) {
+        boolean changedTraining = composer.i(teListViewModel) | composer.e(trainingId);
+        Object flow = composer.M();
+        if (changedTraining || flow == Z.l_2.a) {
+            flow = teListViewModel.observeTes(trainingId);
+            composer.j0(flow);
+        }
+        return ((app.training.sync.TrainingExerciseListUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).teList;
+    }
+
     /**
      * A training's exercises (route trainingDetails/{trainingId}): its date and location, the
      * buttons to add exercises, edit the location, finish (stamps the end, goes back) and delete
@@ -99,13 +110,7 @@ public final class AppUtils {
         composer.Y(-1310512313);
         app.training.sync.TeListViewModel teListViewModel = (app.training.sync.TeListViewModel) app.weights.WeightViewModel.of(app.training.sync.TeListViewModel.class, composer);
         int trainingId = trainingDetailsViewModel.trainingId;
-        boolean changedTraining = composer.i(teListViewModel) | composer.e(trainingId);
-        Object flow = composer.M();
-        if (changedTraining || flow == Z.l_2.a) {
-            flow = teListViewModel.observeTes(trainingId);
-            composer.j0(flow);
-        }
-        java.util.List tes = ((app.training.sync.TrainingExerciseListUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).teList;
+        java.util.List tes = trainingExercises(teListViewModel, trainingId, composer);
         // loads the training again each time the screen shows (back from its location)
         Z.r_2.f(new app.training.sync.TrainingSuspendLambda(trainingDetailsViewModel, null, 0), composer, trainingId);
         app.training.sync.TrainingDetails training = trainingDetailsViewModel.getUiState().training;

@@ -166,28 +166,8 @@ public final class k0_2 {
                 composer.j0(expanded);
             }
             int kind = kinds[field];
-            G4.e_2 load = (scope, continuation) -> {
-                kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
-                kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return outer.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        if (!(result instanceof kotlin.Result.Failure)) {
-                            suggestionState.setValue(result);
-                        }
-                        outer.resumeWith(result);
-                    }
-                };
-                Object result = new app.ui.dropdown.TrainingQueries(profileId, kind, context, null).invoke((kotlinx.coroutines.CoroutineScope) scope, inner);
-                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    suggestionState.setValue(result);
-                }
-                return result;
-            };
+            G4.e_2 load = (scope, continuation) -> app.workout.ui3.UiHelpers.loadInto(suggestionState,
+                    (kotlin.jvm.functions.Function2) new app.ui.dropdown.TrainingQueries(profileId, kind, context, null), scope, continuation);
             Z.r_2.f(load, composer, profileId);
             String hint = field == 0 ? a.a_2.J0(com.example.mjworkout.R.string.icon_desc_location, composer) : "";
             Z.X_2 open = (Z.X_2) expanded;

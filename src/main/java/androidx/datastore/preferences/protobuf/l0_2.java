@@ -201,13 +201,7 @@ public final class l0_2 {
         app.training.sync.TeCreateViewModel createViewModel = (app.training.sync.TeCreateViewModel) app.weights.WeightViewModel.of(app.training.sync.TeCreateViewModel.class, composer);
         Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(androidx.lifecycle.I_2.j(createViewModel));
         int trainingId = uiState.selectedTraining.trainingId;
-        boolean changedTraining = composer.i(teListViewModel) | composer.e(trainingId);
-        Object flow = composer.M();
-        if (changedTraining || flow == Z.l_2.a) {
-            flow = teListViewModel.observeTes(trainingId);
-            composer.j0(flow);
-        }
-        java.util.List tes = ((app.training.sync.TrainingExerciseListUiState) Z.r_2.m((T4.F_2) flow, composer, 0).getValue()).teList;
+        java.util.List tes = app.workout.util.AppUtils.trainingExercises(teListViewModel, trainingId, composer);
         for (Object item : uiState.listOfExercises) {
             app.model.Exercise exercise = (app.model.Exercise) item;
             app.training.TrainingExercise held = null;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.session.SessionStore;
 import app.training.TeSet;
-import app.training.TrainingSetStore;
 import app.ui.dropdown.ExerciseList;
 
 import java.util.List;
@@ -49,10 +48,7 @@ public final class LoadCoroutine extends lambdas.SuspendLambda implements G4.e_2
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            TrainingSetStore dao = sessionStore.repository.tesDao;
-            m3.n_2 query = m3.n_2.i("SELECT * from te_set where teId = ? ORDER BY serie", 1);
-            query.w(1, details.id);
-            result = m3.b_2.b((androidx.room.RoomDatabase) dao.context, new android.os.CancellationSignal(), new app.training.WorkoutDbTask(dao, query, 3), this);
+            result = app.workout2.WorkoutViewModel.loadExerciseSets(context, details.id, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

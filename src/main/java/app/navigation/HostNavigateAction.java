@@ -8,8 +8,7 @@ import h3.F_2;
 
 /**
  * A click that asks the view model for some work and then navigates, chosen by kind (0-11): the
- * buttons of the account, profile and training plan screens. Each kind's work and route come with
- * its screen's feature; a kind without them does nothing yet.
+ * buttons of the account, profile, preferences and training plan screens.
  */
 public final class HostNavigateAction implements G4.a_2 {
     public final int kind;
@@ -34,7 +33,12 @@ public final class HostNavigateAction implements G4.a_2 {
                 AccountRequestsKt.closeAccountRequest(viewModel, false);
                 F_2.m(navigator, "resetPassword");
                 break;
+            case 5:
+                AccountRequestsKt.closeAccountRequest(viewModel, false);
+                F_2.m(navigator, "changePassword");
+                break;
             case 2:
+            case 6:
                 AccountRequestsKt.closeAccountRequest(viewModel, false);
                 AccountRequestsKt.updateCredentials(viewModel, viewModel.userName(), viewModel.password());
                 F_2.m(navigator, "changeUserName");

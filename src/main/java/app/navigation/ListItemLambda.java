@@ -6,8 +6,7 @@ import app.workout2.WorkoutViewModel;
 
 /**
  * The main action of a screen handed to the view model, chosen by kind: 0 deleteTrainingPlan,
- * 1 createAccount, 2 deleteAccount, 3 deleteProfile, 4 manageTrainingPlans. Each kind's request
- * comes with its screen's feature; a kind without one does nothing yet.
+ * 1 createAccount, 2 deleteAccount, 3 deleteProfile, 4 manageTrainingPlans (create a plan).
  */
 public final class ListItemLambda implements G4.a_2 {
     public final int kind;

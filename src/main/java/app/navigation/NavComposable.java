@@ -855,8 +855,8 @@ public final class NavComposable implements Function4 {
                 }
                 G4.c_2 function28 = (G4.c_2) cachedObj54;
                 composer16.endGroup(false);
-                // b0_2.h receives the three callbacks in the order they were remembered.
-                b0_2.h(this.actions, this.host, value16, function045, function27, function28, modifier15, composer16, 0);
+                // b0_2.h receives the three callbacks in the order they were remembered, then the way to selectTrainingPlan.
+                b0_2.h(this.actions, this.host, value16, function045, function27, function28, new NavigateAction(30, appNavigator50), modifier15, composer16, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -117,7 +117,10 @@ public final class NavigateAction implements G4.a_2 {
             case 28:
                 F_2.m(navigator, "updates");
                 return u;
-            // Any id outside 0 to 28, including negative ones, goes to "exerciseDetails".
+            case 30:
+                F_2.m(navigator, "selectTrainingPlan");
+                return u;
+            // Any other id, including negative ones, goes to "exerciseDetails".
             default:
                 F_2.m(navigator, "exerciseDetails");
                 return u;

@@ -81,6 +81,15 @@ public class PlanJobsFromStartTest {
         assertEquals(1, profile.plans.size());
     }
 
+    @Test
+    public void aPlanSelectedForATrainingGivesTheExercisesToAdd() throws Exception {
+        profile.plans.get(0).exercises.add(3);
+        assertTrue(app.steps("tap Select training plan;tap Legs").contains("  Training\n"));
+        app.steps("back;back;back;tap Start training;tap Add");
+        assertTrue(app.await("Lunge").contains("  Lunge\n  button [Add]"));
+        assertOrder("Lunge");
+    }
+
     /** Waits until the cards show these catalogue exercises in this order. */
     private void assertOrder(String... names) throws InterruptedException {
         List<String> shown = new ArrayList<>();

@@ -85,6 +85,8 @@ public class ProfileJobsFromStartTest {
         app.activity.finish();
         app.launch().steps(LOGIN);
         assertTrue(app.steps("tap Preferences").contains("Show debug information\n  [x] \n"));
+        assertTrue(app.steps("tap Change password").contains("  Change password\n  field Current password: \n"));
+        assertTrue(app.steps("back;tap Change user name").contains("  Change user name\n"));
     }
 
     private static UserPreferences preferences() {

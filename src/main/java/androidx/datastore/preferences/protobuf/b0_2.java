@@ -37,8 +37,8 @@ public final class b0_2 {
         composer.q(false);
     }
 
-    /** The training plans of the profile (route manageTrainingPlans): open or delete one, create one. */
-    public static void h(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.a_2 onCreate, G4.c_2 onEdit, G4.c_2 onDelete, n0.t_2 modifier, Z.q_2 composer, int changed) {
+    /** The training plans of the profile (route manageTrainingPlans): open or delete one, create one, select one for a training. */
+    public static void h(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.a_2 onCreate, G4.c_2 onEdit, G4.c_2 onDelete, G4.a_2 onSelectPlan, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1500207532);
         screens.Screens.startColumn(modifier, composer);
         for (Object item : uiState.listOfTrainingPlans) {
@@ -51,6 +51,7 @@ public final class b0_2 {
             return u4.z_2.a;
         }, null, true, false, null, (c, flags) -> new screens.ButtonText(com.example.mjworkout.R.string.label_plan_name).e(null, c, flags), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         V.O2_2.a(onCreate, null, ((String) viewModel.trainingPlanName.getValue()).length() > 0, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_create_plan), composer, 805306368, 504);
+        V.O2_2.a(onSelectPlan, null, !uiState.listOfTrainingPlans.isEmpty(), null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.title_select_training_plan), composer, 805306368, 504);
         if (uiState.createTrainingPlanStatus == app.training.RequestStatus.Failed) {
             V.N3_2.b(uiState.manageTrainingPlansDialogMessage, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }

@@ -193,7 +193,8 @@ public final class l0_2 {
     /**
      * A card an exercise of the catalogue for the open training (WorkoutUiState.selectedTraining):
      * one the training holds opens its training exercise (onOpen, when given), another has Add,
-     * which adds it to the training (StateChangeAction 4).
+     * which adds it to the training (StateChangeAction 4). With a training plan selected that holds
+     * exercises, one the training does not hold shows only when the plan holds it.
      */
     public static void TrainingCatalogue(app.training.WorkoutUiState uiState, app.workout2.WorkoutViewModel viewModel, G4.c_2 onOpen, Z.q_2 composer) {
         app.workout2.ProfileRequests.getExercises(viewModel);
@@ -202,6 +203,13 @@ public final class l0_2 {
         Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(androidx.lifecycle.I_2.j(createViewModel));
         int trainingId = uiState.selectedTraining.trainingId;
         java.util.List tes = app.workout.util.AppUtils.trainingExercises(teListViewModel, trainingId, composer);
+        if (uiState.selectedTrainingPlanId != 0) {
+            app.workout2.ProfileRequests.getTrainingPlanExercises(viewModel);
+        }
+        java.util.HashSet<Integer> inPlan = new java.util.HashSet<>();
+        for (Object id : uiState.listOfTPExercises) {
+            inPlan.add(((app.model.ExerciseId) id).id);
+        }
         for (Object item : uiState.listOfExercises) {
             app.model.Exercise exercise = (app.model.Exercise) item;
             app.training.TrainingExercise held = null;
@@ -211,6 +219,9 @@ public final class l0_2 {
                 }
             }
             app.training.TrainingExercise te = held;
+            if (te == null && uiState.selectedTrainingPlanId != 0 && !inPlan.isEmpty() && !inPlan.contains(exercise.id)) {
+                continue;
+            }
             G4.f_2 card = (cardScope, cardComposer, cardChanged) -> {
                 Z.q_2 c = (Z.q_2) cardComposer;
                 V.N3_2.b(exercise.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);

@@ -22,18 +22,8 @@ public final class ScreenForms {
     public static void twoActionForm(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onCreateProfile, G4.a_2 onCancel, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-457221931);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object textSlot = composer.M();
-        if (textSlot == Z.l_2.a) {
-            textSlot = Z.r_2.w("");
-            composer.j0(textSlot);
-        }
-        Z.X_2 text = (Z.X_2) textSlot;
-        Object heightSlot = composer.M();
-        if (heightSlot == Z.l_2.a) {
-            heightSlot = Z.r_2.w(null);
-            composer.j0(heightSlot);
-        }
-        Z.X_2 height = (Z.X_2) heightSlot;
+        Z.X_2 text = Screens.remember("", composer);
+        Z.X_2 height = Screens.remember(null, composer);
         Screens.startColumn(modifier, composer);
         V.N3_2.b(context.getString(R.string.step_of, 4, 4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         V.H3_2.a((String) text.getValue(), value -> {

@@ -48,12 +48,7 @@ public final class MoreScreens {
             composer.j0(pickerSlot);
         }
         V.X0_2 picker = (V.X0_2) pickerSlot;
-        Object sheetSlot = composer.M();
-        if (sheetSlot == Z.l_2.a) {
-            sheetSlot = Z.r_2.w(false);
-            composer.j0(sheetSlot);
-        }
-        Z.X_2 showSheet = (Z.X_2) sheetSlot;
+        Z.X_2 showSheet = Screens.remember(false, composer);
         Long millis = picker.getSelectedDateMillis();
         // the picker's day is UTC midnight; the profile keeps that day at local midnight
         Date birthday = millis == null ? null : new Date(millis - TimeZone.getDefault().getOffset(millis));

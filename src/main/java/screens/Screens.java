@@ -24,7 +24,11 @@ import viewmodelextras.ViewModelFactory;
 public final class Screens {
     /** Opens a column of children spaced by padding_medium; the caller ends it with q(true). */
     public static void startColumn(n0.t_2 modifier, Z.q_2 composer) {
-        y.s_2 columnPolicy = y.r_2.a(y.h.g(W1.d_2.J(R.dimen.padding_medium, composer)), n0.c_2.u, composer, 0);
+        startLayout(y.r_2.a(y.h.g(W1.d_2.J(R.dimen.padding_medium, composer)), n0.c_2.u, composer, 0), modifier, composer);
+    }
+
+    /** Opens a layout node measured by policy (a column's or a row's); the caller ends it with q(true). */
+    public static void startLayout(Object policy, n0.t_2 modifier, Z.q_2 composer) {
         int hashCode = Long.hashCode(composer.T);
         Z.l0_2 localMap = composer.m();
         n0.t_2 materializedModifier = n0.a_2.c(composer, modifier);
@@ -34,11 +38,21 @@ public final class Screens {
         } else {
             composer.m0();
         }
-        Z.r_2.C(N0.g_2.g, composer, columnPolicy);
+        Z.r_2.C(N0.g_2.g, composer, policy);
         Z.r_2.C(N0.g_2.f, composer, localMap);
         Z.r_2.u(composer, hashCode, N0.g_2.j);
         Z.r_2.y(composer, N0.g_2.k);
         Z.r_2.C(N0.g_2.d, composer, materializedModifier);
+    }
+
+    /** A state remembered in the composition, first holding initial. */
+    public static Z.X_2 remember(Object initial, Z.q_2 composer) {
+        Object slot = composer.M();
+        if (slot == Z.l_2.a) {
+            slot = Z.r_2.w(initial);
+            composer.j0(slot);
+        }
+        return (Z.X_2) slot;
     }
 
     /** about: the app's name and version, and a button back. */

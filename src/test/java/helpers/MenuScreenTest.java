@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.navigation.NavigateAction;
@@ -25,6 +24,7 @@ import org.robolectric.annotation.Config;
 
 import screens.MoreScreens;
 import screens.Screens;
+import com.example.mjworkout.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -70,22 +70,7 @@ public class MenuScreenTest {
     }
 
     private void tap(String text) {
-        ((View) find(composeView, text).getParent()).performClick();
+        ((View) AppDriver.find(composeView, text, TextView.class).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.data.TextItem;
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.example.mjworkout.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -32,24 +32,9 @@ public class ScreenContentTest {
 
         composeView.setContent((composer, changed) -> new ScreenContent(n0.q_2.a, 1, captions).n(p.m_2.a, 1, composer, 0));
 
-        TextView caption = find(composeView, "Lower slowly");
+        TextView caption = AppDriver.find(composeView, "Lower slowly", TextView.class);
         assertEquals(0xFF000000, caption.getCurrentTextColor());
         assertEquals(0x99FFFFFF, ((ColorDrawable) ((View) caption.getParent()).getBackground()).getColor());
-        assertNull(find(composeView, "Stand straight"));
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertNull(AppDriver.find(composeView, "Stand straight", TextView.class));
     }
 }

@@ -82,8 +82,8 @@ public final class WorkoutScreens {
      */
     public static void SingleActionScreen(Y.b_2 windowSizeClass, WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onPasswordChanged, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1529047171);
-        Z.X_2 current = rememberText(composer);
-        Z.X_2 next = rememberText(composer);
+        Z.X_2 current = Screens.remember("", composer);
+        Z.X_2 next = Screens.remember("", composer);
         Screens.startColumn(modifier, composer);
         a.a_2.j(true, (String) current.getValue(), new G.s_2(current, 15), null, a.a_2.J0(R.string.label_current_password, composer), composer, 0, 0);
         a.a_2.j(true, (String) next.getValue(), new G.s_2(next, 15), null, a.a_2.J0(R.string.label_new_password, composer), composer, 0, 0);
@@ -95,16 +95,6 @@ public final class WorkoutScreens {
         composer.q(false);
     }
 
-    /** A text remembered in the composition, first empty. */
-    private static Z.X_2 rememberText(Z.q_2 composer) {
-        Object slot = composer.M();
-        if (slot == Z.l_2.a) {
-            slot = Z.r_2.w("");
-            composer.j0(slot);
-        }
-        return (Z.X_2) slot;
-    }
-
     /**
      * login: the user name and password, "remember me", the login button and its outcome (after a
      * success a button goes on with onLogin, else the message), then the buttons to reset the
@@ -112,12 +102,7 @@ public final class WorkoutScreens {
      */
     public static void ActionListScreen(Y.b_2 windowSizeClass, WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onResetPassword, G4.a_2 onChangeUserName, G4.a_2 onAbout, G4.a_2 onUpdates, G4.a_2 onLogin, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-2057412307);
-        Object slot = composer.M();
-        if (slot == Z.l_2.a) {
-            slot = Z.r_2.w(Boolean.FALSE);
-            composer.j0(slot);
-        }
-        Z.X_2 remember = (Z.X_2) slot;
+        Z.X_2 remember = Screens.remember(Boolean.FALSE, composer);
         Screens.startColumn(modifier, composer);
         a.a_2.j(true, viewModel.userName(), new G.s_2(viewModel.enteredUserName, 15), null, a.a_2.J0(R.string.label_user_name, composer), composer, 0, 0);
         a.a_2.j(true, viewModel.password(), new G.s_2(viewModel.enteredPassword, 15), null, a.a_2.J0(R.string.label_password, composer), composer, 0, 0);

@@ -45,11 +45,7 @@ public final class UiHelpers {
                 return onHistory.a();
             };
             // the exercise's card (ListItemContent): its name, the rest timer since the last set ticked done, Last time
-            Object timerState = composer.M();
-            if (timerState == Z.l_2.a) {
-                timerState = Z.r_2.w(0);
-                composer.j0(timerState);
-            }
+            Z.X_2 timerState = screens.Screens.remember(0, composer);
             internal.ObjectRef doneSets = new internal.ObjectRef();
             doneSets.element = (int) sets.stream().filter(set -> ((app.training.TeSet) set).done).count();
             androidx.compose.material3.CardKt.Card(y.h0_2.c(n0.q_2.a, 1.0f), new app.training.sync.ListItemContent(windowSizeClass, n0.q_2.a, viewModel, exercise, uiState,
@@ -123,12 +119,7 @@ public final class UiHelpers {
      */
     public static Z.X_2 rememberEntries(int profileId, int exerciseId, int kind, Z.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object entries = composer.M();
-        if (entries == Z.l_2.a) {
-            entries = Z.r_2.w(null);
-            composer.j0(entries);
-        }
-        Z.X_2 state = (Z.X_2) entries;
+        Z.X_2 state = screens.Screens.remember(null, composer);
         // kinds 0 to 2 query in place, so they run on the IO dispatcher
         G4.e_2 load = (scope, continuation) -> loadInto(state, (inner, next) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) new app.ui.dropdown.TrainingQueries(context, profileId, exerciseId, null, kind), (kotlin.coroutines.Continuation) next), scope, continuation);
@@ -173,19 +164,10 @@ public final class UiHelpers {
      * 1 to 5) as fields that keep what they may (TextChangeHandler), and the done box.
      */
     private static void SetEntry(int type, app.training.TeSet set, Q4.t_2 scope, app.session.SessionStore store, boolean enabled, Z.q_2 composer) {
-        Object[] slots = new Object[4];
-        Object[] initial = {set.value == null ? "" : app.workout.util.WeightFormatKt.formatWeight(set.value), set.repetitions == null ? "" : String.valueOf(set.repetitions), set.done, false};
-        for (int i = 0; i < 4; i++) {
-            slots[i] = composer.M();
-            if (slots[i] == Z.l_2.a) {
-                slots[i] = Z.r_2.w(initial[i]);
-                composer.j0(slots[i]);
-            }
-        }
-        Z.X_2 valueText = (Z.X_2) slots[0];
-        Z.X_2 repetitionsText = (Z.X_2) slots[1];
-        Z.X_2 done = (Z.X_2) slots[2];
-        Z.X_2 error = (Z.X_2) slots[3];
+        Z.X_2 valueText = screens.Screens.remember(set.value == null ? "" : app.workout.util.WeightFormatKt.formatWeight(set.value), composer);
+        Z.X_2 repetitionsText = screens.Screens.remember(set.repetitions == null ? "" : String.valueOf(set.repetitions), composer);
+        Z.X_2 done = screens.Screens.remember(set.done, composer);
+        Z.X_2 error = screens.Screens.remember(false, composer);
         if (app.workout.util.WeightFormatKt.usesWeights(type) || type == 6) {
             V.H3_2.a((String) valueText.getValue(), new app.training.sync.TextChangeHandler(valueText, error), null, enabled, false, null,
                     new V.a0_2(a.a_2.J0(com.example.mjworkout.R.string.label_value, composer), 8), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.example.mjworkout.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,28 +40,13 @@ public class SegmentedButtonRowContentTest {
                 (Integer) selected.getValue(), onSelect, 0).e(new V.r3_2() {
                 }, composer, 0));
 
-        View right = (View) find(composeView, "Right").getParent();
+        View right = (View) AppDriver.find(composeView, "Right", TextView.class).getParent();
         assertFalse(right.isSelected());
         right.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(1), picks);
-        assertTrue(((View) find(composeView, "Right").getParent()).isSelected());
-        assertFalse(((View) find(composeView, "Left").getParent()).isSelected());
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertTrue(((View) AppDriver.find(composeView, "Right", TextView.class).getParent()).isSelected());
+        assertFalse(((View) AppDriver.find(composeView, "Left", TextView.class).getParent()).isSelected());
     }
 }

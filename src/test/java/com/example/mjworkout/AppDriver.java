@@ -223,7 +223,7 @@ public class AppDriver {
     }
 
     /** The first view of type kind that shows text (any, where text is empty). */
-    private static <T extends View> T find(View view, String text, Class<T> kind) {
+    public static <T extends View> T find(View view, String text, Class<T> kind) {
         if (kind.isInstance(view) && (text.isEmpty() || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
             return kind.cast(view);
         }

@@ -29,18 +29,8 @@ public final class k0_2 {
      */
     public static void m(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.a_2 navigateUp, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1136279346);
-        Object text = composer.M();
-        if (text == Z.l_2.a) {
-            text = Z.r_2.w("");
-            composer.j0(text);
-        }
-        Z.X_2 textState = (Z.X_2) text;
-        Object value = composer.M();
-        if (value == Z.l_2.a) {
-            value = Z.r_2.w(null);
-            composer.j0(value);
-        }
-        Z.X_2 valueState = (Z.X_2) value;
+        Z.X_2 textState = screens.Screens.remember("", composer);
+        Z.X_2 valueState = screens.Screens.remember(null, composer);
         Object onValueChange = composer.M();
         if (onValueChange == Z.l_2.a) {
             onValueChange = new app.weights.WeightInputCallback(!app.common.CardHelper.M0(), textState, valueState, 0);
@@ -61,12 +51,7 @@ public final class k0_2 {
         H4.u_2 holder = new H4.u_2();
         holder.h = app.weights.WeightViewModel.of(app.weights.WeightListViewModel.class, restart);
         Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(Z.r_2.o(restart));
-        Object clothing = restart.M();
-        if (clothing == Z.l_2.a) {
-            clothing = Z.r_2.w(0);
-            restart.j0(clothing);
-        }
-        Z.X_2 clothingState = (Z.X_2) clothing;
+        Z.X_2 clothingState = screens.Screens.remember(0, restart);
         screens.Screens.startColumn(modifier, restart);
         V.N3_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, restart, 0, 0, 262142);
         V.H3_2.a(valueText, onValueChange, null, enabled, false, null, new V.a0_2(a.a_2.J0(com.example.mjworkout.R.string.title_weight_details, restart), 8), null, null, null, null, true, 0, 0, null, null, restart, 0, 0, 0);
@@ -154,23 +139,13 @@ public final class k0_2 {
         int[] kinds = {5, 3, 4};
         for (int field = 0; field < 3; field++) {
             composer.Y(field);
-            Object suggestions = composer.M();
-            if (suggestions == Z.l_2.a) {
-                suggestions = Z.r_2.w(java.util.List.of());
-                composer.j0(suggestions);
-            }
-            Z.X_2 suggestionState = (Z.X_2) suggestions;
-            Object expanded = composer.M();
-            if (expanded == Z.l_2.a) {
-                expanded = Z.r_2.w(Boolean.FALSE);
-                composer.j0(expanded);
-            }
+            Z.X_2 suggestionState = screens.Screens.remember(java.util.List.of(), composer);
+            Z.X_2 open = screens.Screens.remember(Boolean.FALSE, composer);
             int kind = kinds[field];
             G4.e_2 load = (scope, continuation) -> app.workout.ui3.UiHelpers.loadInto(suggestionState,
                     (kotlin.jvm.functions.Function2) new app.ui.dropdown.TrainingQueries(profileId, kind, context, null), scope, continuation);
             Z.r_2.f(load, composer, profileId);
             String hint = field == 0 ? a.a_2.J0(com.example.mjworkout.R.string.icon_desc_location, composer) : "";
-            Z.X_2 open = (Z.X_2) expanded;
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) open.getValue(), value -> {
                 open.setValue(value);
                 return u4.z_2.a;

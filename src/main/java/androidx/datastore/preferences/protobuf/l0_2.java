@@ -87,16 +87,8 @@ public final class l0_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.training.sync.TrainingViewModel trainingViewModel = (app.training.sync.TrainingViewModel) app.weights.WeightViewModel.of(app.training.sync.TrainingViewModel.class, composer);
         Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(Z.r_2.o(composer));
-        Object[] slots = new Object[2];
-        for (int i = 0; i < 2; i++) {
-            slots[i] = composer.M();
-            if (slots[i] == Z.l_2.a) {
-                slots[i] = Z.r_2.w(i == 0 ? (Object) 0 : null);
-                composer.j0(slots[i]);
-            }
-        }
-        Z.X_2 count = (Z.X_2) slots[0];
-        Z.X_2 applied = (Z.X_2) slots[1];
+        Z.X_2 count = screens.Screens.remember(0, composer);
+        Z.X_2 applied = screens.Screens.remember(null, composer);
         V.O2_2.a(new app.ui.TaskLambda(viewModel, context, state, 14), null, true, null, null, null, null,
                 new screens.ButtonText(com.example.mjworkout.R.string.button_sync_trainings), composer, 0, 0);
         if (uiState.syncTrainingStatus != app.training.RequestStatus.Initial) {
@@ -122,21 +114,7 @@ public final class l0_2 {
         composer.Y(-1400826930);
         java.util.List weights = v4.l_2.I0(app.weights.WeightViewModel.weightsOf(uiState, composer));
         screens.Screens.startColumn(modifier, composer);
-        y.d0_2 rowPolicy = y.c0_2.a(y.h.a, n0.c_2.r, composer, 0);
-        int rowHash = Long.hashCode(composer.T);
-        Z.l0_2 rowLocals = composer.m();
-        n0.t_2 rowModifier = n0.a_2.c(composer, n0.q_2.a);
-        composer.c0();
-        if (composer.S) {
-            composer.l(N0.g_2.b);
-        } else {
-            composer.m0();
-        }
-        Z.r_2.C(N0.g_2.g, composer, rowPolicy);
-        Z.r_2.C(N0.g_2.f, composer, rowLocals);
-        Z.r_2.u(composer, rowHash, N0.g_2.j);
-        Z.r_2.y(composer, N0.g_2.k);
-        Z.r_2.C(N0.g_2.d, composer, rowModifier);
+        screens.Screens.startLayout(y.c0_2.a(y.h.a, n0.c_2.r, composer, 0), n0.q_2.a, composer);
         G4.a_2 onExport = () -> {
             Q4.v_2.s(androidx.lifecycle.I_2.j(viewModel), null, new app.workout2.WorkoutSyncJob(viewModel, weights), 3);
             return u4.z_2.a;

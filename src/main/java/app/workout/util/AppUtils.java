@@ -26,16 +26,16 @@ public final class AppUtils {
     public static void EditScreen(Y.b_2 windowSizeClass, app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, G4.c_2 onExerciseClick, n0.t_2 modifier, Z.q_2 composer, int changed) {
         composer.Y(-1173412270);
         app.workout2.ProfileRequests.getExercises(viewModel);
-        app.workout2.ProfileRequests.getTrainingPlanExercises(viewModel);
-        java.util.HashSet<Integer> inPlan = new java.util.HashSet<>();
-        for (Object id : uiState.listOfTPExercises) {
-            inPlan.add(((app.model.ExerciseId) id).id);
-        }
         screens.Screens.startColumn(modifier, composer);
         // With a training open, the exercises are added to it (from its details' Add)
         if (uiState.selectedTraining.trainingId != 0 && uiState.selectedTraining.dateFinished == null) {
             androidx.datastore.preferences.protobuf.l0_2.TrainingCatalogue(uiState, viewModel, null, composer);
         } else {
+            app.workout2.ProfileRequests.getTrainingPlanExercises(viewModel);
+            java.util.HashSet<Integer> inPlan = new java.util.HashSet<>();
+            for (Object id : uiState.listOfTPExercises) {
+                inPlan.add(((app.model.ExerciseId) id).id);
+            }
             for (Object item : uiState.listOfExercises) {
                 app.model.Exercise exercise = (app.model.Exercise) item;
                 // Add only for an exercise the plan does not hold yet.

@@ -63,6 +63,7 @@ public final class HostNavigateAction implements G4.a_2 {
                 break;
             case 11:
                 AccountRequestsKt.closeAccountRequest(viewModel, true);
+                AccountRequestsKt.saveCredentials(viewModel, "", "");
                 ProfileRequests.forgetProfiles(viewModel);
                 F_2.p(navigator, "intro");
                 break;

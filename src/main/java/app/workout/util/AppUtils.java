@@ -81,8 +81,17 @@ public final class AppUtils {
         long minTime = weights.isEmpty() ? 0 : ((app.training.Weight) weights.get(0)).date.getTime();
         long maxTime = weights.isEmpty() ? 0 : ((app.training.Weight) weights.get(weights.size() - 1)).date.getTime();
         int dateSteps = Math.max(1, Math.min(weights.size() - 1, windowSizeClass.a == 0 ? 2 : 4));
-        app.weights.WeightChartDrawer drawer = new app.weights.WeightChartDrawer(48 * density, weights, limits, (float) (25 * meters * meters), (float) (18.5 * meters * meters),
-                u0.r_2.c(0xFF9E9E9E), 5, showDecimals, "kg", 12 * density, dateSteps, minTime, Math.max(1, maxTime - minTime), u0.r_2.c(0xFF1565C0), 0xFF000000);
+        // where the locale weighs in pounds, the weights and limits are drawn in pounds
+        boolean kilograms = app.common.CardHelper.M0();
+        float unitInKilograms = kilograms ? 1 : 0.45359237f;
+        java.util.List shown = new java.util.ArrayList();
+        for (Object item : weights) {
+            app.training.Weight weight = (app.training.Weight) item;
+            shown.add(new app.training.Weight(weight.id, weight.profileId, weight.date, weight.value / unitInKilograms, weight.clothing));
+        }
+        app.weights.WeightChartDrawer drawer = new app.weights.WeightChartDrawer(48 * density, shown, limits, (float) (25 * meters * meters / unitInKilograms),
+                (float) (18.5 * meters * meters / unitInKilograms), u0.r_2.c(0xFF9E9E9E), 5, showDecimals, kilograms ? "kg" : "lb", 12 * density,
+                dateSteps, minTime, Math.max(1, maxTime - minTime), u0.r_2.c(0xFF1565C0), 0xFF000000);
         androidx.compose.foundation.CanvasKt.Canvas(modifier, drawer, restart, 0);
         Z.q0_2 scope = restart.s();
         if (scope != null) {

@@ -39,7 +39,7 @@ public class AccountJobsFromStartTest {
     }
 
     @Test
-    public void loginRefusesAWrongPasswordAndRemembersTheRightOneForTheNextStart() throws Exception {
+    public void loginRefusesAWrongPasswordAndRemembersTheRightOneForTheNextStartUntilLogOut() throws Exception {
         typeLogin("wrong", false);
         app.steps("tap Login");
         assertTrue(app.await("1: Wrong user name or password").contains("1: Wrong user name or password"));
@@ -48,6 +48,12 @@ public class AccountJobsFromStartTest {
 
         app.launch();
         assertTrue(app.await("Select profile").contains("Select profile"));
+
+        app.steps("tap Log out");
+        app.launch();
+        assertTrue(app.await("Login").contains("Create account"));
+        AppDriver.settle(500);
+        assertFalse(app.screen().contains("Select profile"));
     }
 
     @Test

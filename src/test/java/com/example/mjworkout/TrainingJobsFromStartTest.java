@@ -7,6 +7,7 @@ import android.database.Cursor;
 
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.Map;
 
 import app.training.TrainingRepository;
 
@@ -23,12 +24,13 @@ import server.WorkoutServer;
 @RunWith(RobolectricTestRunner.class)
 public class TrainingJobsFromStartTest {
     private AppDriver app;
+    private WorkoutServer.Profile profile;
 
     @Before
     public void start() throws Exception {
         app = new AppDriver();
         WorkoutServer.Account account = app.server.addAccount("ann@example.org", "secret", false, false);
-        app.server.addProfile(account, "Ann", "f", "1990-05-17", 170);
+        profile = app.server.addProfile(account, "Ann", "f", "1990-05-17", 170);
         app.launch().steps("tap Login;type Email address=ann@example.org;type Password=secret;tap Login");
         app.steps("tap Ann");
         app.await("Start training");
@@ -78,9 +80,9 @@ public class TrainingJobsFromStartTest {
     }
 
     @Test
-    public void aLocationIsPickedFromTheSuggestionsAndTheTrainingFinished() throws Exception {
+    public void aLocationIsPickedFromTheSuggestionsAndTheTrainingFinishedAndSynced() throws Exception {
         String today = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date());
-        app.steps("tap Start training;tap Location;type Location=River Gym;tap Save");
+        app.steps("tap Start training;tap Location;type Location=River Gym;type Address=1 River Road;type Comment=Leg day;tap Save");
         app.await(today);
         // a new training is read back by the time the menu last showed, give or take a second: the
         // first one stays open a second
@@ -99,6 +101,10 @@ public class TrainingJobsFromStartTest {
         assertEquals("River Gym finished\nRiver Gym finished\n", trainings());
         String list = app.steps("tap Training");
         assertEquals(list, 2, list.split("River Gym", -1).length - 1);
+        app.steps("tap Sync trainings");
+        assertTrue(app.await("Export: 2, ").contains("Export: 2, "));
+        Map<String, String> synced = profile.trainings.get("1");
+        assertEquals("River Gym|1 River Road|Leg day", String.join("|", synced.get("location"), synced.get("address"), synced.get("comment")));
     }
 
     @Test

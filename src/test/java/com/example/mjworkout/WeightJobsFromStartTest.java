@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,22 +84,61 @@ public class WeightJobsFromStartTest {
         assertEquals(List.of("other clothing 79.0 kg"), rows("other clothing 79.0 kg"));
     }
 
-    @Test
-    public void theBmiIsOfTheLatestWeightAndTheChartDrawsTheLine() throws Exception {
-        tracker("80", "81");
-        assertTrue(app.steps("tap Statistics").contains("BMI 25.0\n  81.0 kg\n  180 cm"));
-        assertTrue(app.steps("back;tap Progress").contains("Weight chart"));
+    /** Draws the screen; returns the line's pixels and adds the chart's value labels ("80.0 kg") to labels. */
+    private int drawChart(List<String> labels) {
         View view = app.root();
         Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(shown));
+        view.draw(new Canvas(shown) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (text.matches("[0-9.]+ [a-z]+")) {
+                    labels.add(text);
+                }
+                super.drawText(text, x, y, paint);
+            }
+        });
         int line = 0;
         for (int x = 0; x < shown.getWidth(); x++) {
             for (int y = 0; y < shown.getHeight(); y++) {
                 line += shown.getPixel(x, y) == 0xFF1565C0 ? 1 : 0;
             }
         }
+        return line;
+    }
+
+    /** Whether every label is in unit and the labels reach from below low to above high. */
+    private static boolean span(List<String> labels, String unit, float low, float high) {
+        float min = Float.MAX_VALUE;
+        float max = -Float.MAX_VALUE;
+        for (String label : labels) {
+            if (!label.endsWith(" " + unit)) {
+                return false;
+            }
+            float value = Float.parseFloat(label.substring(0, label.length() - unit.length() - 1));
+            min = Math.min(min, value);
+            max = Math.max(max, value);
+        }
+        return min <= low && max >= high;
+    }
+
+    @Test
+    public void theBmiIsOfTheLatestWeightAndTheChartDrawsTheLineInTheLocalesUnit() throws Exception {
+        tracker("80", "81");
+        assertTrue(app.steps("tap Statistics").contains("BMI 25.0\n  81.0 kg\n  180 cm"));
+        assertTrue(app.steps("back;tap Progress").contains("Weight chart"));
+        List<String> labels = new ArrayList<>();
+        int line = drawChart(labels);
         // a line 4 px wide across the chart, with a dot at each end
-        assertTrue(String.valueOf(line), line > 4 * view.getWidth() / 2);
+        assertTrue(String.valueOf(line), line > 4 * app.root().getWidth() / 2);
+        assertTrue(labels.toString(), span(labels, "kg", 80, 81));
+
+        // where the locale weighs in pounds, weights are typed and charted in pounds
+        Locale.setDefault(Locale.US);
+        tracker("176", "181.5");
+        app.steps("tap Progress");
+        labels.clear();
+        drawChart(labels);
+        assertTrue(labels.toString(), span(labels, "lb", 176, 181.5f));
     }
 
     @Test

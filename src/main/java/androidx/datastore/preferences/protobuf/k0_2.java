@@ -137,6 +137,7 @@ public final class k0_2 {
         screens.Screens.startColumn(modifier, composer);
         String[] values = {training.location, training.address, training.comment};
         int[] kinds = {5, 3, 4};
+        int[] hints = {com.example.mjworkout.R.string.icon_desc_location, com.example.mjworkout.R.string.label_address, com.example.mjworkout.R.string.label_comment};
         for (int field = 0; field < 3; field++) {
             composer.Y(field);
             Z.X_2 suggestionState = screens.Screens.remember(java.util.List.of(), composer);
@@ -145,7 +146,7 @@ public final class k0_2 {
             G4.e_2 load = (scope, continuation) -> app.workout.ui3.UiHelpers.loadInto(suggestionState,
                     (kotlin.jvm.functions.Function2) new app.ui.dropdown.TrainingQueries(profileId, kind, context, null), scope, continuation);
             Z.r_2.f(load, composer, profileId);
-            String hint = field == 0 ? a.a_2.J0(com.example.mjworkout.R.string.icon_desc_location, composer) : "";
+            String hint = a.a_2.J0(hints[field], composer);
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) open.getValue(), value -> {
                 open.setValue(value);
                 return u4.z_2.a;

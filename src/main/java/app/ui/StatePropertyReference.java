@@ -30,8 +30,7 @@ public final class StatePropertyReference extends H4.p_2 implements L4.c_2 {
             case 1: return ((T0_2) i).getValue();
             case 2: return ((T0_2) i).getValue();
             case 3: return ((T0_2) i).getValue();
-            // Kind 4 returns the receiver's simple class name, not a state value.
-            case 4: return i.getClass().getSimpleName();   // getSimpleName
+            case 4: return ((T0_2) i).getValue();
             case 5: return ((T0_2) i).getValue();
             default: return ((T0_2) i).getValue();
         }

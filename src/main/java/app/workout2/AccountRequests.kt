@@ -20,6 +20,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * The account jobs of WorkoutViewModel: log in, remember the credentials, and the account requests
@@ -163,6 +164,8 @@ private fun WorkoutViewModel.request(
             RequestStatus.IOException
         } catch (e: HttpException) {
             RequestStatus.HttpException
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             RequestStatus.UnknownException
         }

@@ -85,8 +85,11 @@ class DateCard implements G4.f_2 {
                     // whether or not the date is drawn.
                     composer.Y(-201260395);
                     if (date != null) {
-                        // Style 2 is DateFormat.MEDIUM, formatted in the device's default locale.
-                        String format = DateFormat.getDateInstance(2).format(date);
+                        // Style 2 is DateFormat.MEDIUM, formatted in the device's default locale
+                        // and in UTC, as parsed, so the card shows the entry's own day.
+                        DateFormat shown = DateFormat.getDateInstance(2);
+                        shown.setTimeZone(formatter.getTimeZone());
+                        String format = shown.format(date);
                         H4.j_2.c(format);
                         N3_2.b(format, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }

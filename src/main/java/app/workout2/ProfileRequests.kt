@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -51,6 +52,8 @@ fun WorkoutViewModel.getProfiles() {
         try {
             val profiles: List<ProfileResult> = WorkoutApi.service().profiles(fields())
             change { it.copy(profileListStatus = ProfileListStatus.Succeeded, listOfProfiles = profiles, selectProfileDialogMessage = "") }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             change { it.copy(profileListStatus = ProfileListStatus.Failed, selectProfileDialogMessage = e.toString()) }
         }
@@ -65,6 +68,8 @@ suspend fun WorkoutViewModel.createProfile(name: String, sex: String?, height: D
         val ok = rows.size == 1 && rows[0].result == 0
         change { it.copy(createProfileStatus = if (ok) RequestStatus.Succeeded else RequestStatus.Failed, createProfileDialogMessage = message) }
         ok
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         change { it.copy(createProfileStatus = RequestStatus.Failed, createProfileDialogMessage = e.toString()) }
         false
@@ -87,6 +92,8 @@ fun WorkoutViewModel.deleteProfile() {
                     profileListStatus = if (ok) ProfileListStatus.Initial else it.profileListStatus
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             change { it.copy(deleteProfileStatus = RequestStatus.Failed, deleteProfileDialogMessage = e.toString()) }
         }
@@ -143,6 +150,8 @@ fun WorkoutViewModel.getTrainingPlans() {
         try {
             val plans = WorkoutApi.service().trainingPlans(fields("profile" to state.selectedProfile.id))
             change { it.copy(trainingPlanListStatus = RequestStatus.Succeeded, listOfTrainingPlans = plans) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             change { it.copy(trainingPlanListStatus = RequestStatus.Failed, manageTrainingPlansDialogMessage = e.toString()) }
         }
@@ -161,6 +170,8 @@ private fun WorkoutViewModel.planRequest(call: suspend WorkoutApi.(HashMap<Strin
                 status(it, if (ok) RequestStatus.Succeeded else RequestStatus.Failed)
                     .copy(manageTrainingPlansDialogMessage = if (rows.size == 1) rows[0].text() else "Wrong amount of results")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             change { status(it, RequestStatus.Failed).copy(manageTrainingPlansDialogMessage = e.toString()) }
         }
@@ -184,6 +195,8 @@ fun WorkoutViewModel.getTrainingPlanExercises() {
         try {
             val ids = WorkoutApi.service().trainingPlanExercises(fields("profile" to state.selectedProfile.id, "training_plan" to state.selectedTrainingPlanId))
             change { it.copy(tpExerciseListStatus = RequestStatus.Succeeded, listOfTPExercises = ids.sortedBy { id -> id.position }) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             change { it.copy(tpExerciseListStatus = RequestStatus.Failed, editTrainingPlanDialogMessage = e.toString()) }
         }
@@ -198,6 +211,8 @@ fun WorkoutViewModel.getExercises() {
         try {
             val exercises = WorkoutApi.service().exercises(fields())
             change { it.copy(exerciseListStatus = RequestStatus.Succeeded, listOfExercises = exercises) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             change { it.copy(exerciseListStatus = RequestStatus.Failed) }
         }

@@ -19,6 +19,7 @@ import app.training.TeSet
 import app.training.WorkoutUiState
 import app.training.copy
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.IOException
 import java.util.HashMap
@@ -140,8 +141,8 @@ class WorkoutReportExporter(
             val exercises = WorkoutApi.service().loadTrainingExercises(profileMap)
             val sets = WorkoutApi.service().loadSets(profileMap)
 
-            // Results are stored only after all three calls return. Any exception leaves them
-            // cleared in the catch blocks instead.
+            // Results are stored only after all three calls return. Any exception but a
+            // cancellation leaves them cleared in the catch blocks instead.
             viewModel.state.update {
                 it.copy(
                     syncTrainingStatus = RequestStatus.Succeeded,
@@ -172,6 +173,8 @@ class WorkoutReportExporter(
                 )
             }
             ToggleOption.OFF
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.state.update {
                 it.copy(
@@ -184,7 +187,7 @@ class WorkoutReportExporter(
             ToggleOption.OFF
         }
 
-        // The final status is set after the UI state update in every branch.
+        // The final status is set after the UI state update in every caught branch.
         viewModel.requestStatus.value = result
     }
 

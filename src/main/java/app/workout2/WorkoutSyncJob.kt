@@ -19,6 +19,7 @@ import app.training.sync.TrainingState
 import app.training.Training
 import app.training.TrainingWriter
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.IOException
 
@@ -142,7 +143,6 @@ class WorkoutSyncJob private constructor(
 
             // Upload at most 25 entries per call
             val limit = if (entries.size > 25) 25 else entries.size
-            params["entries"] = limit.toString().toRequestBody("text/plain".toMediaTypeOrNull())
             // Keys are numbered over uploaded entries only, so a skipped entry leaves no gap:
             // dated entries at positions 0 and 2 become keys 0_ and 1_.
             var uploadIndex = 0
@@ -161,13 +161,15 @@ class WorkoutSyncJob private constructor(
                     uploadIndex++
                 }
             }
+            // The number of entries sent, which is lower than limit where a date is missing.
+            params["entries"] = uploadIndex.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
             val result = WorkoutApi.create().upload(params)
 
             vm.mutableState.update {
                 it.copy(
                     syncWeightStatus = app.training.RequestStatus.Succeeded,
-                    syncWeightToServer = limit,
+                    syncWeightToServer = uploadIndex,
                     listOfSyncedWeight = result
                 )
             }
@@ -181,13 +183,16 @@ class WorkoutSyncJob private constructor(
             vm.mutableState.update {
                 it.copy(syncWeightStatus = app.training.RequestStatus.HttpException, listOfSyncedWeight = emptyList<Any>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             vm.mutableState.update {
                 it.copy(syncWeightStatus = app.training.RequestStatus.UnknownException, listOfSyncedWeight = emptyList<Any>())
             }
         }
 
-        // Loading always ends here, as Done(0) on success or Idle after a caught exception.
+        // Loading ends here, as Done(0) on success or Idle after a caught exception; a cancelled
+        // upload ends with its coroutine.
         vm.requestStatus.value = status
         return Unit
     }
@@ -256,6 +261,8 @@ class WorkoutSyncJob private constructor(
             vm.mutableState.update {
                 it.copy(manageTrainingPlanStatus = app.training.RequestStatus.HttpException, manageTrainingPlansDialogMessage = "HttpException")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Unlike the upload, an unexpected failure here is reported as Failed, not
             // UnknownException.

@@ -17,6 +17,6 @@ public class StatePropertyReferenceTest {
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(42, null);
 
         assertEquals(42, new StatePropertyReference(0, 0, Object.class, state, "value", "getValue()Ljava/lang/Object;").get());
-        assertEquals("ParcelableSnapshotMutableState", new StatePropertyReference(0, 4, Object.class, state, "value", "getValue()Ljava/lang/Object;").get());
+        assertEquals(42, new StatePropertyReference(0, 4, Object.class, state, "value", "getValue()Ljava/lang/Object;").get());
     }
 }

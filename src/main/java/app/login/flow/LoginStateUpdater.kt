@@ -14,6 +14,7 @@ import app.workout2.ToggleOption
 import app.workout2.WorkoutViewModel
 import app.workout2.onLoginFailed
 import app.workout2.saveCredentials
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -43,7 +44,8 @@ suspend fun updateLoginState(status: MutableState<PressInteraction.Press?>, refr
 /**
  * Progress goes to ToggleOption.ON (running) before the request. It ends as PhotosSuccess(0)
  * whenever a response arrives, including a failed login or a wrong result count. It ends as
- * ToggleOption.OFF (failed) only when an exception is thrown.
+ * ToggleOption.OFF (failed) only when an exception is thrown; a cancelled login ends with its
+ * coroutine.
  */
 suspend fun loginFromWorkout(viewModel: WorkoutViewModel, refresh: Boolean) {
     val uiStateFlow = viewModel.mutableUiState as MutableStateFlow<WorkoutUiState>
@@ -123,6 +125,8 @@ suspend fun loginFromWorkout(viewModel: WorkoutViewModel, refresh: Boolean) {
     } catch (http: HttpException) {
         uiStateFlow.update { it.copy(loginStatus = LoginResult.HttpException) }
         ToggleOption.OFF
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         uiStateFlow.update { it.copy(loginStatus = LoginResult.UnknownException) }
         ToggleOption.OFF

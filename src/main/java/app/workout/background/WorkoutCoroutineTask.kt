@@ -24,6 +24,7 @@ import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -479,6 +480,8 @@ internal class WorkoutCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>
                     viewModel.mutableUiState.update {
                         (it as WorkoutUiState).copy(changePasswordStatus = RequestStatus.HttpException, changePasswordDialogMessage = "HttpException")
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     viewModel.mutableUiState.update {
                         (it as WorkoutUiState).copy(

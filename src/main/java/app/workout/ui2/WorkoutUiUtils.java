@@ -980,7 +980,8 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
 
     /**
      * Validation order: empty email, then pattern, then match with the confirmation text. Only the
-     * first failing check sets the error, and a full match reports TRUE through onValidChange.
+     * first failing check sets the error and reports FALSE through onValidChange; a full match
+     * reports TRUE.
      */
     public static final void emailForm(WorkoutUiState workoutUiState, G4.c_2 onEmailChange, String email,
             G4.c_2 onValidChange, G4.a_2 returnToLoginScreen, n0.t_2 modifier, q_2 composer, int changed) {
@@ -1086,14 +1087,17 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 } else if (email.equals((String) confirmationState.getValue())) {
                     composer.Y(1272494406);
                     composer.q(false);
-                    // Called during composition on every pass where both fields match, and never
-                    // with FALSE.
+                    // Called during composition on every pass where both fields match.
                     onValidChange.b(Boolean.TRUE);
                 } else {
                     groupKey = 1272491899;
                     messageId = 2131755420;
                     error = C.u_2.j(composer, groupKey, messageId, composer, false);
                 }
+            }
+            // Any failing check reports FALSE, so an edit after a match disables the submit button.
+            if (error.length() > 0) {
+                onValidChange.b(Boolean.FALSE);
             }
             composer.Y(1272496071);
             if (error.length() > 0) {

@@ -44,6 +44,10 @@ public class EmailScreenTest {
 
         type(view, 1, "me@example.org");
         assertTrue(submit(view).isEnabled());
+
+        // an edit that breaks the match disables it again
+        type(view, 0, "you@example.org");
+        assertFalse(submit(view).isEnabled());
     }
 
     private static void type(View root, int field, String text) {

@@ -5,6 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.training.LoginResult;
+import app.training.WorkoutUiState;
+import app.workout2.ViewModelFactories;
+import app.workout2.WorkoutViewModel;
+
+import java.util.concurrent.CountDownLatch;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +68,23 @@ public class AccountJobsFromStartTest {
         assertTrue(app.await("Login").contains("Create account"));
         AppDriver.settle(500);
         assertFalse(app.screen().contains("Select profile"));
+
+        // a login whose view model is cleared while the server has not answered ends with no failure
+        app.steps("tap Login;type Email address=ann@example.org;type Password=secret");
+        CountDownLatch answer = new CountDownLatch(1);
+        app.server.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await();
+                return app.server.dispatch(request);
+            }
+        });
+        app.steps("tap Login");
+        WorkoutViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) app.activity, ViewModelFactories.FACTORY).get(WorkoutViewModel.class);
+        ((ViewModelStoreOwner) app.activity).getViewModelStore().clear();
+        AppDriver.settle(300);
+        answer.countDown();
+        assertNotEquals(LoginResult.UnknownException, ((WorkoutUiState) viewModel.uiState.getValue()).loginStatus);
     }
 
     @Test

@@ -8,7 +8,16 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.training.Weight;
+import app.workout2.ViewModelFactories;
+import app.workout2.WorkoutSyncJob;
+import app.workout2.WorkoutViewModel;
+
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -151,6 +160,12 @@ public class WeightJobsFromStartTest {
             uploaded.add(weight[0] + " " + weight[1]);
         }
         assertEquals(List.of("81.0 0", "80.0 0"), uploaded);
+
+        // a weight without a date is neither sent nor counted
+        WorkoutViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) app.activity, ViewModelFactories.FACTORY).get(WorkoutViewModel.class);
+        List<Weight> weights = List.of(new Weight(0, profile.id, null, 79, 0), new Weight(0, profile.id, new Date(), 82, 0));
+        Q4.v_2.s(androidx.lifecycle.I_2.j(viewModel), null, new WorkoutSyncJob(viewModel, weights), 3);
+        assertTrue(app.await("Export: Succeeded (1)"), app.screen().contains("Export: Succeeded (1)"));
 
         // with no server to answer, the tracker tells of the failure
         app.server.stop();

@@ -1095,12 +1095,10 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                     error = C.u_2.j(composer, groupKey, messageId, composer, false);
                 }
             }
-            // Any failing check reports FALSE, so an edit after a match disables the submit button.
-            if (error.length() > 0) {
-                onValidChange.b(Boolean.FALSE);
-            }
             composer.Y(1272496071);
             if (error.length() > 0) {
+                // Any failing check reports FALSE, so an edit after a match disables the submit button.
+                onValidChange.b(Boolean.FALSE);
                 long fontSize = k0_2.L(15);
                 long errorColor = ((K_2) composer.k(L_2.a)).q;
                 N3_2.b(error, y.b_2.r(baseModifier, 0.0F, dimensionResource(2131165339, composer), 0.0F, 0.0F, 13),

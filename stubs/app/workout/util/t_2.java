@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's EdgeToEdgeImpl under the minified name app.workout.util.t_2
-// (g0 setUp, x adjustLayoutInDisplayCutoutMode), and for ViewTreeSavedStateRegistryOwner.get (M).
+// (g0 setUp, x adjustLayoutInDisplayCutoutMode).
 // The subclasses o_2..s_2 name the per-API class of the activity AAR; those are file-private
 // there, so they are reached by reflection.
 package app.workout.util;
@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.SystemBarStyle;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -37,16 +35,12 @@ public class t_2 {
         }
     }
 
-    public final void g0(I_2 statusBarStyle, I_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public final void g0(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         call("setUp", new Class<?>[] {SystemBarStyle.class, SystemBarStyle.class, Window.class, View.class, boolean.class, boolean.class},
-                statusBarStyle.style, navigationBarStyle.style, window, view, statusBarIsDark, navigationBarIsDark);
+                statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
     }
 
     public final void x(Window window) {
         call("adjustLayoutInDisplayCutoutMode", new Class<?>[] {Window.class}, window);
-    }
-
-    public static SavedStateRegistryOwner M(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

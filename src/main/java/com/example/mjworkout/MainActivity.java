@@ -13,10 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import app.workout.util.H_2;
-import app.workout.util.I_2;
-import app.workout.util.l_2;
-import app.workout.util.n_2;
 import app.workout.util.o_2;
 import app.workout.util.p_2;
 import app.workout.util.q_2;
@@ -28,16 +32,15 @@ import c.d_2;
 
 import h0.e_2;
 
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int i = n_2.a;
-        H_2 isSystemInDarkTheme = H_2.j;
-        // Both styles share H_2.j for the dark check. The first passes 0, 0 and the second passes
-        // n_2.a, n_2.b.
-        I_2 style = new I_2(0, 0, isSystemInDarkTheme);
+        H_2 detectDarkMode = H_2.j;
+        // Both styles share H_2.j for the dark check. The status bar's passes 0, 0 and the
+        // navigation bar's the default light and dark scrims.
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, detectDarkMode);
 
-        I_2 style2 = new I_2(n_2.a, n_2.b, isSystemInDarkTheme);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         View decorView = getWindow().getDecorView();
         j_2.e("window.decorView", decorView);
 
@@ -45,38 +48,37 @@ public final class MainActivity extends l_2 {
         j_2.e("view.resources", resources);
         // The dark flag is read twice from the decor view's resources, once for each style given
         // to g0.
-        boolean isSystemInDarkTheme1 = ((Boolean) isSystemInDarkTheme.b(resources)).booleanValue();
+        boolean statusBarIsDark = (Boolean) detectDarkMode.b(resources);
 
         Resources resources2 = decorView.getResources();
         j_2.e("view.resources", resources2);
-        boolean isSystemInDarkTheme2 = ((Boolean) isSystemInDarkTheme.b(resources2)).booleanValue();
-        t_2 systemUi;
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.b(resources2);
+        t_2 edgeToEdge;
 
         // System bar handling depends on the API level
         if (Build.VERSION.SDK_INT >= 30) {
             // Checks run from the highest API level down, so each device gets the newest class its
             // level allows. Reordering would let a lower check match first.
-            systemUi = new s_2();
+            edgeToEdge = new s_2();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            systemUi = new r_2();
+            edgeToEdge = new r_2();
         } else if (Build.VERSION.SDK_INT >= 28) {
-            systemUi = new q_2();
+            edgeToEdge = new q_2();
         } else if (Build.VERSION.SDK_INT >= 26) {
-            systemUi = new p_2();
+            edgeToEdge = new p_2();
         } else {
-            systemUi = new o_2();
+            edgeToEdge = new o_2();
         }
 
         Window window = getWindow();
         j_2.e("window", window);
-        systemUi.g0(style, style2, window, decorView, isSystemInDarkTheme1, isSystemInDarkTheme2);
+        edgeToEdge.g0(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         j_2.e("window", window2);
-        systemUi.x(window2);
+        edgeToEdge.x(window2);
         // System bar setup through g0 and x runs before super.onCreate.
         super.onCreate(savedInstanceState);
         e_2 content = new e_2(new ActivityContentLambda(this, 1), true, -1385576247);
-        ViewGroup.LayoutParams layoutParams = d_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);
         m0_2 composeView = childAt instanceof m0_2 ? (m0_2) childAt : null;
@@ -92,13 +94,13 @@ public final class MainActivity extends l_2 {
         composeView2.setContent(content);
         View decorView2 = getWindow().getDecorView();
         // Attach the activity as view tree owner where none is set yet
-        if (androidx.lifecycle.I_2.f(decorView2) == null) {
-            androidx.lifecycle.I_2.l(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
-        if (androidx.lifecycle.I_2.g(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (t_2.M(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
 

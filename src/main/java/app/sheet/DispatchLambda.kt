@@ -140,48 +140,48 @@ class DispatchLambda(val caseId: Int) : (Any) -> Any {
                 // through the creation extras. Reading a Lazy's value creates the repository on
                 // first use and returns the same instance afterwards.
                 val extras = param as CreationExtras
-                val trainings = (AutofillUtils.application(extras).getContainer().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
-                val exercises = (AutofillUtils.application(extras).getContainer().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
-                val sessions = (AutofillUtils.application(extras).getContainer().sessionRepositoryLazy as Lazy<*>).value as SessionRepository
+                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as ExerciseRepository
+                val sessions = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as SessionRepository
                 return TrainingOverviewViewModel(trainings, exercises, sessions)
             }
             13 -> {
                 val extras = param as CreationExtras
-                val trainings = (AutofillUtils.application(extras).getContainer().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
                 return TrainingViewModel2(trainings)
             }
             14 -> {
                 val extras = param as CreationExtras
-                (AutofillUtils.application(extras).getContainer().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
                 return TrainingListViewModel()
             }
             15 -> {
                 val extras = param as CreationExtras
                 // Detail view models also take a SavedStateHandle built from the same extras.
                 val handle = extras.createSavedStateHandle()
-                val trainings = (AutofillUtils.application(extras).getContainer().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
                 return TrainingDetailViewModel(androidx.lifecycle.F_2(handle), trainings)
             }
             16 -> {
                 val extras = param as CreationExtras
                 val handle = extras.createSavedStateHandle()
-                val exercises = (AutofillUtils.application(extras).getContainer().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
+                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as ExerciseRepository
                 return ExerciseDetailViewModel(androidx.lifecycle.F_2(handle), exercises)
             }
             17 -> {
                 val extras = param as CreationExtras
-                val programs = (AutofillUtils.application(extras).getContainer().programRepositoryLazy as Lazy<*>).value as WeightRepository
+                val programs = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
                 return WeightViewModel(programs)
             }
             18 -> {
                 val extras = param as CreationExtras
-                val programs = (AutofillUtils.application(extras).getContainer().programRepositoryLazy as Lazy<*>).value as WeightRepository
+                val programs = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
                 return WeightListViewModel(programs)
             }
             19 -> {
                 val extras = param as CreationExtras
                 val handle = extras.createSavedStateHandle()
-                val programs = (AutofillUtils.application(extras).getContainer().programRepositoryLazy as Lazy<*>).value as WeightRepository
+                val programs = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
                 return WeightEditViewModel(androidx.lifecycle.F_2(handle), programs)
             }
             20 -> {
@@ -192,27 +192,27 @@ class DispatchLambda(val caseId: Int) : (Any) -> Any {
             }
             21 -> {
                 val extras = param as CreationExtras
-                val trainings = (AutofillUtils.application(extras).getContainer().trainingsRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
                 return TrainingCreateViewModel(trainings)
             }
             22 -> {
                 val extras = param as CreationExtras
-                val exercises = (AutofillUtils.application(extras).getContainer().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
+                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as ExerciseRepository
                 return ExerciseListViewModel(exercises)
             }
             23 -> {
                 val extras = param as CreationExtras
-                val sessions = (AutofillUtils.application(extras).getContainer().sessionRepositoryLazy as Lazy<*>).value as SessionRepository
+                val sessions = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as SessionRepository
                 return SessionStore(sessions)
             }
             24 -> {
                 val extras = param as CreationExtras
-                val exercises = (AutofillUtils.application(extras).getContainer().exerciseRepositoryLazy as Lazy<*>).value as ExerciseRepository
+                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as ExerciseRepository
                 return ExerciseCreateViewModel(exercises)
             }
             25 -> {
                 val extras = param as CreationExtras
-                val sessions = (AutofillUtils.application(extras).getContainer().sessionRepositoryLazy as Lazy<*>).value as SessionRepository
+                val sessions = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as SessionRepository
                 return SessionListViewModel(sessions)
             }
             26 -> {

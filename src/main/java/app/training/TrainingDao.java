@@ -11,10 +11,10 @@ import com.example.mjworkout.data.WorkoutDatabase_Impl;
 public final class TrainingDao {
     public Object host;
     public final h0.a_2 counter = new h0.a_2();
-    public Object trainingsRepositoryLazy;
-    public Object programRepositoryLazy;
-    public Object exerciseRepositoryLazy;
-    public Object sessionRepositoryLazy;
+    public Object trainingRepositoryLazy;
+    public Object weightRepositoryLazy;
+    public Object teRepositoryLazy;
+    public Object tesRepositoryLazy;
     public WorkoutDatabase database;
     public EntityInsertAdapter insertionAdapter;
     public EntityDeleteUpdateAdapter deletionAdapter;

@@ -51,7 +51,7 @@ class DataLayerTest {
 
     @Test
     fun trainingsAreWrittenAndReadThroughTheContainer() = runBlocking {
-        val repository: TrainingRepository = repository(app.container.trainingsRepositoryLazy)
+        val repository: TrainingRepository = repository(app.container.trainingRepositoryLazy)
         val dao = repository.trainingDao
         val started = Date(1_700_000_000_000)
         write(dao.database, TrainingWriter(dao, Training(0, 9101, started, null, "gym", "street 1", ""), 0))
@@ -76,8 +76,8 @@ class DataLayerTest {
 
     @Test
     fun trainingExercisesAreWrittenAndRead() = runBlocking {
-        val dao = repository<TrainingRepository>(app.container.trainingsRepositoryLazy).trainingDao
-        val exercises = repository<TeRepository>(app.container.exerciseRepositoryLazy).teDao
+        val dao = repository<TrainingRepository>(app.container.trainingRepositoryLazy).trainingDao
+        val exercises = repository<TeRepository>(app.container.teRepositoryLazy).teDao
         write(dao.database, TrainingWriter(dao, Training(0, 9102, Date(1000), null, "", "", ""), 0))
         val byProfile = m3.n_2.i("SELECT * from training where profileId = ? ORDER BY dateStarted DESc", 1)
         byProfile.w(1, 9102)
@@ -104,7 +104,7 @@ class DataLayerTest {
 
     @Test
     fun setsAreWrittenAndRead() = runBlocking {
-        val sets = repository<TesRepository>(app.container.sessionRepositoryLazy).tesDao
+        val sets = repository<TesRepository>(app.container.tesRepositoryLazy).tesDao
         val db = sets.context as RoomDatabase
         write(db, WorkoutDbTask(sets, TeSet(9103, 0, 1, 20f, 10, true), 0))
         write(db, WorkoutDbTask(sets, TeSet(9103, 0, 2, null, null, false), 0))
@@ -122,7 +122,7 @@ class DataLayerTest {
 
     @Test
     fun weightsAreWrittenAndRead() = runBlocking {
-        val dao = repository<WeightRepository>(app.container.programRepositoryLazy).weightDao
+        val dao = repository<WeightRepository>(app.container.weightRepositoryLazy).weightDao
         val db = dao.store as RoomDatabase
         write(db, WeightWriteCallable(dao, Weight(0, 9104, Date(3000), 80.5f, 1), 0))
         val all = m3.n_2.i("SELECT * from weight where profileId = ?", 1)
@@ -156,7 +156,7 @@ class DataLayerTest {
 
     /** Closes the preferences store (it lives as long as its scope) and lets the app build it anew. */
     private suspend fun reopenPreferences() {
-        val holder = DataStoreHolder.dataStoreScope
+        val holder = DataStoreHolder.dataStoreDelegate
         holder.b.coroutineContext[Job]!!.cancelAndJoin()
         holder.b = y4.c_2.view(Q4.t_2::class.java, CoroutineScope(Dispatchers.IO + SupervisorJob()))
         holder.d = null

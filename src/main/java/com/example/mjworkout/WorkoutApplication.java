@@ -55,15 +55,14 @@ public final class WorkoutApplication extends Application {
         super.onCreate();
         TrainingDao appContainer = new TrainingDao();
         appContainer.host = this;
-        // Providers 0 to 3 fill the four DAO fields, each passed through l0_2.G0.
-        appContainer.trainingsRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 0));
-        appContainer.programRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 1));
-        appContainer.exerciseRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 2));
-        appContainer.sessionRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 3));
+        // Providers 0 to 3 fill the four repository fields, each made lazy by l0_2.G0.
+        appContainer.trainingRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 0));
+        appContainer.weightRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 1));
+        appContainer.teRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 2));
+        appContainer.tesRepositoryLazy = l0_2.G0(new DaoProvider(appContainer, 3));
         container = appContainer;
-        J1.a_2 dataStoreDelegate = DataStoreHolder.dataStoreScope;
-        e_2 property = DataStoreHolder.dataStoreDelegates[0];
-        dataStoreDelegate.getClass();
+        J1.a_2 dataStoreDelegate = DataStoreHolder.dataStoreDelegate;
+        e_2 property = DataStoreHolder.delegatedProperties[0];
         j_2.f("property", property);
         D_2 dataStore = dataStoreDelegate.d;
         // Create the data store once, guarded by the delegate's lock
@@ -80,9 +79,9 @@ public final class WorkoutApplication extends Application {
                     B.j_2 fileProducer = new B.j_2(applicationContext, 5, dataStoreDelegate);
                     j_2.f("migrations", migrations);
                     H1.H_2 storage = new H1.H_2(new b_2(6, fileProducer));
-                    g_2 converters = new g_2(2);
+                    g_2 corruptionHandler = new g_2(2);
                     List wrappedMigrations = i_2.S(new B3.g_2(migrations, null, 4));
-                    E_2 dataStoreImpl = new E_2(storage, wrappedMigrations, converters, scope);
+                    E_2 dataStoreImpl = new E_2(storage, wrappedMigrations, corruptionHandler, scope);
                     D_2 innerStore = new D_2(14, dataStoreImpl);
                     // The implementation is wrapped twice in D_2 with 14 before it is published to
                     // the delegate.
@@ -97,8 +96,7 @@ public final class WorkoutApplication extends Application {
         // Application instances. It lives under the cache directory in "exoplayer_video_cache".
         if (videoCache == null) {
             File cacheDir = getCacheDir();
-            v_2 videoCache2 = new v_2(new File(cacheDir, "exoplayer_video_cache"), new s_2(), new a2.b_2(getApplicationContext(), "exoplayer_internal.db", null, 1));
-            videoCache = videoCache2;
+            videoCache = new v_2(new File(cacheDir, "exoplayer_video_cache"), new s_2(), new a2.b_2(getApplicationContext(), "exoplayer_internal.db", null, 1));
         }
     }
 }

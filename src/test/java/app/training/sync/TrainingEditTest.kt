@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TrainingEditTest {
     private val app = RuntimeEnvironment.getApplication() as WorkoutApplication
-    private val exercises = (app.container.exerciseRepositoryLazy as Lazy<*>).value as TeRepository
+    private val exercises = (app.container.teRepositoryLazy as Lazy<*>).value as TeRepository
 
     private fun <T> await(read: () -> T?): T {
         repeat(500) {

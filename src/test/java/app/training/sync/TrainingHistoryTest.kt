@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TrainingHistoryTest {
     private val app = RuntimeEnvironment.getApplication() as WorkoutApplication
-    private val trainings = ((app.container.trainingsRepositoryLazy as Lazy<*>).value as TrainingRepository).trainingDao
+    private val trainings = ((app.container.trainingRepositoryLazy as Lazy<*>).value as TrainingRepository).trainingDao
 
     @Suppress("UNCHECKED_CAST")
     private fun write(db: androidx.room.RoomDatabase, callable: Callable<*>) = runBlocking {

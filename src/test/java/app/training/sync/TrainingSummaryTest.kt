@@ -32,8 +32,8 @@ class TrainingSummaryTest {
 
     @Test
     fun theSummaryListsEachFinishedExerciseWithItsDoneSets() {
-        val exercises = ((app.container.exerciseRepositoryLazy as Lazy<*>).value as TeRepository).teDao
-        val sets = ((app.container.sessionRepositoryLazy as Lazy<*>).value as TesRepository).tesDao
+        val exercises = ((app.container.teRepositoryLazy as Lazy<*>).value as TeRepository).teDao
+        val sets = ((app.container.tesRepositoryLazy as Lazy<*>).value as TesRepository).tesDao
         val db = sets.context as androidx.room.RoomDatabase
         val curlDone = Date(1_700_000_600_000)
         val plankDone = Date(1_700_001_200_000)

@@ -18,7 +18,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
-        DataStoreHolder.dataStoreScope.d = null;
+        DataStoreHolder.dataStoreDelegate.d = null;
         if (WorkoutApplication.videoCache != null) {
             WorkoutApplication.videoCache.cache.release();
             WorkoutApplication.videoCache = null;

@@ -49,7 +49,7 @@ public class TrainingJobsFromStartTest {
     }
 
     private static androidx.sqlite.db.SupportSQLiteDatabase database() {
-        TrainingRepository repository = (TrainingRepository) ((kotlin.Lazy<?>) ((WorkoutApplication) RuntimeEnvironment.getApplication()).container.trainingsRepositoryLazy).getValue();
+        TrainingRepository repository = (TrainingRepository) ((kotlin.Lazy<?>) ((WorkoutApplication) RuntimeEnvironment.getApplication()).container.trainingRepositoryLazy).getValue();
         return repository.trainingDao.database.getOpenHelper().getReadableDatabase();
     }
 

@@ -11,7 +11,6 @@ import app.workout.ui2.WorkoutUiUtils;
 
 import com.example.mjworkout.MainActivity;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -34,9 +33,7 @@ public final class ActivityContentLambda implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        int caseId = this.caseId;
         z_2 unit = z_2.a;
-        MainActivity activity = this.activity;
         switch (caseId) {
             case 0:
                 {
@@ -55,14 +52,13 @@ public final class ActivityContentLambda implements G4.e_2 {
                         Set supportedWidthClasses = Y.c_2.i;
                         Set supportedHeightClasses = Y.a_2.i;
                         float width = k1.h.b(windowSize);
-                        float zero = 0;
                         // A negative width is rejected before any class is chosen.
-                        if (k1.f_2.a(width, zero) < 0) {
+                        if (k1.f_2.a(width, 0) < 0) {
                             throw new IllegalArgumentException("Width must not be negative");
                         }
                         // An empty supported set would leave the loop below with nothing to match,
                         // so it is rejected up front.
-                        if (((Collection) supportedWidthClasses).isEmpty()) {
+                        if (supportedWidthClasses.isEmpty()) {
                             throw new IllegalArgumentException("Must support at least one size class");
                         }
                         // Pick the largest supported width class whose breakpoint the width reaches
@@ -91,12 +87,11 @@ public final class ActivityContentLambda implements G4.e_2 {
                             }
                             widthIndex++;
                         }
-                        Set heightClassSet = Y.a_2.i;
                         float height = k1.h.a(windowSize);
-                        if (k1.f_2.a(height, zero) < 0) {
+                        if (k1.f_2.a(height, 0) < 0) {
                             throw new IllegalArgumentException("Width must not be negative");
                         }
-                        if (((Collection) supportedHeightClasses).isEmpty()) {
+                        if (supportedHeightClasses.isEmpty()) {
                             throw new IllegalArgumentException("Must support at least one size class");
                         }
                         // Same selection for the height class
@@ -113,9 +108,7 @@ public final class ActivityContentLambda implements G4.e_2 {
                             }
                             heightSizeClass = ((Y.a_2) orderedHeightClasses.get(heightIndex)).h;
                             if (supportedHeightClasses.contains(new Y.a_2(heightSizeClass))) {
-                                // Height breakpoints come from WorkoutScreens.getBreakpointWidth,
-                                // not from the width helper.
-                                if (k1.f_2.a(height, WorkoutScreens.getBreakpointWidth(heightSizeClass)) >= 0) {
+                                if (k1.f_2.a(height, WorkoutScreens.breakpointHeight(heightSizeClass)) >= 0) {
                                     break;
                                 }
                                 smallerHeightClass = heightSizeClass;

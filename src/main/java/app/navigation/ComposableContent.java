@@ -26,7 +26,7 @@ import y.h0_2;
 
 /**
  * The meaning of the fields depends on the case. In case 0, state is the view model, payload the
- * navigator and extra the graph input. Otherwise state is the picker state, payload the button
+ * navigator and extra the window size class. Otherwise state is the picker state, payload the button
  * modifier and extra a state holder.
  */
 public final class ComposableContent implements G4.f_2 {
@@ -44,19 +44,15 @@ public final class ComposableContent implements G4.f_2 {
 
     @Override
     public final Object e(Object value, Object composer, Object changed) {
-        int caseIndex = this.caseIndex;
         z_2 unit = z_2.a;
         Z.e_2 empty = Z.l_2.a;
-        Object extra = this.extra;
-        Object state = this.state;
-        Object payload = this.payload;
         switch (caseIndex) {
             case 0:
                 W_2 innerPadding = (W_2) value;
                 Z.q_2 composer2 = (Z.q_2) composer;
                 int intValue = ((Number) changed).intValue();
                 F_2 navigator = (F_2) payload;
-                Y.b_2 navGraphInput = (Y.b_2) extra;
+                Y.b_2 windowSizeClass = (Y.b_2) extra;
                 WorkoutViewModel viewModel = (WorkoutViewModel) state;
                 H4.j_2.f("innerPadding", innerPadding);
                 // Skip when the padding is unchanged and the composer allows skipping
@@ -64,34 +60,32 @@ public final class ComposableContent implements G4.f_2 {
                     composer2.S();
                 } else {
                     T0_2 uiStateHolder = Z.r_2.m(viewModel.uiState, composer2, 0);
-                    NavRoute screen = NavRoute.Intro;
                     // Logged in with a password change pending gives "changePassword", and logged
                     // in otherwise gives "selectProfile". Any other login result starts at
                     // "intro".
                     String startDestination = ((WorkoutUiState) uiStateHolder.getValue()).loginStatus == LoginResult.LoginSuccessful ? ((WorkoutUiState) uiStateHolder.getValue()).passwordChangeRequired ? "changePassword" : "selectProfile" : "intro";
-                    F_2 navHostController = (F_2) payload;
                     t_2 paddedModifier = y.b_2.o(h0_2.c, innerPadding);
                     composer2.Y(1020526795);
                     // The non-short-circuit | makes all four comparisons run on every pass.
-                    boolean inputsChanged = composer2.g(uiStateHolder) | composer2.g(navGraphInput) | composer2.i(viewModel) | composer2.i(navigator);
+                    boolean inputsChanged = composer2.g(uiStateHolder) | composer2.g(windowSizeClass) | composer2.i(viewModel) | composer2.i(navigator);
                     Object graphBuilder = composer2.M();
                     // Recreate the graph builder only when one of its inputs changed
                     if (inputsChanged || graphBuilder == empty) {
-                        graphBuilder = new app.dispatch.ActionLambda(navGraphInput, viewModel, navigator, uiStateHolder, 2);
+                        graphBuilder = new app.dispatch.ActionLambda(windowSizeClass, viewModel, navigator, uiStateHolder, 2);
                         composer2.j0(graphBuilder);
                     }
                     G4.c_2 builder = (G4.c_2) graphBuilder;
                     composer2.q(false);
                     // The start destination is recomputed from the state on every pass that does
                     // not skip.
-                    b.t_2.j(navHostController, startDestination, paddedModifier, builder, composer2, 0);
+                    b.t_2.j(navigator, startDestination, paddedModifier, builder, composer2, 0);
                 }
                 return unit;
             default:
-                y.t_2 ModalBottomSheet = (y.t_2) value;
+                y.t_2 sheetScope = (y.t_2) value;
                 Z.q_2 composer3 = (Z.q_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                H4.j_2.f("$this$ModalBottomSheet", ModalBottomSheet);
+                H4.j_2.f("$this$ModalBottomSheet", sheetScope);
                 // Here only mask 17 is tested. With flags 16, the pass can skip when B() allows
                 // it.
                 if ((intValue2 & 17) == 16 && composer3.B()) {

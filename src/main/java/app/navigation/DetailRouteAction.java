@@ -19,31 +19,24 @@ public final class DetailRouteAction implements G4.c_2 {
 
     @Override
     public final Object b(Object value) {
-        int caseIndex = this.caseIndex;
         z_2 unit = z_2.a;
-        F_2 navigator = this.navigator;
         // The value is unboxed before the switch, so null or a non-Integer fails in every case.
         // The route is the name plus the id, so 7 gives "trainingDetails/7".
         int intValue = (Integer) value;
         switch (caseIndex) {
             case 0:
-                NavRoute screen = NavRoute.Intro;
                 F_2.m(navigator, "trainingDetails/" + intValue);
                 return unit;
             case 1:
-                NavRoute screen2 = NavRoute.Intro;
                 F_2.m(navigator, "trainingDetails/" + intValue);
                 return unit;
             case 2:
-                NavRoute screen3 = NavRoute.Intro;
                 F_2.m(navigator, "exerciseSets/" + intValue);
                 return unit;
             case 3:
-                NavRoute screen4 = NavRoute.Intro;
                 F_2.m(navigator, "exerciseSets/" + intValue);
                 return unit;
             default:
-                NavRoute screen5 = NavRoute.Intro;
                 F_2.m(navigator, "weightDetails/" + intValue);
                 return unit;
         }

@@ -7,30 +7,25 @@ import n0.t_2;
 import u4.z_2;
 
 /**
- * Shows TopBar with the captured route, enabled flag, back action and modifier.
+ * Shows TopBar again with the captured route, back flag, back action and modifier.
  */
 public final class NavHostLambda implements G4.e_2 {
-    public final G4.a_2 onBack;
+    public final G4.a_2 navigateUp;
     public final NavRoute screen;
     public final t_2 modifier;
-    public final boolean enabled;
+    public final boolean canNavigateBack;
 
-    public NavHostLambda(NavRoute screen, boolean enabled, G4.a_2 onBack, t_2 modifier, int flags) {
+    public NavHostLambda(NavRoute screen, boolean canNavigateBack, G4.a_2 navigateUp, t_2 modifier, int flags) {
         this.screen = screen;
-        this.enabled = enabled;
-        this.onBack = onBack;
+        this.canNavigateBack = canNavigateBack;
+        this.navigateUp = navigateUp;
         this.modifier = modifier;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        Z.q_2 composer = (Z.q_2) composerArg;
-        ((Integer) changedArg).getClass();
-        // changedArg is only type-checked. TopBar always gets the flags from Z.r_2.F(1), whatever
-        // the caller passed.
-        int updatedFlags = Z.r_2.F(1);
-        NavRoute screen = this.screen;
-        WorkoutScreens.TopBar(screen, this.enabled, this.onBack, this.modifier, composer, updatedFlags);
+        // TopBar always gets the flags from Z.r_2.F(1), whatever the caller passed.
+        WorkoutScreens.TopBar(screen, canNavigateBack, navigateUp, modifier, (Z.q_2) composerArg, Z.r_2.F(1));
         return z_2.a;
     }
 }

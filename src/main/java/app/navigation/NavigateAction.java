@@ -25,105 +25,102 @@ public final class NavigateAction implements G4.a_2 {
      */
     @Override
     public final Object a() {
-        int i = this.actionId;
-        F_2 navigator = this.navigator;
-        z_2 u = z_2.a;
-        NavRoute arg = NavRoute.Intro;
-        switch (i) {
+        z_2 unit = z_2.a;
+        switch (actionId) {
             case 0:
                 navigator.n();
-                return u;
+                return unit;
             case 1:
                 F_2.m(navigator, "createAccount");
-                return u;
+                return unit;
             case 2:
                 F_2.m(navigator, "login");
-                return u;
+                return unit;
             case 3:
                 F_2.m(navigator, "about");
-                return u;
+                return unit;
             case 4:
                 F_2.m(navigator, "updates");
-                return u;
+                return unit;
             case 5:
                 F_2.m(navigator, "manageTrainingPlans");
-                return u;
+                return unit;
             case 6:
                 F_2.m(navigator, "training");
-                return u;
+                return unit;
             case 7:
                 F_2.m(navigator, "weightTracker");
-                return u;
+                return unit;
             case 8:
                 F_2.m(navigator, "deleteProfile");
-                return u;
+                return unit;
             case 9:
                 F_2.p(navigator, "selectProfile");
-                return u;
+                return unit;
             case 10:
                 navigator.n();
-                return u;
+                return unit;
             case 11:
                 F_2.m(navigator, "addExercises");
-                return u;
+                return unit;
             case 12:
                 F_2.p(navigator, "menu");
-                return u;
+                return unit;
             case 13:
                 F_2.p(navigator, "selectProfile");
-                return u;
+                return unit;
             case 14:
                 navigator.n();
-                return u;
+                return unit;
             case 15:
                 navigator.n();
-                return u;
+                return unit;
             case 16:
                 F_2.m(navigator, "addExercises");
-                return u;
+                return unit;
             case 17:
                 F_2.m(navigator, "weightMeasurement");
-                return u;
+                return unit;
             case 18:
                 F_2.m(navigator, "bmi");
-                return u;
+                return unit;
             case 19:
                 F_2.m(navigator, "weightChart");
-                return u;
+                return unit;
             case 20:
                 F_2.p(navigator, "menu");
-                return u;
+                return unit;
             case 21:
                 F_2.p(navigator, "selectProfile");
-                return u;
+                return unit;
             case 22:
                 F_2.p(navigator, "menu");
-                return u;
+                return unit;
             case 23:
                 F_2.p(navigator, "selectProfile");
-                return u;
+                return unit;
             case 24:
                 navigator.n();
-                return u;
+                return unit;
             case 25:
                 navigator.n();
-                return u;
+                return unit;
             case 26:
                 F_2.m(navigator, "exerciseHistory");
-                return u;
+                return unit;
             case 27:
                 F_2.m(navigator, "about");
-                return u;
+                return unit;
             case 28:
                 F_2.m(navigator, "updates");
-                return u;
+                return unit;
             case 30:
                 F_2.m(navigator, "selectTrainingPlan");
-                return u;
+                return unit;
             // Any other id, including negative ones, goes to "exerciseDetails".
             default:
                 F_2.m(navigator, "exerciseDetails");
-                return u;
+                return unit;
         }
     }
 }

@@ -20,33 +20,26 @@ public final class NavigateAction2 implements G4.a_2 {
 
     @Override
     public final Object a() {
-        int caseIndex = this.caseIndex;
         z_2 unit = z_2.a;
-        F_2 navigator = this.navigator;
         switch (caseIndex) {
             case 0:
                 // Cases 0, 6 and 7 call n() and give no route.
                 navigator.n();
                 return unit;
             case 1:
-                NavRoute screen = NavRoute.Intro;
                 F_2.m(navigator, "exerciseHistory");
                 return unit;
             case 2:
-                NavRoute screen2 = NavRoute.Intro;
                 F_2.p(navigator, "menu");
                 return unit;
             case 3:
-                NavRoute screen3 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
             case 4:
-                NavRoute screen4 = NavRoute.Intro;
                 // Cases 4 and 10 both open "about", and cases 5 and 9 both open "deleteAccount".
                 F_2.m(navigator, "about");
                 return unit;
             case 5:
-                NavRoute screen5 = NavRoute.Intro;
                 F_2.m(navigator, "deleteAccount");
                 return unit;
             case 6:
@@ -56,49 +49,38 @@ public final class NavigateAction2 implements G4.a_2 {
                 navigator.n();
                 return unit;
             case 8:
-                NavRoute screen6 = NavRoute.Intro;
                 F_2.m(navigator, "preferences");
                 return unit;
             case 9:
-                NavRoute screen7 = NavRoute.Intro;
                 F_2.m(navigator, "deleteAccount");
                 return unit;
             case 10:
-                NavRoute screen8 = NavRoute.Intro;
                 F_2.m(navigator, "about");
                 return unit;
             case 11:
-                NavRoute screen9 = NavRoute.Intro;
                 F_2.m(navigator, "updates");
                 return unit;
             // Cases 12, 14 and 16 step through profile creation: sex, then birthday, then height.
             // Cases 13, 15 and 17 go back to selectProfile.
             case 12:
-                NavRoute screen10 = NavRoute.Intro;
                 F_2.m(navigator, "createProfileSex");
                 return unit;
             case 13:
-                NavRoute screen11 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
             case 14:
-                NavRoute screen12 = NavRoute.Intro;
                 F_2.m(navigator, "createProfileBirthday");
                 return unit;
             case 15:
-                NavRoute screen13 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
             case 16:
-                NavRoute screen14 = NavRoute.Intro;
                 F_2.m(navigator, "createProfileHeight");
                 return unit;
             case 17:
-                NavRoute screen15 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
             default:
-                NavRoute screen16 = NavRoute.Intro;
                 F_2.p(navigator, "selectProfile");
                 return unit;
         }

@@ -39,17 +39,13 @@ import y.h0_2;
  */
 public final class ScreenComposables implements G4.e_2 {
     public final int caseId;
-    public final Object privacyAudioLayer;
-    public final Object privacyAudioLevel;
+    public final Object second;
+    public final Object first;
 
-    /**
-     * The first argument is stored in privacyAudioLevel and the second in privacyAudioLayer, the
-     * opposite of the field order.
-     */
     public ScreenComposables(Object first, int caseId, Object second) {
         this.caseId = caseId;
-        this.privacyAudioLevel = first;
-        this.privacyAudioLayer = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -59,11 +55,10 @@ public final class ScreenComposables implements G4.e_2 {
                 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // In case 0, privacyAudioLayer must be the navigator and privacyAudioLevel the
-                    // NavRoute.
-                    F_2 navigator = (F_2) privacyAudioLayer;
+                    // In case 0, second must be the navigator and first the NavRoute.
+                    F_2 navigator = (F_2) second;
                     if ((changed & 3) != 2 || !composer.B()) {
-                        NavRoute route = (NavRoute) privacyAudioLevel;
+                        NavRoute route = (NavRoute) first;
                         // Skip the current entry, then look for an earlier entry that is not a graph
                         Iterator entries = v4.l_2.I0(navigator.g).iterator();
                         // With an empty entry list there is nothing to skip, no earlier entry is
@@ -109,12 +104,11 @@ public final class ScreenComposables implements G4.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         float minWidth = V.p_2.c;
                         float minHeight = V.p_2.d;
-                        // Case 1 expects a W_2 in privacyAudioLevel and a G4.f_2 content in
-                        // privacyAudioLayer.
-                        t_2 modifier = y.b_2.o(h0_2.a(n0.q_2.a, minWidth, minHeight), (W_2) privacyAudioLevel);
+                        // Case 1 expects a W_2 in first and a G4.f_2 content in second.
+                        t_2 modifier = y.b_2.o(h0_2.a(n0.q_2.a, minWidth, minHeight), (W_2) first);
                         y.d_2 arrangement = y.h.e;
                         n0.i_2 alignment = n0.c_2.r;
-                        G4.f_2 content = (G4.f_2) privacyAudioLayer;
+                        G4.f_2 content = (G4.f_2) second;
                         d0_2 measurePolicy = c0_2.a(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.m();
@@ -152,9 +146,9 @@ public final class ScreenComposables implements G4.e_2 {
                 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    String description = (String) privacyAudioLayer;
+                    String description = (String) second;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        String text = (String) privacyAudioLevel;
+                        String text = (String) first;
                         // The single | makes both g() calls run every time, so the slot reads stay
                         // in the same order whichever string changed.
                         boolean inputsChanged = composer.g(text) | composer.g(description);
@@ -178,7 +172,7 @@ public final class ScreenComposables implements G4.e_2 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        E1_2.a((A0.h) privacyAudioLevel, (String) privacyAudioLayer, null, 0L, composer, 0, 12);
+                        E1_2.a((A0.h) first, (String) second, null, 0L, composer, 0, 12);
                     } else {
                         composer.S();
                     }
@@ -186,7 +180,7 @@ public final class ScreenComposables implements G4.e_2 {
                 }
             case 4:
                 {
-                    String text = (String) privacyAudioLevel;
+                    String text = (String) first;
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -197,8 +191,8 @@ public final class ScreenComposables implements G4.e_2 {
                             composer.j0(remembered);
                         }
                         G4.c_2 semantics = (G4.c_2) remembered;
-                        // The text color comes from field f of the e0_2 held in privacyAudioLayer.
-                        N3_2.b(text, V0.p_2.a(n0.q_2.a, false, semantics), ((e0_2) privacyAudioLayer).f, 0L, 0L, null,
+                        // The text color comes from field f of the e0_2 held in second.
+                        N3_2.b(text, V0.p_2.a(n0.q_2.a, false, semantics), ((e0_2) second).f, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     } else {
                         composer.S();
@@ -210,9 +204,8 @@ public final class ScreenComposables implements G4.e_2 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        // Case 5 expects an a4_2 in privacyAudioLevel and an h0.e_2 in
-                        // privacyAudioLayer.
-                        N3_2.a(((a4_2) privacyAudioLevel).j, (h0.e_2) privacyAudioLayer, composer, 0);
+                        // Case 5 expects an a4_2 in first and an h0.e_2 in second.
+                        N3_2.a(((a4_2) first).j, (h0.e_2) second, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -225,8 +218,8 @@ public final class ScreenComposables implements G4.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Case 6 lays out the content in a single node aligned with n0.c_2.h and
                         // passes the W2_2 scope to it.
-                        h0.e_2 content = (h0.e_2) privacyAudioLevel;
-                        W2_2 scope = (W2_2) privacyAudioLayer;
+                        h0.e_2 content = (h0.e_2) first;
+                        W2_2 scope = (W2_2) second;
                         T measurePolicy = y.n_2.d(n0.c_2.h, false);
                         int keyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.m();
@@ -258,7 +251,7 @@ public final class ScreenComposables implements G4.e_2 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        X_2 state = (X_2) privacyAudioLevel;
+                        X_2 state = (X_2) first;
                         Object remembered = composer.M();
                         // The G.s_2 callback is created only while the slot is empty. A different
                         // state passed later is not picked up by this remembered value.
@@ -268,7 +261,7 @@ public final class ScreenComposables implements G4.e_2 {
                         }
                         G4.c_2 callback = (G4.c_2) remembered;
                         t_2 modifier = L0.z_2.m(n0.q_2.a, callback);
-                        h0.e_2 content = (h0.e_2) privacyAudioLayer;
+                        h0.e_2 content = (h0.e_2) second;
                         T measurePolicy = y.n_2.d(n0.c_2.h, false);
                         int keyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.m();
@@ -299,7 +292,7 @@ public final class ScreenComposables implements G4.e_2 {
                 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    String text = (String) privacyAudioLevel;
+                    String text = (String) first;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         boolean textChanged = composer.g(text);
                         Object remembered = composer.M();
@@ -311,7 +304,7 @@ public final class ScreenComposables implements G4.e_2 {
                         }
                         G4.c_2 semantics = (G4.c_2) remembered;
                         t_2 modifier = V0.p_2.a(n0.q_2.a, false, semantics);
-                        h0.e_2 content = (h0.e_2) privacyAudioLayer;
+                        h0.e_2 content = (h0.e_2) second;
                         T measurePolicy = y.n_2.d(n0.c_2.h, false);
                         int keyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.m();
@@ -343,7 +336,7 @@ public final class ScreenComposables implements G4.e_2 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        ((G4.f_2) privacyAudioLevel).e((W.h0_2) privacyAudioLayer, composer, 6);
+                        ((G4.f_2) first).e((W.h0_2) second, composer, 6);
                     } else {
                         composer.S();
                     }
@@ -353,10 +346,10 @@ public final class ScreenComposables implements G4.e_2 {
                 {
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.c_2 callback = (G4.c_2) privacyAudioLayer;
+                    G4.c_2 callback = (G4.c_2) second;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.S();
-                    } else if (((String) privacyAudioLevel).length() > 0) {
+                    } else if (((String) first).length() > 0) {
                         // This group must stay paired with composer.q(false) below.
                         composer.Y(2005605454);
                         boolean callbackChanged = composer.g(callback);

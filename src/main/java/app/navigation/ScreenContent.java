@@ -26,8 +26,8 @@ import u4.z_2;
 import y.h0_2;
 
 /**
- * Case 0 draws the workout screen from a state holder. Any other caseIndex draws one text item
- * from a list. The types of owner and sourceState depend on the case.
+ * Case 0 draws the exercise history route from a state holder. Any other caseIndex draws one text
+ * item from a list. The types of owner and sourceState depend on the case.
  */
 public final class ScreenContent implements G4.g_2 {
     public final int caseIndex;
@@ -42,16 +42,12 @@ public final class ScreenContent implements G4.g_2 {
 
     @Override
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
-        int caseIndex = this.caseIndex;
         z_2 unit = z_2.a;
-        Object sourceState = this.sourceState;
-        Object owner = this.owner;
         switch (caseIndex) {
             case 0:
                 p.m_2 navScope = (p.m_2) scope;
                 h3.k_2 backStackEntry = (h3.k_2) entry;
                 Z.q_2 composer2 = (Z.q_2) composer;
-                ((Number) changed).intValue();
                 H4.j_2.f("$this$composable", navScope);
                 H4.j_2.f("it", backStackEntry);
                 WorkoutUiState value = (WorkoutUiState) ((X_2) sourceState).getValue();
@@ -60,9 +56,8 @@ public final class ScreenContent implements G4.g_2 {
                 return unit;
             default:
                 p.m_2 animScope = (p.m_2) scope;
-                int intValue = ((Number) entry).intValue();
+                int index = ((Number) entry).intValue();
                 Z.q_2 composer3 = (Z.q_2) composer;
-                ((Number) changed).intValue();
                 H4.j_2.f("$this$AnimatedContent", animScope);
                 // In this case owner must be a t_2 modifier, or the cast throws.
                 t_2 modifier = s.n_2.d(((t_2) owner).e(h0_2.c), u0.r_2.b(0.6f, u0.r_2.d), y_2.b);
@@ -87,10 +82,9 @@ public final class ScreenContent implements G4.g_2 {
                 Z.r_2.u(composer3, hashCode, N0.g_2.j);
                 Z.r_2.y(composer3, N0.g_2.k);
                 Z.r_2.C(N0.g_2.d, composer3, materializedModifier);
-                int staticValue = Y0.g_2.l;
                 // The index must satisfy 0 <= index < list.size(), otherwise get throws
                 // IndexOutOfBoundsException.
-                N3_2.c(Y0.s_2.i(((TextItem) list.get(intValue)).text), null, u0.r_2.b, 0L, 0L, new j1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer3, 384, 523258);
+                N3_2.c(Y0.s_2.i(((TextItem) list.get(index)).text), null, u0.r_2.b, 0L, 0L, new j1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer3, 384, 523258);
                 composer3.q(true);
                 return unit;
         }

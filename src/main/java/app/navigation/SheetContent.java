@@ -5,12 +5,12 @@ import V.O2_2;
 import u4.z_2;
 
 public final class SheetContent implements G4.e_2 {
-    public final boolean visible;
-    public final G4.a_2 onDismiss;
+    public final boolean canNavigateBack;
+    public final G4.a_2 navigateUp;
 
-    public SheetContent(boolean visible, G4.a_2 onDismiss) {
-        this.visible = visible;
-        this.onDismiss = onDismiss;
+    public SheetContent(boolean canNavigateBack, G4.a_2 navigateUp) {
+        this.canNavigateBack = canNavigateBack;
+        this.navigateUp = navigateUp;
     }
 
     @Override
@@ -18,9 +18,8 @@ public final class SheetContent implements G4.e_2 {
         Z.q_2 composer2 = (Z.q_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
             composer2.S();
-        } else if (this.visible) {
-            h0.e_2 content = BackIconHolder.backIconLambda;
-            O2_2.e(this.onDismiss, null, false, null, null, content, composer2, 1572864, 62);
+        } else if (canNavigateBack) {
+            O2_2.e(navigateUp, null, false, null, null, BackIconHolder.backIconLambda, composer2, 1572864, 62);
         }
         return z_2.a;
     }

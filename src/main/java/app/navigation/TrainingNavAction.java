@@ -35,10 +35,7 @@ public final class TrainingNavAction implements G4.c_2 {
 
     @Override
     public final Object b(Object value) {
-        int caseIndex = this.caseIndex;
         z_2 unit = z_2.a;
-        F_2 navigator = this.navigator;
-        WorkoutViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
                 Integer integer = (Integer) value;
@@ -48,36 +45,31 @@ public final class TrainingNavAction implements G4.c_2 {
                 // The selection is stored before the route change. Cases 0 and 1 behave
                 // identically.
                 viewModel.selectedIndex.setValue(integer);
-                NavRoute screen = NavRoute.Intro;
                 F_2.m(navigator, "exerciseDetails");
                 return unit;
             case 1:
                 Integer integer2 = (Integer) value;
                 integer2.intValue();
                 viewModel.selectedIndex.setValue(integer2);
-                NavRoute screen2 = NavRoute.Intro;
                 F_2.m(navigator, "exerciseDetails");
                 return unit;
             case 2:
                 viewModel.onSelected((Integer) value);
-                NavRoute screen3 = NavRoute.Intro;
                 F_2.m(navigator, "training");
                 return unit;
             case 3:
                 ProfileResult profile = (ProfileResult) value;
                 H4.j_2.f("it", profile);
-                viewModel.getClass();
                 U_2 stateFlow = viewModel.mutableUiState;
                 Object expected;
                 WorkoutUiState updated;
                 // Compare-and-set loop storing the selected profile in the UI state
                 do {
-                    Object current;
-                    expected = current = stateFlow.getValue();
+                    expected = stateFlow.getValue();
                     // copy runs again on every retry, so the profile is applied to the latest
                     // state rather than to a stale read. Only the two profile arguments carry data
                     // here.
-                    updated = WorkoutUiState.copy((WorkoutUiState) current, null, null, null, null, null, null, null, null, null, null, null, null,
+                    updated = WorkoutUiState.copy((WorkoutUiState) expected, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, 0,
                             null, null, 0, null, null, null, null, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
@@ -88,19 +80,16 @@ public final class TrainingNavAction implements G4.c_2 {
                 // see a state that already holds the profile.
                 v_2.s(I_2.j(viewModel), null, new ConfigHolder(viewModel, profile, null, 24), 3);
                 viewModel.refresh();
-                NavRoute screen4 = NavRoute.Intro;
                 F_2.m(navigator, "menu");
                 return unit;
             case 4:
                 viewModel.onSelected((Integer) value);
-                NavRoute screen5 = NavRoute.Intro;
                 F_2.m(navigator, "editTrainingPlan");
                 return unit;
             default:
                 // The remaining cases set the selection with onSelected rather than writing
                 // selectedIndex directly.
                 viewModel.onSelected((Integer) value);
-                NavRoute screen6 = NavRoute.Intro;
                 F_2.m(navigator, "deleteTrainingPlan");
                 return unit;
         }

@@ -32,7 +32,7 @@ import h3.F_2;
 /** The frame of the app (AppRoot, TopBar) and the account screens changePassword and login. */
 public final class WorkoutScreens {
     /** The least height of a height size class in dp: 900 Expanded, 480 Medium, 0 Compact. */
-    public static float getBreakpointWidth(int heightSizeClass) {
+    public static float breakpointHeight(int heightSizeClass) {
         return heightSizeClass == 2 ? 900 : heightSizeClass == 1 ? 480 : 0;
     }
 

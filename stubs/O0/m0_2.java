@@ -19,7 +19,7 @@ import java.util.List;
 import node.LayoutNode;
 
 public class m0_2 extends FrameLayout {
-    private final q_2 composer = new runtime.GroupComposer();
+    private final q_2 composer = new runtime.Composer();
     private final LayoutNode root = new LayoutNode();
     /** Recomposes while shown; a detached view catches up when attached again. */
     private final Runnable recompose = () -> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-public final class d_2 implements viewmodelextras.ViewModelFactory {
+public final class d_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final InitializerViewModelFactory factory;
 
     public d_2(f_2... initializers) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposerImpl under its minified name Z.q_2; the made-up names
-// runtime.Composer and runtime.GroupComposer extend it, androidx.compose.runtime.Composer is its
-// interface. The Compose and navigation stand-in, in short:
+// Stand-in for Compose's ComposerImpl under its minified name Z.q_2; the made-up name
+// runtime.Composer extends it, androidx.compose.runtime.Composer is its interface. The Compose
+// and navigation stand-in, in short:
 // - O0.m0_2 (ComposeView): new m0_2(context); setContent(G4.e_2 content (composer, flags), e.g.
 //   an h0.e_2). It composes at once, again after each state write (on the main looper), and shows
 //   the node tree as Android views; texts() lists the texts shown.

@@ -62,7 +62,7 @@ public final class C_2 {
         for (Destination destination : destinations) {
             android.os.Bundle arguments = destination.match(route);
             if (arguments != null) {
-                return new navhost.BackStackEntry(destination, route, arguments);
+                return new nav.BackStackEntry(destination, route, arguments);
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavBackStackEntry under its minified name h3.k_2 (also
-// nav.BackStackEntry, navhost.BackStackEntry): i the destination, the route and its arguments.
+// nav.BackStackEntry): i the destination, the route and its arguments.
 // Like the real entry it owns the view models of its destination (ViewModelStoreOwner, with a
 // SavedStateHandle holding the arguments); the NavHost provides it as LocalViewModelStoreOwner.
 package h3;

@@ -2,5 +2,5 @@
 // not a flow; the state that collectAsState gives is one).
 package runtime;
 
-public interface MutableStateFlow extends Z.X_2, AnimatedValue, ObservableState {
+public interface MutableStateFlow extends Z.X_2, ObservableState {
 }

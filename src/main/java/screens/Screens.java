@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.training.RequestStatus;
 import app.training.RequestStatus;
@@ -16,11 +13,7 @@ import app.workout2.WorkoutViewModel;
 
 import com.example.mjworkout.R;
 
-import helpers.ViewModelProviderHelper;
-
-import viewmodelextras.ViewModelFactory;
-
-/** The about screen, the account and profile confirmations, and the view model lookup. */
+/** The about screen and the account and profile confirmations. */
 public final class Screens {
     /** Opens a column of children spaced by padding_medium; the caller ends it with q(true). */
     public static void startColumn(n0.t_2 modifier, Z.q_2 composer) {
@@ -130,10 +123,5 @@ public final class Screens {
         a.a_2.g(uiState.loginDialogMessage, null, composer, 0, 2);
         composer.q(true);
         composer.q(false);
-    }
-
-    /** The view model of modelClass in the owner's store, made by factory when missing. */
-    public static ViewModel obtainViewModel(ViewModelStoreOwner owner, L4.b_2 modelClass, ViewModelFactory factory, CreationExtras extras) {
-        return ViewModelProviderHelper.viewModel(owner, modelClass, factory, extras);
     }
 }

@@ -3,18 +3,16 @@ package app.navigation;
 import composeutil.HashHelper;
 
 import lang.ClassReferences;
-import lang.Intrinsics;
 
 import app.training.WorkoutUiState;
 
 import app.workout2.ViewModelFactories;
 import app.workout2.WorkoutViewModel;
 
-import runtime.AnimatedValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableStateFlow;
+import runtime.ObservableState;
 
 import android.os.BaseBundle;
 
@@ -23,32 +21,31 @@ import androidx.datastore.preferences.protobuf.k0_2;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.training.sync.TeViewModel;
 import app.training.sync.TrainingDetailsViewModel;
 
-import navhost.AppNavigator;
-import navhost.BackStackEntry;
+import nav.AppNavigator;
+import nav.BackStackEntry;
 
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 
-import scope.NavBackStackScope;
+import animation.NavBackStackScope;
 
-
-import functions.Function4;
 
 import helpers.AutofillUtils;
 import helpers.ViewModelProviderHelper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodelextras.ViewModelFactory;
-import viewmodelextras.EmptyCreationExtras;
 
 import viewmodelcompose.LocalStoreOwnerProvider;
 
@@ -63,24 +60,26 @@ import app.workout.ui2.WorkoutUiUtils;
 import app.workout.util.AppUtils;
 import app.workout.ui3.UiHelpers;
 
+import com.example.mjworkout.R;
+
 /**
  * Renders one navigation destination per instance, chosen by kind when it is built; every case
  * reads the current ui state, remembers its callbacks in the composer, then calls the screen.
  */
-public final class NavComposable implements Function4 {
+public final class NavComposable implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
 
     public final Y.b_2 windowSizeClass;
     public final WorkoutViewModel viewModel;
     public final AppNavigator navigator;
-    public final MutableStateFlow uiState;
+    public final ObservableState uiState;
 
     /**
      * Each case keys its remembered callbacks on viewModel and navigator, so the same instances
      * need to be passed on later calls for those callbacks to be reused.
      */
-    public NavComposable(Y.b_2 windowSizeClass, WorkoutViewModel viewModel, AppNavigator navigator, MutableStateFlow uiState, int kind) {
+    public NavComposable(Y.b_2 windowSizeClass, WorkoutViewModel viewModel, AppNavigator navigator, ObservableState uiState, int kind) {
         this.kind = kind;
         this.windowSizeClass = windowSizeClass;
         this.viewModel = viewModel;
@@ -103,10 +102,10 @@ public final class NavComposable implements Function4 {
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 // Throws with the parameter name if the scope is null.
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 // Group keys like this must stay constant and unique within the function; changing
                 // one drops every value remembered under it on the next composition.
                 composer.startGroup(2011131555);
@@ -135,10 +134,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011156366);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -197,10 +196,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011217069);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -219,13 +218,13 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry backStackEntry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.getArguments();
                 // With no arguments bundle the id falls back to 0, and getInt also returns 0 when
                 // the key is absent, so a missing id looks the same as id 0.
                 int trainingId = arguments != null ? arguments.getInt("trainingId") : 0;
-                ViewModelFactory factory = ViewModelFactories.FACTORY;
+                ViewModelProvider.Factory factory = ViewModelFactories.FACTORY;
                 ViewModelStoreOwner owner = LocalStoreOwnerProvider.current(composer);
                 // Composition fails here if no store owner is provided; nothing below can run
                 // without one.
@@ -234,12 +233,12 @@ public final class NavComposable implements Function4 {
                 }
                 // Uses the owner's default creation extras when it offers them and empty extras
                 // otherwise, so the factory registry may see no extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Fetched from the owner's store, so recompositions with the same owner get the
                 // same view model instance.
                 TrainingDetailsViewModel trainingDetailsViewModel = (TrainingDetailsViewModel) ViewModelProviderHelper.viewModel(owner, ClassReferences.kotlinClass(TrainingDetailsViewModel.class), factory, extras);
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011255261);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -302,8 +301,8 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
                 n0.t_2 modifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
                 // Four navigator-only callbacks, remembered in fixed order within this group
@@ -348,10 +347,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011372652);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -408,8 +407,8 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
                 composer.startGroup(2011408855);
                 boolean changed = composer.changedInstance(navigator);
@@ -430,7 +429,7 @@ public final class NavComposable implements Function4 {
                 // The padding lookup after endGroup sits outside any remembered group, so moving
                 // it inside would not change caching but would change the group layout.
                 composer.endGroup(false);
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165339, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_small, composer));
                 AppUtils.ActionPairScreen(0, openMenu, openSelectProfile, value, viewModel, windowSizeClass, composer, modifier);
                 return Unit.INSTANCE;
             }
@@ -439,10 +438,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011478333);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -460,10 +459,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011494826);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -482,10 +481,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2010834153);
                 boolean changed = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
@@ -512,18 +511,18 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry backStackEntry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null) {
                     arguments.getInt("teId");
                 }
-                ViewModelFactory factory = ViewModelFactories.FACTORY;
+                ViewModelProvider.Factory factory = ViewModelFactories.FACTORY;
                 ViewModelStoreOwner owner = LocalStoreOwnerProvider.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 TeViewModel teViewModel = (TeViewModel) ViewModelProviderHelper.viewModel(owner, ClassReferences.kotlinClass(TeViewModel.class), factory, extras);
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
                 // Five navigator-only callbacks follow in a fixed chain; the screen takes no
@@ -582,10 +581,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165339, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_small, composer));
                 composer.startGroup(2011668600);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -603,10 +602,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165339, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_small, composer));
                 composer.startGroup(2011692600);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -625,13 +624,12 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
-                // The holder and the value read from it are both kept; the value goes to the
-                // screen, and the holder goes into the last callback.
-                AnimatedValue animatedValue = this.uiState;
-                WorkoutUiState value = (WorkoutUiState) animatedValue.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165340, composer));
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                // The value read from the holder goes to the screen, and the holder itself goes
+                // into the last callback.
+                WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_large, composer));
                 composer.startGroup(2010865927);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -670,10 +668,10 @@ public final class NavComposable implements Function4 {
                 composer.startGroup(2010853337);
                 // The state holder is compared with changed, meaning by equality, while navigator
                 // and viewModel are compared by instance; all three use | so each key is recorded.
-                changed = composer.changed(animatedValue) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
+                changed = composer.changed(uiState) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
                 cached = composer.rememberedValue();
                 if (changed || cached == empty) {
-                    cached = new TaskLambda(navigator, viewModel, animatedValue, 2);
+                    cached = new TaskLambda(navigator, viewModel, uiState, 2);
                     composer.updateRememberedValue(cached);
                 }
                 G4.a_2 onLoggedIn = (G4.a_2) cached;
@@ -689,10 +687,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165338, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2010902489);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
@@ -764,10 +762,10 @@ public final class NavComposable implements Function4 {
                 NavBackStackScope scope = (NavBackStackScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
-                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(2131165340, composer));
+                n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_large, composer));
                 composer.startGroup(2011055321);
                 // The first callback captures only viewModel; the two Function1 callbacks capture
                 // viewModel and navigator and sit in separate groups.

@@ -14,7 +14,7 @@ import u4.z_2;
 
 /**
  * Singleton content for the back-arrow icon. The vector is built on first use and kept in
- * WorkoutUiUtils.cacheSlotJ, so every later call reuses the same instance.
+ * WorkoutUiUtils.arrowBackIcon, so every later call reuses the same instance.
  */
 public final class ArrowBackIconContent implements G4.e_2 {
     public static final ArrowBackIconContent INSTANCE = new ArrowBackIconContent();
@@ -28,8 +28,8 @@ public final class ArrowBackIconContent implements G4.e_2 {
         if ((changed & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            A0.h cachedArrowBack = WorkoutUiUtils.cacheSlotJ;
-            if (cachedArrowBack == null) {
+            A0.h arrowBack = WorkoutUiUtils.arrowBackIcon;
+            if (arrowBack == null) {
                 // Build the arrow-back vector once and cache it
                 A0.f_2 builder = new A0.f_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = K_2.a;
@@ -47,10 +47,10 @@ public final class ArrowBackIconContent implements G4.e_2 {
                 pathBuilder.v(-2.0F);
                 pathBuilder.j();
                 A0.f_2.a(builder, pathBuilder.a, solidColor);
-                cachedArrowBack = builder.b();
-                WorkoutUiUtils.cacheSlotJ = cachedArrowBack;
+                arrowBack = builder.b();
+                WorkoutUiUtils.arrowBackIcon = arrowBack;
             }
-            E1_2.a(cachedArrowBack, a.a_2.J0(R.string.iconDescArrowBack, composer), null, 0L, composer, 0, 12);
+            E1_2.a(arrowBack, a.a_2.J0(R.string.iconDescArrowBack, composer), null, 0L, composer, 0, 12);
         }
         return z_2.a;
     }

@@ -117,7 +117,7 @@ import y.d0_2;
 public abstract class WorkoutUiUtils implements a1.d_2 {
     public static A0.h cacheSlotI;
     public static AudioManager cachedAudioManager;
-    public static A0.h cacheSlotJ;
+    public static A0.h arrowBackIcon;
     public static A0.h cacheSlotK;
     public static A0.h cacheSlotL;
     public static A0.h cacheSlotM;

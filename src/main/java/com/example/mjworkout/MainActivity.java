@@ -46,13 +46,9 @@ public final class MainActivity extends ComponentActivity {
 
         Resources resources = decorView.getResources();
         j_2.e("view.resources", resources);
-        // The dark flag is read twice from the decor view's resources, once for each style given
-        // to g0.
+        // The dark flag is read from the decor view's resources once for each style given to g0.
         boolean statusBarIsDark = (Boolean) detectDarkMode.b(resources);
-
-        Resources resources2 = decorView.getResources();
-        j_2.e("view.resources", resources2);
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.b(resources2);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.b(resources);
         t_2 edgeToEdge;
 
         // System bar handling depends on the API level
@@ -73,38 +69,35 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         j_2.e("window", window);
         edgeToEdge.g0(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window window2 = getWindow();
-        j_2.e("window", window2);
-        edgeToEdge.x(window2);
+        edgeToEdge.x(window);
         // System bar setup through g0 and x runs before super.onCreate.
         super.onCreate(savedInstanceState);
         e_2 content = new e_2(new ActivityContentLambda(this, 1), true, -1385576247);
-        ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View childAt = viewGroup.getChildAt(0);
-        m0_2 composeView = childAt instanceof m0_2 ? (m0_2) childAt : null;
+        ViewGroup contentParent = decorView.findViewById(android.R.id.content);
+        View childAt = contentParent.getChildAt(0);
+        m0_2 existingComposeView = childAt instanceof m0_2 ? (m0_2) childAt : null;
         // An existing m0_2 child is reused with its content replaced. The return skips the owner
         // tagging and setContentView below.
-        if (composeView != null) {
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(content);
             return;
         }
-        m0_2 composeView2 = new m0_2(this);
-        composeView2.setParentCompositionContext(null);
-        composeView2.setContent(content);
-        View decorView2 = getWindow().getDecorView();
+        m0_2 composeView = new m0_2(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
         // Attach the activity as view tree owner where none is set yet
-        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
-            ViewTreeLifecycleOwner.set(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-            decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
 
         // Owners are tagged on the decor view before this call attaches the new view.
-        setContentView(composeView2, d_2.a);
+        setContentView(composeView, d_2.a);
     }
 }

@@ -93,7 +93,8 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
      */
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        // Each kind renders one navigation destination; callbacks are remembered per composer group.
+        // Each kind renders one navigation destination; callbacks are remembered per composer
+        // group.
         switch (this.kind) {
             // Case 0: the remembered callback captures both viewModel and navigator, so both are
             // its keys.
@@ -641,8 +642,8 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 G4.a_2 openResetPassword = (G4.a_2) cached;
                 composer.endGroup(false);
                 composer.startGroup(2010872993);
-                // Re-checks viewModel and navigator in a new group; each group records its own keys,
-                // so the checks from the previous group cannot be reused.
+                // Re-checks viewModel and navigator in a new group; each group records its own
+                // keys, so the checks from the previous group cannot be reused.
                 changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 cached = composer.rememberedValue();
                 if (changed || cached == empty) {
@@ -796,7 +797,8 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 }
                 G4.c_2 deleteTrainingPlan = (G4.c_2) cached;
                 composer.endGroup(false);
-                // b0_2.h receives the three callbacks in the order they were remembered, then the way to selectTrainingPlan.
+                // b0_2.h receives the three callbacks in the order they were remembered, then the
+                // way to selectTrainingPlan.
                 b0_2.h(windowSizeClass, viewModel, value, createTrainingPlan, editTrainingPlan, deleteTrainingPlan, new NavigateAction(30, navigator), modifier, composer, 0);
                 return Unit.INSTANCE;
             }

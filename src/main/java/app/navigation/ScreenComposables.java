@@ -59,7 +59,8 @@ public final class ScreenComposables implements G4.e_2 {
                     F_2 navigator = (F_2) second;
                     if ((changed & 3) != 2 || !composer.B()) {
                         NavRoute route = (NavRoute) first;
-                        // Skip the current entry, then look for an earlier entry that is not a graph
+                        // Skip the current entry, then look for an earlier entry that is not a
+                        // graph
                         Iterator entries = v4.l_2.I0(navigator.g).iterator();
                         // With an empty entry list there is nothing to skip, no earlier entry is
                         // found, and canGoBack stays false.

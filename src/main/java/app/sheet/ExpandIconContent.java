@@ -1,5 +1,7 @@
 package app.sheet;
 
+import com.example.mjworkout.R;
+
 import java.util.ArrayList;
 
 /**
@@ -84,7 +86,7 @@ public final class ExpandIconContent implements G4.e_2 {
                 }
                 // The tint is read from the current palette, so the icon follows the palette the
                 // composer provides.
-                IconContent.draw(iconVector, a.a_2.J0(2131755174, composer), null, ((ColorPalette) composer.k(TrainingsSource.localPalette)).contentColor, composer, 0, 4);
+                IconContent.draw(iconVector, a.a_2.J0(R.string.icon_desc_expand, composer), null, ((ColorPalette) composer.k(TrainingsSource.localPalette)).contentColor, composer, 0, 4);
                 return unit;
             }
         }

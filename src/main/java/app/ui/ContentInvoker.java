@@ -48,7 +48,6 @@ public final class ContentInvoker implements G4.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         Z.q_2 composer = (Z.q_2) p1;
-        ((Integer) p2).getClass();
         // Bit 0 is forced on in the changed bits before they are passed through Z.r_2.F. The
         // default bits are passed without it.
         int changed = Z.r_2.F(changedBits | 1);

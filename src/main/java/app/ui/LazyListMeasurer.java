@@ -61,12 +61,6 @@ public final class LazyListMeasurer extends C.L_2 {
         int spacingAfter = index == itemCount - 1 ? 0 : spacing;
         k1.m_2 layoutDirection = density.i.getLayoutDirection();
         C.y_2 ownerState = this.state.n;
-        boolean reverseLayout = this.reverseLayout;
-        n0.d_2 arrangement = this.arrangement;
-        n0.i_2 verticalArrangement = this.verticalArrangement;
-        int beforeContentPadding = this.beforeContentPadding;
-        int afterContentPadding = this.afterContentPadding;
-        long contentOffset = this.contentOffset;
         return new MeasuredItem(index, placeables, reverseLayout, arrangement, verticalArrangement, layoutDirection,
                 beforeContentPadding, afterContentPadding, spacingAfter, contentOffset, item, key, ownerState, constraints);
     }

@@ -32,7 +32,6 @@ public final class ComposeSlotAction implements G4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Z.q_2 composer = (Z.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Bit 1 of changedBits is always set before Z.r_2.F; for example, a caller passing 0 hands
         // it 1.
         int flags = Z.r_2.F(changedBits | 1);

@@ -54,7 +54,6 @@ public final class ComposeSlotIndexWrapper implements G4.e_2 {
                 {
                     SemanticsNode node = (SemanticsNode) this.target;
                     Z.q_2 composer = (Z.q_2) composerArg;
-                    ((Integer) changedArg).getClass();
                     int flags = Z.r_2.F(changedBits | 1);
                     CardHelper.showSemanticsNode(index, node, modifier, composer, flags);
                     break;
@@ -63,7 +62,6 @@ public final class ComposeSlotIndexWrapper implements G4.e_2 {
                 {
                     String label = (String) this.target;
                     Z.q_2 composer = (Z.q_2) composerArg;
-                    ((Integer) changedArg).getClass();
                     // Here index, not changedBits, is or-ed with 1; for example, index 4 becomes
                     // 5.
                     int flags = Z.r_2.F(index | 1);
@@ -74,7 +72,6 @@ public final class ComposeSlotIndexWrapper implements G4.e_2 {
                 {
                     G4.c_2 content = (G4.c_2) this.target;
                     Z.q_2 composer = (Z.q_2) composerArg;
-                    ((Integer) changedArg).intValue();
                     int flags = Z.r_2.F(changedBits | 1);
                     CardHelper.showCustomContent(content, index, modifier, composer, flags);
                     break;
@@ -85,7 +82,6 @@ public final class ComposeSlotIndexWrapper implements G4.e_2 {
                 {
                     G4.a_2 action = (G4.a_2) this.target;
                     Z.q_2 composer = (Z.q_2) composerArg;
-                    ((Integer) changedArg).intValue();
                     int flags = Z.r_2.F(changedBits | 1);
                     LocalFormatter.FormatTime(index, action, modifier, composer, flags);
                     break;

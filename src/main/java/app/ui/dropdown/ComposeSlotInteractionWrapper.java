@@ -31,7 +31,6 @@ public final class ComposeSlotInteractionWrapper implements G4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Z.q_2 composer = (Z.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Only changedBits gets bit 1 forced; defaultBits passes through as is. For example,
         // changedBits 6 becomes 7 while defaultBits 6 stays 6.
         int flags = Z.r_2.F(changedBits | 1);

@@ -24,9 +24,7 @@ public final class ComposeSlotStringWrapper implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Z.q_2 composer = (Z.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {

@@ -26,9 +26,7 @@ public final class ComposeSlotSwitch implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Z.q_2 composer = (Z.q_2) composerArg;
-        ((Integer) changedArg).intValue();
         // Any kind other than 0, negatives included, goes to the row. Both branches set bit 1 on
         // changedBits the same way.
         switch (kind) {

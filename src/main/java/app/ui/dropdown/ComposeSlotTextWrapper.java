@@ -27,7 +27,6 @@ public final class ComposeSlotTextWrapper implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Z.q_2 composer = (Z.q_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {

@@ -56,7 +56,6 @@ public final class ComposeSlotValueWrapper implements G4.e_2 {
                 {
                     String value = (String) this.value;
                     Z.q_2 composer = (Z.q_2) composerArg;
-                    ((Integer) changedArg).getClass();
                     int flags = Z.r_2.F(changedBits | 1);
                     a.a_2.j(enabled, label, onClick, modifier, value, composer, flags, defaultBits);
                     break;
@@ -65,7 +64,6 @@ public final class ComposeSlotValueWrapper implements G4.e_2 {
                 {
                     String value = (String) this.value;
                     Z.q_2 composer = (Z.q_2) composerArg;
-                    ((Integer) changedArg).getClass();
                     int flags = Z.r_2.F(changedBits | 1);
                     CardHelper.showOptionList(enabled, label, onClick, modifier, value, composer, flags, defaultBits);
                     break;
@@ -75,7 +73,6 @@ public final class ComposeSlotValueWrapper implements G4.e_2 {
                 {
                     List options = (List) this.value;
                     Z.q_2 composer = (Z.q_2) composerArg;
-                    ((Integer) changedArg).getClass();
                     int flags = Z.r_2.F(changedBits | 1);
                     CardHelper.showSelectionList(options, label, onClick, modifier, enabled, composer, flags, defaultBits);
                     break;

@@ -63,7 +63,6 @@ public final class ExposedDropdownItems implements G4.f_2 {
                         for (String option : (List<String>) options) {
                             h0.e_2 text = h0.f_2.d(34455984, new a0_2(option, 7), composer);
                             composer.Y(1346340079);
-                            G4.c_2 onSelect = this.onSelect;
                             // The click handler is rebuilt only when onSelect or option changes.
                             // expanded is not checked, so a cached handler keeps the expanded
                             // object it was built with.

@@ -133,7 +133,6 @@ public final class ExposedDropdownMenuBoxContent implements G4.f_2 {
                     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
             // The unanchored modifier is also given to every menu item below; only the text field
             // gets scope.b(modifier).
-            t_2 modifier = this.modifier;
             t_2 anchoredModifier = scope.b(modifier);
             j0_2 keyboardOptions = new j0_2(1, 123);
             h0.e_2 labelContent = h0.f_2.d(1517893454, new a0_2(this.hint, 6), composer);

@@ -32,12 +32,8 @@ public final class SegmentedButtonRowContent implements G4.f_2 {
 
     @Override
     public final Object e(Object receiverArg, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         z_2 unit = z_2.a;
         Z.e_2 empty = Z.l_2.a;
-        G4.c_2 onSelect = this.onSelect;
-        int selectedIndex = this.selectedIndex;
-        List options = this.options;
         switch (kind) {
             case 0:
                 {

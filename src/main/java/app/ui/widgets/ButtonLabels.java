@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import com.example.mjworkout.R;
+
 import V.N3_2;
 
 import Z.q_2;
@@ -45,7 +47,7 @@ public final class ButtonLabels implements G4.f_2 {
                 if ((it & 0x11) == 16 && $composer.B()) {
                     $composer.S();
                 } else {
-                    N3_2.b(a.a_2.J0(2131755097, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
+                    N3_2.b(a.a_2.J0(R.string.button_add, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
                 }
                 return z_2.a;
             case 1:
@@ -53,7 +55,7 @@ public final class ButtonLabels implements G4.f_2 {
                 if ((it & 0x11) == 16 && $composer.B()) {
                     $composer.S();
                 } else {
-                    N3_2.b(a.a_2.J0(2131755085, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
+                    N3_2.b(a.a_2.J0(R.string.button_cancel, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
                 }
                 return z_2.a;
             default:
@@ -61,7 +63,7 @@ public final class ButtonLabels implements G4.f_2 {
                 if ((it & 0x11) == 16 && $composer.B()) {
                     $composer.S();
                 } else {
-                    N3_2.b(a.a_2.J0(2131755356, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
+                    N3_2.b(a.a_2.J0(R.string.button_save, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
                 }
                 return z_2.a;
         }

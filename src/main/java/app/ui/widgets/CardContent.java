@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import com.example.mjworkout.R;
+
 import V.O2_2;
 
 import app.model.IntValueHolder;
@@ -41,25 +43,24 @@ public final class CardContent implements G4.f_2 {
      * Arguments are the card scope, the composer and an int of flags. Both branches return z_2.a.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
-                t_2 cardScope = (t_2) obj;
-                q_2 composer = (q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+            case 0: {
+                t_2 cardScope = (t_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 H4.j_2.f("$this$Card", cardScope);
                 // Skip recomposition when nothing changed
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((flags & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    n0.t_2 rowModifier = A_2.a(q.d_2.o(1.0f, 1500.0f, null, 4));
-                    s_2 rowPolicy = r_2.a(y.h.c, n0.c_2.t, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    l0_2 rowLocals = composer.m();
-                    n0.t_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
-                    N0.h.a.getClass();
+                    n0.t_2 columnModifier = A_2.a(q.d_2.o(1.0f, 1500.0f, null, 4));
+                    s_2 columnPolicy = r_2.a(y.h.c, n0.c_2.t, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    l0_2 columnLocals = composer.m();
+                    n0.t_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
                     N0.f_2 nodeFactory = N0.g_2.b;
-                    // Every c0 in this branch (row here, column below) is matched by one of the
+                    // Every c0 in this branch (column here, row below) is matched by one of the
                     // two q(true) calls at its end. Keep these counts equal when adding or
                     // removing a node.
                     composer.c0();
@@ -68,36 +69,35 @@ public final class CardContent implements G4.f_2 {
                     } else {
                         composer.m0();
                     }
-                    // The row is filled in this order: policy, locals, key hash, block, modifier.
-                    // The column repeats the same order with the same setters.
-                    Z.r_2.C(N0.g_2.g, composer, rowPolicy);
-                    Z.r_2.C(N0.g_2.f, composer, rowLocals);
-                    Integer valueOf = Integer.valueOf(rowKeyHash);
+                    // The column is filled in this order: policy, locals, key hash, block, modifier.
+                    // The row repeats the same order with the same setters.
+                    Z.r_2.C(N0.g_2.g, composer, columnPolicy);
+                    Z.r_2.C(N0.g_2.f, composer, columnLocals);
                     N0.e_2 keyHashSetter = N0.g_2.j;
-                    Z.r_2.u(composer, valueOf, keyHashSetter);
+                    Z.r_2.u(composer, Integer.valueOf(columnKeyHash), keyHashSetter);
                     N0.d_2 blockSetter = N0.g_2.k;
                     Z.r_2.y(composer, blockSetter);
                     N0.e_2 modifierSetter = N0.g_2.d;
-                    Z.r_2.C(modifierSetter, composer, rowMaterialized);
+                    Z.r_2.C(modifierSetter, composer, columnMaterialized);
                     // The same resource id is read in both variants. Change both together to keep
                     // the two layouts aligned.
-                    n0.t_2 columnModifier = y.b_2.p(h0_2.c(n0.q_2.a, 1.0f), W1.d_2.J(2131165339, composer));
-                    d0_2 columnPolicy = c0_2.a(y.h.a, n0.c_2.q, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    l0_2 columnLocals = composer.m();
-                    n0.t_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
+                    n0.t_2 rowModifier = y.b_2.p(h0_2.c(n0.q_2.a, 1.0f), W1.d_2.J(R.dimen.padding_small, composer));
+                    d0_2 rowPolicy = c0_2.a(y.h.a, n0.c_2.q, composer, 0);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    l0_2 rowLocals = composer.m();
+                    n0.t_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    Z.r_2.C(N0.g_2.g, composer, columnPolicy);
-                    Z.r_2.C(N0.g_2.f, composer, columnLocals);
-                    Z.r_2.u(composer, Integer.valueOf(columnKeyHash), keyHashSetter);
+                    Z.r_2.C(N0.g_2.g, composer, rowPolicy);
+                    Z.r_2.C(N0.g_2.f, composer, rowLocals);
+                    Z.r_2.u(composer, Integer.valueOf(rowKeyHash), keyHashSetter);
                     Z.r_2.y(composer, blockSetter);
-                    Z.r_2.C(modifierSetter, composer, columnMaterialized);
-                    IntValueHolder weightEntry = this.model;
+                    Z.r_2.C(modifierSetter, composer, rowMaterialized);
+                    IntValueHolder weightEntry = model;
                     k0_2.k(weightEntry.label, null, composer, 0);
                     // The weight passed to Q_2 below must stay greater than zero.
                     if (!(1.0f > 0.0)) {
@@ -107,98 +107,96 @@ public final class CardContent implements G4.f_2 {
                     // Group keys differ per variant (-1802571554 here, -1897083815 below). The
                     // group is closed by q(false) after the remembered action is read.
                     composer.Y(-1802571554);
-                    G4.c_2 function1 = this.onClick;
                     // The non-short-circuit | makes both g calls run on every pass, whatever the
                     // first one returns.
-                    boolean changed = composer.g(function1) | composer.g(weightEntry);
+                    boolean changed = composer.g(onClick) | composer.g(weightEntry);
                     Object remembered = composer.M();
                     // The action is rebuilt when onClick or the entry changed, or when nothing is
                     // stored yet (Z.l_2.a). Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed || remembered == Z.l_2.a) {
-                        remembered = new IntCallback(1, function1, weightEntry);
+                        remembered = new IntCallback(1, onClick, weightEntry);
                         composer.j0(remembered);
                     }
-                    G4.a_2 function0 = (G4.a_2) remembered;
+                    G4.a_2 onButtonClick = (G4.a_2) remembered;
                     composer.q(false);
-                    O2_2.e(function0, null, false, null, null, ItemActions.thirdAction, composer, 1572864, 62);
-                    // The first call closes the column and the second closes the row.
+                    O2_2.e(onButtonClick, null, false, null, null, ItemActions.thirdAction, composer, 1572864, 62);
+                    // The first call closes the row and the second closes the column.
                     composer.q(true);
                     composer.q(true);
                 }
                 return z_2.a;
-            default:
-                t_2 cardScope2 = (t_2) obj;
-                q_2 composer2 = (q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                H4.j_2.f("$this$Card", cardScope2);
+            }
+            default: {
+                t_2 cardScope = (t_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                H4.j_2.f("$this$Card", cardScope);
                 // Skip recomposition when nothing changed
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.S();
+                if ((flags & 17) == 16 && composer.B()) {
+                    composer.S();
                 } else {
-                    n0.t_2 rowModifier2 = A_2.a(q.d_2.o(1.0f, 1500.0f, null, 4));
-                    s_2 rowPolicy2 = r_2.a(y.h.c, n0.c_2.t, composer2, 0);
-                    int rowKeyHash2 = Long.hashCode(composer2.T);
-                    l0_2 rowLocals2 = composer2.m();
-                    n0.t_2 rowMaterialized2 = n0.a_2.c(composer2, rowModifier2);
-                    N0.h.a.getClass();
-                    N0.f_2 nodeFactory2 = N0.g_2.b;
-                    composer2.c0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory2);
+                    n0.t_2 columnModifier = A_2.a(q.d_2.o(1.0f, 1500.0f, null, 4));
+                    s_2 columnPolicy = r_2.a(y.h.c, n0.c_2.t, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    l0_2 columnLocals = composer.m();
+                    n0.t_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
+                    N0.f_2 nodeFactory = N0.g_2.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.m0();
+                        composer.m0();
                     }
-                    Z.r_2.C(N0.g_2.g, composer2, rowPolicy2);
-                    Z.r_2.C(N0.g_2.f, composer2, rowLocals2);
-                    Integer valueOf2 = Integer.valueOf(rowKeyHash2);
-                    N0.e_2 keyHashSetter2 = N0.g_2.j;
-                    Z.r_2.u(composer2, valueOf2, keyHashSetter2);
-                    N0.d_2 blockSetter2 = N0.g_2.k;
-                    Z.r_2.y(composer2, blockSetter2);
-                    N0.e_2 modifierSetter2 = N0.g_2.d;
-                    Z.r_2.C(modifierSetter2, composer2, rowMaterialized2);
+                    Z.r_2.C(N0.g_2.g, composer, columnPolicy);
+                    Z.r_2.C(N0.g_2.f, composer, columnLocals);
+                    N0.e_2 keyHashSetter = N0.g_2.j;
+                    Z.r_2.u(composer, Integer.valueOf(columnKeyHash), keyHashSetter);
+                    N0.d_2 blockSetter = N0.g_2.k;
+                    Z.r_2.y(composer, blockSetter);
+                    N0.e_2 modifierSetter = N0.g_2.d;
+                    Z.r_2.C(modifierSetter, composer, columnMaterialized);
                     n0.q_2 modifierCompanion = n0.q_2.a;
-                    n0.t_2 columnModifier2 = y.b_2.p(h0_2.c(modifierCompanion, 1.0f), W1.d_2.J(2131165339, composer2));
-                    d0_2 columnPolicy2 = c0_2.a(y.h.a, n0.c_2.q, composer2, 0);
-                    int columnKeyHash2 = Long.hashCode(composer2.T);
-                    l0_2 columnLocals2 = composer2.m();
-                    n0.t_2 columnMaterialized2 = n0.a_2.c(composer2, columnModifier2);
-                    composer2.c0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory2);
+                    n0.t_2 rowModifier = y.b_2.p(h0_2.c(modifierCompanion, 1.0f), W1.d_2.J(R.dimen.padding_small, composer));
+                    d0_2 rowPolicy = c0_2.a(y.h.a, n0.c_2.q, composer, 0);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    l0_2 rowLocals = composer.m();
+                    n0.t_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.m0();
+                        composer.m0();
                     }
-                    Z.r_2.C(N0.g_2.g, composer2, columnPolicy2);
-                    Z.r_2.C(N0.g_2.f, composer2, columnLocals2);
-                    Z.r_2.u(composer2, Integer.valueOf(columnKeyHash2), keyHashSetter2);
-                    Z.r_2.y(composer2, blockSetter2);
-                    Z.r_2.C(modifierSetter2, composer2, columnMaterialized2);
-                    IntValueHolder weightEntry2 = this.model;
-                    k0_2.k(weightEntry2.label, null, composer2, 0);
+                    Z.r_2.C(N0.g_2.g, composer, rowPolicy);
+                    Z.r_2.C(N0.g_2.f, composer, rowLocals);
+                    Z.r_2.u(composer, Integer.valueOf(rowKeyHash), keyHashSetter);
+                    Z.r_2.y(composer, blockSetter);
+                    Z.r_2.C(modifierSetter, composer, rowMaterialized);
+                    IntValueHolder weightEntry = model;
+                    k0_2.k(weightEntry.label, null, composer, 0);
                     if (!(1.0f > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y.b_2.c(composer2, new Q_2(1.0f, true));
+                    y.b_2.c(composer, new Q_2(1.0f, true));
                     // This key must not match variant 0's key, because each branch keeps its own
                     // remembered action.
-                    composer2.Y(-1897083815);
-                    G4.c_2 function12 = this.onClick;
-                    boolean changed2 = composer2.g(function12) | composer2.g(weightEntry2);
-                    Object remembered2 = composer2.M();
-                    if (changed2 || remembered2 == Z.l_2.a) {
-                        remembered2 = new IntCallback(2, function12, weightEntry2);
-                        composer2.j0(remembered2);
+                    composer.Y(-1897083815);
+                    boolean changed = composer.g(onClick) | composer.g(weightEntry);
+                    Object remembered = composer.M();
+                    if (changed || remembered == Z.l_2.a) {
+                        remembered = new IntCallback(2, onClick, weightEntry);
+                        composer.j0(remembered);
                     }
-                    G4.a_2 function02 = (G4.a_2) remembered2;
-                    composer2.q(false);
+                    G4.a_2 onButtonClick = (G4.a_2) remembered;
+                    composer.q(false);
                     // Unlike variant 0, this passes the plain modifier companion instead of null.
-                    O2_2.a(function02, modifierCompanion, false, null, null, null, null, SingleButtonHolder.button, composer2, 805306416, 508);
-                    composer2.q(true);
-                    composer2.q(true);
+                    O2_2.a(onButtonClick, modifierCompanion, false, null, null, null, null, SingleButtonHolder.button, composer, 805306416, 508);
+                    composer.q(true);
+                    composer.q(true);
                 }
                 return z_2.a;
+            }
         }
     }
 }

@@ -32,16 +32,16 @@ import y.s_2;
  * name, and ExerciseTitle when expanded.
  */
 public final class CardItem implements G4.f_2 {
-    public final WorkoutViewModel items;
-    public final Exercise item;
+    public final WorkoutViewModel viewModel;
+    public final Exercise exercise;
     public final H4.q_2 enabled;
     public final t_2 modifier;
     public final G4.c_2 onRemove;
 
 
-    public CardItem(WorkoutViewModel items, Exercise item, t_2 modifier, H4.q_2 enabled, G4.c_2 onRemove) {
-        this.items = items;
-        this.item = item;
+    public CardItem(WorkoutViewModel viewModel, Exercise exercise, t_2 modifier, H4.q_2 enabled, G4.c_2 onRemove) {
+        this.viewModel = viewModel;
+        this.exercise = exercise;
         this.modifier = modifier;
         this.enabled = enabled;
         this.onRemove = onRemove;
@@ -51,10 +51,10 @@ public final class CardItem implements G4.f_2 {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         return this.render(((y.t_2)arg1), ((q_2)arg2), ((Number)arg3).intValue());
     }
-    private Object render(y.t_2 columnScope, q_2 $composer, int it) {
+    private Object render(y.t_2 columnScope, q_2 $composer, int flags) {
         H4.j_2.f("$this$Card", columnScope);
-        // Bit 0x10 set and 0x01 clear: it = 16 matches, 17 does not. Then only S() runs.
-        if ((it & 0x11) == 16 && $composer.B()) {
+        // Bit 0x10 set and 0x01 clear: flags 16 match, 17 do not. Then only S() runs.
+        if ((flags & 0x11) == 16 && $composer.B()) {
             $composer.S();
         } else {
             s_2 measurePolicy = r_2.a(y.h.c, n0.c_2.t, $composer, 0);
@@ -62,8 +62,7 @@ public final class CardItem implements G4.f_2 {
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             l0_2 currentCompositionLocalMap = $composer.m();
             n0.q_2 companion = n0.q_2.a;
-            t_2 modifier = n0.a_2.c($composer, companion);
-            N0.h.a.getClass();
+            t_2 columnModifier = n0.a_2.c($composer, companion);
             N0.f_2 constructor = N0.g_2.b;
             // In this method each c0() is later closed by one q(true) and each Y by one q(false).
             // Keep these pairs balanced when adding or removing steps.
@@ -76,18 +75,18 @@ public final class CardItem implements G4.f_2 {
 
             N0.e_2 setMeasurePolicy = N0.g_2.g;
             Z.r_2.C(setMeasurePolicy, $composer, measurePolicy);
-            N0.e_2 setDensity = N0.g_2.f;
-            Z.r_2.C(setDensity, $composer, currentCompositionLocalMap);
+            N0.e_2 setLocals = N0.g_2.f;
+            Z.r_2.C(setLocals, $composer, currentCompositionLocalMap);
             N0.e_2 setCompositeKeyHash = N0.g_2.j;
             Z.r_2.u($composer, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
-            d_2 setModifier = N0.g_2.k;
-            Z.r_2.y($composer, setModifier);
-            N0.e_2 setName = N0.g_2.d;
-            Z.r_2.C(setName, $composer, modifier);
-            d0_2 rowValue = c0_2.a(y.h.a, n0.c_2.q, $composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode($composer.T);
-            l0_2 currentCompositionLocalMap2 = $composer.m();
-            t_2 modifier2 = n0.a_2.c($composer, companion);
+            d_2 reconcile = N0.g_2.k;
+            Z.r_2.y($composer, reconcile);
+            N0.e_2 setModifier = N0.g_2.d;
+            Z.r_2.C(setModifier, $composer, columnModifier);
+            d0_2 rowPolicy = c0_2.a(y.h.a, n0.c_2.q, $composer, 0);
+            currentCompositeKeyHash = Long.hashCode($composer.T);
+            currentCompositionLocalMap = $composer.m();
+            t_2 rowModifier = n0.a_2.c($composer, companion);
             $composer.c0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -95,52 +94,52 @@ public final class CardItem implements G4.f_2 {
                 $composer.m0();
             }
 
-            Z.r_2.C(setMeasurePolicy, $composer, rowValue);
-            Z.r_2.C(setDensity, $composer, currentCompositionLocalMap2);
-            Z.r_2.u($composer, Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash);
-            Z.r_2.y($composer, setModifier);
-            Z.r_2.C(setName, $composer, modifier2);
+            Z.r_2.C(setMeasurePolicy, $composer, rowPolicy);
+            Z.r_2.C(setLocals, $composer, currentCompositionLocalMap);
+            Z.r_2.u($composer, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            Z.r_2.y($composer, reconcile);
+            Z.r_2.C(setModifier, $composer, rowModifier);
             $composer.Y(-1934502500);
             // Uses | rather than || so that both i and g run on every pass, even when the first
             // already reports a change.
-            boolean changed = $composer.i(this.items) | $composer.g(this.item);
-            Object firstItem = $composer.M();
+            boolean changed = $composer.i(this.viewModel) | $composer.g(this.exercise);
+            Object remembered = $composer.M();
             Z.e_2 empty = Z.l_2.a;
-            // Rebuilt whenever items or item changed, so the stored callback never keeps an old
+            // Rebuilt whenever viewModel or exercise changed, so the stored callback never keeps an old
             // pair.
-            if (changed || firstItem == empty) {
-                firstItem = new ItemMoveCallback(this.items, this.item, 0);
-                $composer.j0(firstItem);
+            if (changed || remembered == empty) {
+                remembered = new ItemMoveCallback(this.viewModel, this.exercise, 0);
+                $composer.j0(remembered);
             }
 
-            G4.a_2 addAction = (G4.a_2) firstItem;
+            G4.a_2 addAction = (G4.a_2) remembered;
             $composer.q(false);
             a.a_2.v(0, addAction, $composer, this.enabled.h);
             $composer.Y(-294400088);
             $composer.Y(-1623082844);
-            Object mutableBlock = $composer.M();
+            remembered = $composer.M();
             // Only the empty check applies here: the state starts as false once and is then kept
             // across passes.
-            if (mutableBlock == empty) {
-                mutableBlock = Z.r_2.w(Boolean.FALSE);
-                $composer.j0(mutableBlock);
+            if (remembered == empty) {
+                remembered = Z.r_2.w(Boolean.FALSE);
+                $composer.j0(remembered);
             }
 
-            X_2 expandedState = (X_2) mutableBlock;
+            X_2 expandedState = (X_2) remembered;
             $composer.q(false);
             // The toggle appears only for a non-empty description; a null description throws here.
-            if (this.item.description.length() != 0) {
+            if (this.exercise.description.length() != 0) {
                 boolean isVisible = (Boolean) expandedState.getValue();
                 $composer.Y(-1623077638);
-                Object firstItem2 = $composer.M();
+                remembered = $composer.M();
                 // Built once around expandedState and never rebuilt, since that state object is
                 // itself created only once.
-                if (firstItem2 == empty) {
-                    firstItem2 = new ActionLambda(expandedState, 23);
-                    $composer.j0(firstItem2);
+                if (remembered == empty) {
+                    remembered = new ActionLambda(expandedState, 23);
+                    $composer.j0(remembered);
                 }
 
-                G4.a_2 toggleAction = (G4.a_2) firstItem2;
+                G4.a_2 toggleAction = (G4.a_2) remembered;
                 $composer.q(false);
                 UiHelpers.EditorLayout(48, toggleAction, $composer, null, isVisible);
             }
@@ -149,20 +148,20 @@ public final class CardItem implements G4.f_2 {
             // even when no toggle is shown.
             boolean isSettingsContentShowing = (Boolean) expandedState.getValue();
             $composer.q(false);
-            a.a_2.C(this.item, this.onRemove, this.modifier, $composer, 0);
+            a.a_2.C(this.exercise, this.onRemove, this.modifier, $composer, 0);
             $composer.q(true);
             $composer.Y(-2058133989);
             // Selection UI is drawn only while the view model is in selection mode.
-            if (this.items.isSelectionMode()) {
-                a.a_2.E(this.item, this.modifier, this.items.getSelection(), null, $composer, 0, 8);
+            if (this.viewModel.isSelectionMode()) {
+                a.a_2.E(this.exercise, this.modifier, this.viewModel.getSelection(), null, $composer, 0, 8);
             }
 
             $composer.q(false);
-            N3_2.b(this.item.name, this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a4_2) $composer.k(b4_2.a)).k, $composer, 0, 0, 0x1fffc);
+            N3_2.b(this.exercise.name, this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a4_2) $composer.k(b4_2.a)).k, $composer, 0, 0, 0x1fffc);
             $composer.Y(-2058119191);
             // ExerciseTitle renders only while the expanded state is true.
             if (isSettingsContentShowing) {
-                UiHelpers.ExerciseTitle(this.item, this.modifier, $composer, 0);
+                UiHelpers.ExerciseTitle(this.exercise, this.modifier, $composer, 0);
             }
 
             $composer.q(false);

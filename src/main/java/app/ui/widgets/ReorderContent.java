@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import com.example.mjworkout.R;
+
 import A0.C_2;
 import A0.K_2;
 import A0.m_2;
@@ -60,7 +62,7 @@ public final class ReorderContent implements G4.e_2 {
                 if ((it & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
-                    E1_2.a(J4.a_2.v(), a.a_2.J0(2131755342, $composer), null, 0L, $composer, 0, 12);
+                    E1_2.a(J4.a_2.v(), a.a_2.J0(R.string.icon_desc_close, $composer), null, 0L, $composer, 0, 12);
                 }
                 unit = z_2.a;
                 break;
@@ -131,7 +133,7 @@ public final class ReorderContent implements G4.e_2 {
                         // cache null and the next call builds again.
                         p5.d_2.f = moveUpIcon;
                     }
-                    E1_2.a(moveUpIcon, a.a_2.J0(2131755296, $composer), null, 0L, $composer, 0, 12);
+                    E1_2.a(moveUpIcon, a.a_2.J0(R.string.icon_desc_move_up, $composer), null, 0L, $composer, 0, 12);
                 }
                 unit = z_2.a;
                 break;
@@ -194,7 +196,7 @@ public final class ReorderContent implements G4.e_2 {
                         moveDownIcon = iconBuilder.b();
                         a.a_2.d = moveDownIcon;
                     }
-                    E1_2.a(moveDownIcon, a.a_2.J0(2131755295, $composer), null, 0L, $composer, 0, 12);
+                    E1_2.a(moveDownIcon, a.a_2.J0(R.string.icon_desc_move_down, $composer), null, 0L, $composer, 0, 12);
                 }
                 unit = z_2.a;
                 break;
@@ -204,7 +206,7 @@ public final class ReorderContent implements G4.e_2 {
                 } else {
                     // Kind 3 is text rather than an icon. It calls N3_2.b with the same arguments
                     // ButtonLabels uses.
-                    N3_2.b(a.a_2.J0(2131755297, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
+                    N3_2.b(a.a_2.J0(R.string.button_remove, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
                 }
                 unit = z_2.a;
                 break;
@@ -212,7 +214,7 @@ public final class ReorderContent implements G4.e_2 {
                 if ((it & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
-                    E1_2.a(J4.a_2.t(), a.a_2.J0(2131755094, $composer), null, 0L, $composer, 0, 12);
+                    E1_2.a(J4.a_2.t(), a.a_2.J0(R.string.icon_desc_delete, $composer), null, 0L, $composer, 0, 12);
                 }
                 unit = z_2.a;
         }

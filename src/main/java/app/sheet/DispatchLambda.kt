@@ -1,5 +1,7 @@
 package app.sheet
 
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import animation.AnimatedContentScope
 import animation.AnimationDefaults
 import animation.ContentTransformCombiner
@@ -11,30 +13,28 @@ import animation.TransitionValues
 import animation.core.AnimationSpecs
 import animation.core.KeyframesConfig
 import animation.easing.Easings
-import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.core.AutofillUtils
-import app.training.TeRepository as ExerciseRepository
-import app.training.WeightRepository
-import app.training.TesRepository as SessionRepository
-import app.training.TrainingRepository as TrainingsRepository
 import app.login.flow.FlowStep
-import app.weights.WeightEditViewModel
-import app.weights.WeightListViewModel
-import app.weights.WeightViewModel
 import app.session.SessionStore
 import app.training.ColorPainter
 import app.training.PainterState
+import app.training.TeRepository
+import app.training.TesRepository
 import app.training.TrainingExercise
-import app.training.sync.TeListViewModel as ExerciseCreateViewModel
-import app.training.sync.TeViewModel as ExerciseDetailViewModel
-import app.training.sync.TeCreateViewModel as ExerciseListViewModel
-import app.training.sync.TeSetViewModel as SessionListViewModel
+import app.training.TrainingRepository
+import app.training.WeightRepository
+import app.training.sync.TeCreateViewModel
+import app.training.sync.TeListViewModel
+import app.training.sync.TeSetViewModel
+import app.training.sync.TeViewModel
 import app.training.sync.TrainingCreateViewModel
-import app.training.sync.TrainingDetailsViewModel as TrainingDetailViewModel
-import app.training.sync.TrainingPlaceholderViewModel as TrainingListViewModel
-import app.training.sync.TrainingViewModel as TrainingOverviewViewModel
+import app.training.sync.TrainingDetailsViewModel
+import app.training.sync.TrainingPlaceholderViewModel
+import app.training.sync.TrainingViewModel
 import app.training.sync.TrainingViewModel2
+import app.weights.WeightEditViewModel
+import app.weights.WeightListViewModel
+import app.weights.WeightViewModel
 import app.workout2.WorkoutViewModel
 import material.ParentSemanticsNode
 import node.NodeChainUtils
@@ -64,8 +64,8 @@ class DispatchLambda(val caseId: Int) : (Any) -> Any {
             }
             2 -> {
                 (param as UnmergeableImagePainter)
-                val u = ScrollRange(FlowStep(17), FlowStep(17))
-                param.set(SemanticsProperties.scrollRangeProperty, u)
+                val range = ScrollRange(FlowStep(17), FlowStep(17))
+                param.set(SemanticsProperties.scrollRangeProperty, range)
                 return Unit
             }
             3 -> {
@@ -128,11 +128,11 @@ class DispatchLambda(val caseId: Int) : (Any) -> Any {
             11 -> {
                 // Both casts must succeed: param has to be a TraversableNode that is also a
                 // ParentSemanticsNode.
-                val x = param as TraversableNode as ParentSemanticsNode
-                x.semanticsConsumed = false
+                val node = param as TraversableNode as ParentSemanticsNode
+                node.semanticsConsumed = false
                 // The flag is reset first and then semantics are invalidated, so the recomputed
                 // semantics see it cleared.
-                NodeChainUtils.invalidateSemantics(x)
+                NodeChainUtils.invalidateSemantics(node)
                 return false
             }
             12 -> {
@@ -140,49 +140,49 @@ class DispatchLambda(val caseId: Int) : (Any) -> Any {
                 // through the creation extras. Reading a Lazy's value creates the repository on
                 // first use and returns the same instance afterwards.
                 val extras = param as CreationExtras
-                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
-                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as ExerciseRepository
-                val sessions = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as SessionRepository
-                return TrainingOverviewViewModel(trainings, exercises, sessions)
+                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingRepository
+                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as TeRepository
+                val sets = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as TesRepository
+                return TrainingViewModel(trainings, exercises, sets)
             }
             13 -> {
                 val extras = param as CreationExtras
-                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingRepository
                 return TrainingViewModel2(trainings)
             }
             14 -> {
                 val extras = param as CreationExtras
-                (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
-                return TrainingListViewModel()
+                (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingRepository
+                return TrainingPlaceholderViewModel()
             }
             15 -> {
                 val extras = param as CreationExtras
                 // Detail view models also take a SavedStateHandle built from the same extras.
                 val handle = extras.createSavedStateHandle()
-                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
-                return TrainingDetailViewModel(androidx.lifecycle.F_2(handle), trainings)
+                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingRepository
+                return TrainingDetailsViewModel(androidx.lifecycle.F_2(handle), trainings)
             }
             16 -> {
                 val extras = param as CreationExtras
                 val handle = extras.createSavedStateHandle()
-                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as ExerciseRepository
-                return ExerciseDetailViewModel(androidx.lifecycle.F_2(handle), exercises)
+                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as TeRepository
+                return TeViewModel(androidx.lifecycle.F_2(handle), exercises)
             }
             17 -> {
                 val extras = param as CreationExtras
-                val programs = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
-                return WeightViewModel(programs)
+                val weights = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
+                return WeightViewModel(weights)
             }
             18 -> {
                 val extras = param as CreationExtras
-                val programs = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
-                return WeightListViewModel(programs)
+                val weights = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
+                return WeightListViewModel(weights)
             }
             19 -> {
                 val extras = param as CreationExtras
                 val handle = extras.createSavedStateHandle()
-                val programs = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
-                return WeightEditViewModel(androidx.lifecycle.F_2(handle), programs)
+                val weights = (AutofillUtils.application(extras).getContainer().weightRepositoryLazy as Lazy<*>).value as WeightRepository
+                return WeightEditViewModel(androidx.lifecycle.F_2(handle), weights)
             }
             20 -> {
                 val extras = param as CreationExtras
@@ -192,28 +192,28 @@ class DispatchLambda(val caseId: Int) : (Any) -> Any {
             }
             21 -> {
                 val extras = param as CreationExtras
-                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingsRepository
+                val trainings = (AutofillUtils.application(extras).getContainer().trainingRepositoryLazy as Lazy<*>).value as TrainingRepository
                 return TrainingCreateViewModel(trainings)
             }
             22 -> {
                 val extras = param as CreationExtras
-                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as ExerciseRepository
-                return ExerciseListViewModel(exercises)
+                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as TeRepository
+                return TeCreateViewModel(exercises)
             }
             23 -> {
                 val extras = param as CreationExtras
-                val sessions = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as SessionRepository
-                return SessionStore(sessions)
+                val sets = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as TesRepository
+                return SessionStore(sets)
             }
             24 -> {
                 val extras = param as CreationExtras
-                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as ExerciseRepository
-                return ExerciseCreateViewModel(exercises)
+                val exercises = (AutofillUtils.application(extras).getContainer().teRepositoryLazy as Lazy<*>).value as TeRepository
+                return TeListViewModel(exercises)
             }
             25 -> {
                 val extras = param as CreationExtras
-                val sessions = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as SessionRepository
-                return SessionListViewModel(sessions)
+                val sets = (AutofillUtils.application(extras).getContainer().tesRepositoryLazy as Lazy<*>).value as TesRepository
+                return TeSetViewModel(sets)
             }
             26 -> {
                 param as AnimatedContentScope

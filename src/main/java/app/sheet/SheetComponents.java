@@ -219,33 +219,33 @@ public abstract class SheetComponents {
         composer.a0(2041406825);
         // 0x36 fills the first two groups with fixed values, so only bit 0 and the content group
         // vary.
-        int arg2 = arg | 0x36;
+        int flags = arg | 0x36;
 
-        if (composer.P(arg2 & 1, (arg2 & 0x93) != 146)) {
+        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             // The caller's height is replaced by borderWidth, and its negation is passed to the
-            // column arrangement.
+            // row arrangement.
             height = WorkoutUiDefaults.INSTANCE.getBorderWidth();
             A.A_2 semantics = new A.A_2(5);
             n0.q_2 empty = n0.q_2.a;
             n0.t_2 box = y.b_2.u(y.h0_2.b(V0.p_2.a(empty, false, semantics), 0.0F, X.y_2.a, 1), y.N_2.Min);
-            y.d0_2 outerColumn = y.c0_2.a(y.h.g(-height), n0.c_2.r, composer, 48);
-            int result = Long.hashCode(composer.T);
-            Z.l0_2 density = composer.m();
-            n0.t_2 innerColumn = n0.a_2.c(composer, box);
-            N0.f_2 factory = N0.g_2.b;
+            y.d0_2 rowPolicy = y.c0_2.a(y.h.g(-height), n0.c_2.r, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            Z.l0_2 locals = composer.m();
+            n0.t_2 materialized = n0.a_2.c(composer, box);
+            N0.f_2 nodeFactory = N0.g_2.b;
             composer.c0();
             if (composer.S) {
-                composer.l(factory);
+                composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            Z.r_2.C(N0.g_2.g, composer, outerColumn);
-            Z.r_2.C(N0.g_2.f, composer, density);
+            Z.r_2.C(N0.g_2.g, composer, rowPolicy);
+            Z.r_2.C(N0.g_2.f, composer, locals);
             N0.e_2 setHash = N0.g_2.j;
-            if (composer.S || !H4.j_2.a(composer.M(), result)) {
-                C.u_2.r(result, composer, result, setHash);
+            if (composer.S || !H4.j_2.a(composer.M(), keyHash)) {
+                C.u_2.r(keyHash, composer, keyHash, setHash);
             }
-            Z.r_2.C(N0.g_2.d, composer, innerColumn);
+            Z.r_2.C(N0.g_2.d, composer, materialized);
 
             // One SheetContentState is created on first composition and handed to content on every
             // pass.

@@ -31,12 +31,12 @@ public final class StateChangeAction implements G4.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public StateChangeAction(Object o1, Object o2, Object o3, Object o4, int i1) {
-        this.caseIndex = i1;
-        this.first = o1;
-        this.second = o2;
-        this.third = o3;
-        this.fourth = o4;
+    public StateChangeAction(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

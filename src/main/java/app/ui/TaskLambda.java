@@ -23,7 +23,6 @@ import app.training.sync.TrainingDetailsViewModel;
 import app.weights.WeightEditViewModel;
 import app.workout.background.WorkoutCoroutineTask;
 import app.workout.background.ConfigHolder;
-import app.navigation.NavRoute;
 
 import T4.U_2;
 import N0.g0_2;
@@ -60,14 +59,13 @@ public final class TaskLambda implements G4.a_2 {
 
     @Override
     public final Object a() {
-        int current = kind;
         u4.z_2 unit = u4.z_2.a;
         t0.c_2 result = null;
         Object first = firstArg;
         Object second = secondArg;
         Object third = thirdArg;
 
-        switch (current) {
+        switch (kind) {
             case 0: {
                 Z.E_2 stateFlow = (Z.E_2) first;
                 LazyListOwner owner = (LazyListOwner) second;
@@ -104,14 +102,12 @@ public final class TaskLambda implements G4.a_2 {
                 try {
                     h3.F_2 navigator = (h3.F_2) first;
                     WorkoutViewModel viewModel = (WorkoutViewModel) second;
-                    X_2 flow = (X_2) third;
+                    X_2 uiState = (X_2) third;
 
                     // Navigation is chosen before the credentials are cleared.
-                    if (((WorkoutUiState) flow.getValue()).passwordChangeRequired) {
-                        NavRoute route = NavRoute.Intro;
+                    if (((WorkoutUiState) uiState.getValue()).passwordChangeRequired) {
                         h3.F_2.m(navigator, "changePassword");
                     } else {
-                        NavRoute route = NavRoute.Intro;
                         h3.F_2.m(navigator, "selectProfile");
                     }
 
@@ -162,11 +158,11 @@ public final class TaskLambda implements G4.a_2 {
             case 5: {
                 V.V3_2 host = (V.V3_2) first;
                 Q4.t_2 scope = (Q4.t_2) second;
-                X_2 flow = (X_2) third;
+                X_2 flag = (X_2) third;
                 // The flag is cleared only when host.b() succeeds. Otherwise it stays set.
                 if (host.b()) {
                     Q4.v_2.s(scope, null, new E3.d_2(host, null, 2), 3);
-                    flow.setValue(false);
+                    flag.setValue(false);
                 }
                 return unit;
             }
@@ -177,7 +173,6 @@ public final class TaskLambda implements G4.a_2 {
                     String currentPassword = (String) second;
                     String newPassword = (String) third;
 
-                    viewModel.getClass();
                     H4.j_2.f("currentPassword", currentPassword);
                     H4.j_2.f("newPassword", newPassword);
 
@@ -208,10 +203,10 @@ public final class TaskLambda implements G4.a_2 {
             case 7: {
                 G4.c_2 function = (G4.c_2) first;
                 String text = (String) second;
-                X_2 flow = (X_2) third;
+                X_2 flag = (X_2) third;
                 // The callback runs before the flag is cleared.
                 function.b(text);
-                flow.setValue(false);
+                flag.setValue(false);
                 return unit;
             }
 
@@ -356,10 +351,10 @@ public final class TaskLambda implements G4.a_2 {
                 handle.a();
                 AtomicInteger counter = (h0.a_2) dao.counter;
                 int target = ref.h;
-                int current2;
+                int current;
                 do {
-                    current2 = counter.get();
-                } while (!counter.compareAndSet(current2, (current2 >>> 27 & 0xf) == target ? current2 - 1 : current2));
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == target ? current - 1 : current));
                 return unit;
             }
 
@@ -373,19 +368,19 @@ public final class TaskLambda implements G4.a_2 {
                 // rejects, or when the stack is empty.
                 C.m_2 stack = owner.z;
                 while (true) {
-                    b0.e_2 a2 = stack.a;
-                    int index = a2.j;
+                    b0.e_2 requests = stack.a;
+                    int index = requests.j;
                     if (index == 0) break;
                     if (index == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     index--;
-                    t0.c_2 c = (t0.c_2) ((u.f_2) a2.h[index]).a_3.a();
+                    t0.c_2 c = (t0.c_2) ((u.f_2) requests.h[index]).a_3.a();
                     if (c == null ? false : !u.h.L0(owner, c, 0L, 0L, 3)) {
                         break;
                     }
-                    b0.e_2 a3 = stack.a;
-                    ((u.f_2) a3.k(a3.j - 1)).b.h(unit);
+                    b0.e_2 remaining = stack.a;
+                    ((u.f_2) remaining.k(remaining.j - 1)).b.h(unit);
                 }
 
                 // A pending flag A is cleared only once y yields a rect that L0 accepts.

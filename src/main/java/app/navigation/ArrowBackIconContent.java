@@ -1,7 +1,5 @@
 package app.navigation;
 
-import A0.K_2;
-
 import V.E1_2;
 
 import app.workout.ui2.WorkoutUiUtils;
@@ -32,7 +30,6 @@ public final class ArrowBackIconContent implements G4.e_2 {
             if (arrowBack == null) {
                 // Build the arrow-back vector once and cache it
                 A0.f_2 builder = new A0.f_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = K_2.a;
                 M_2 solidColor = new M_2(u0.r_2.b);
                 A0.i_2 pathBuilder = new A0.i_2(0);
                 pathBuilder.r(20.0F, 11.0F);

@@ -13,16 +13,13 @@ public final class ContentInvoker implements G4.e_2 {
     public final s.i_2 snapConfig;
     public final n0.d_2 arrangement;
     public final y.g_2 flingBehavior;
-    public final n0.i_2 insets;
+    public final n0.i_2 verticalArrangement;
     public final y.e_2 layoutInfo;
     public final G4.c_2 onDispose;
     public final int changedBits;
     public final int defaultBits;
     public final int flags;
 
-    /**
-     * The verticalArrangement argument is stored as insets and passed back in that same position.
-     */
     public ContentInvoker(n0.t_2 modifier, A.H_2 state, W_2 scrollPolicy, boolean reverseLayout, 
                            u.N_2 scrollConfig, boolean enabled, s.i_2 snapConfig, 
                            n0.d_2 arrangement, y.g_2 flingBehavior, 
@@ -37,7 +34,7 @@ public final class ContentInvoker implements G4.e_2 {
         this.snapConfig = snapConfig;
         this.arrangement = arrangement;
         this.flingBehavior = flingBehavior;
-        this.insets = verticalArrangement;
+        this.verticalArrangement = verticalArrangement;
         this.layoutInfo = layoutInfo;
         this.onDispose = onDispose;
         this.changedBits = changed;
@@ -46,15 +43,15 @@ public final class ContentInvoker implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        Z.q_2 composer = (Z.q_2) p1;
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
         // Bit 0 is forced on in the changed bits before they are passed through Z.r_2.F. The
         // default bits are passed without it.
         int changed = Z.r_2.F(changedBits | 1);
         int defaults = Z.r_2.F(defaultBits);
         app.workout.ui2.WorkoutUiUtils.lazyList(modifier, state, scrollPolicy, reverseLayout, scrollConfig, 
                          enabled, snapConfig, arrangement, flingBehavior, 
-                         insets, layoutInfo, onDispose, 
+                         verticalArrangement, layoutInfo, onDispose, 
                          composer, changed, defaults, flags);
         return u4.z_2.a;
     }

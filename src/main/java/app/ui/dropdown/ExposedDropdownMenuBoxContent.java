@@ -11,7 +11,6 @@ import V.K_2;
 import V.L_2;
 import V.a0_2;
 import V.b0_2;
-import V.t1_2;
 import V.w1_2;
 import V.x3_2;
 
@@ -59,7 +58,6 @@ public final class ExposedDropdownMenuBoxContent implements G4.f_2 {
         if ((changed & 0x13) == 18 && composer.B()) {
             composer.S();
         } else {
-            t1_2 menuDefaults = t1_2.a;
             long focusedTextColor = L_2.e(X.q_2.v, composer);
             long unfocusedTextColor = L_2.e(X.q_2.z, composer);
             long disabledTextBase = L_2.e(X.q_2.f, composer);
@@ -115,7 +113,6 @@ public final class ExposedDropdownMenuBoxContent implements G4.f_2 {
             long unfocusedSuffixColor = L_2.e(placeholderToken, composer);
             long disabledSuffixColor = u0.r_2.b(disabledAlpha, L_2.e(disabledToken, composer));
             long errorSuffixColor = L_2.e(placeholderToken, composer);
-            C3_2 textFieldDefaults = C3_2.a;
             // Every argument to .a below is a long, so a swapped pair still compiles. The order
             // must match the parameter list exactly, including the four unspecified values between
             // the placeholder and prefix colours.

@@ -62,7 +62,6 @@ public final class SegmentedButtonRowContent implements G4.f_2 {
                                 throw null;
                             }
                             String option = (String) item;
-                            c3_2 buttonDefaults = c3_2.a;
                             // The shape depends on both position and count; for example, index 0
                             // and index 2 of 3 options are asked for separately.
                             K_2 shape = c3_2.c(index, options.size(), composer);
@@ -110,7 +109,6 @@ public final class SegmentedButtonRowContent implements G4.f_2 {
                                 throw null;
                             }
                             String option = (String) item;
-                            c3_2 buttonDefaults = c3_2.a;
                             K_2 shape = c3_2.c(index, options.size(), composer);
                             boolean isSelected = index == selectedIndex;
                             composer.Y(87007710);

@@ -26,25 +26,18 @@ public final class ButtonLabels implements G4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object arg1, Object arg2) {
-        switch(this.kind) {
-            case 0:
-                return this.render(((e0_2)obj), ((q_2)arg1), ((Number)arg2).intValue());
-            case 1:
-                return this.render(((e0_2)obj), ((q_2)arg1), ((Number)arg2).intValue());
-            default:
-                return this.render(((e0_2)obj), ((q_2)arg1), ((Number)arg2).intValue());
-        }
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        return render((e0_2) scopeArg, (q_2) composerArg, ((Number) changedArg).intValue());
     }
 
 
-    private Object render(e0_2 $this$Button, q_2 $composer, int it) {
+    private Object render(e0_2 $this$Button, q_2 $composer, int flags) {
         switch(this.kind) {
             case 0:
                 H4.j_2.f("$this$Button", $this$Button);
-                // True only when bit 0x10 is set and bit 0x01 is clear: it = 16 matches, while 17
+                // True only when bit 0x10 is set and bit 0x01 is clear: flags 16 match, while 17
                 // and 0 do not. In that case only S() runs and no text is emitted.
-                if ((it & 0x11) == 16 && $composer.B()) {
+                if ((flags & 0x11) == 16 && $composer.B()) {
                     $composer.S();
                 } else {
                     N3_2.b(a.a_2.J0(R.string.button_add, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
@@ -52,7 +45,7 @@ public final class ButtonLabels implements G4.f_2 {
                 return z_2.a;
             case 1:
                 H4.j_2.f("$this$Button", $this$Button);
-                if ((it & 0x11) == 16 && $composer.B()) {
+                if ((flags & 0x11) == 16 && $composer.B()) {
                     $composer.S();
                 } else {
                     N3_2.b(a.a_2.J0(R.string.button_cancel, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
@@ -60,7 +53,7 @@ public final class ButtonLabels implements G4.f_2 {
                 return z_2.a;
             default:
                 H4.j_2.f("$this$Button", $this$Button);
-                if ((it & 0x11) == 16 && $composer.B()) {
+                if ((flags & 0x11) == 16 && $composer.B()) {
                     $composer.S();
                 } else {
                     N3_2.b(a.a_2.J0(R.string.button_save, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);

@@ -3,7 +3,6 @@ package app.ui.widgets;
 import com.example.mjworkout.R;
 
 import A0.C_2;
-import A0.K_2;
 import A0.m_2;
 import A0.w_2;
 
@@ -37,29 +36,18 @@ public final class ReorderContent implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
-        switch(this.kind) {
-            case 0:
-                return this.render(((q_2)arg0), ((Number)arg1).intValue());
-            case 1:
-                return this.render(((q_2)arg0), ((Number)arg1).intValue());
-            case 2:
-                return this.render(((q_2)arg0), ((Number)arg1).intValue());
-            case 3:
-                return this.render(((q_2)arg0), ((Number)arg1).intValue());
-            default:
-                return this.render(((q_2)arg0), ((Number)arg1).intValue());
-        }
+    public final Object i(Object composerArg, Object changedArg) {
+        return render((q_2) composerArg, ((Number) changedArg).intValue());
     }
 
 
-    private Object render(q_2 $composer, int it) {
+    private Object render(q_2 $composer, int flags) {
         z_2 unit;
         switch(this.kind) {
             case 0:
-                // Matches when bit 1 is set and bit 0 is clear: it = 2 matches, while 3 and 0 do
+                // Matches when bit 1 is set and bit 0 is clear: flags 2 match, while 3 and 0 do
                 // not. Then only S() runs. The same test guards every branch.
-                if ((it & 3) == 2 && $composer.B()) {
+                if ((flags & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
                     E1_2.a(J4.a_2.v(), a.a_2.J0(R.string.icon_desc_close, $composer), null, 0L, $composer, 0, 12);
@@ -67,7 +55,7 @@ public final class ReorderContent implements G4.e_2 {
                 unit = z_2.a;
                 break;
             case 1:
-                if ((it & 3) == 2 && $composer.B()) {
+                if ((flags & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
                     // The icon is built once and then cached
@@ -78,7 +66,6 @@ public final class ReorderContent implements G4.e_2 {
                         // All four size arguments are 24, and every path point below lies within 0
                         // to 24.
                         A0.f_2 iconBuilder = new A0.f_2("Filled.MoveUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = K_2.a;
                         long color;
                         // color is read once from r_2.b and reused for all three fills, so the
                         // shapes always share one color.
@@ -119,15 +106,15 @@ public final class ReorderContent implements G4.e_2 {
                         secondPathBuilder.j();
                         A0.f_2.a(iconBuilder, secondPathBuilder.a, secondFill);
                         M_2 thirdFill = new M_2(color);
-                        // The third shape is given as a ready node list instead of through a path
+                        // The third shape is given as a ready node thirdPath instead of through a path
                         // builder. 32 is only the initial capacity, not a limit.
-                        ArrayList list = new ArrayList(32);
-                        list.add(new A0.q_2(13.0f, 4.0f));
-                        list.add(new w_2(9.0f));
-                        list.add(new C_2(7.0f));
-                        list.add(new w_2(-9.0f));
-                        list.add(m_2.c);
-                        A0.f_2.a(iconBuilder, list, thirdFill);
+                        ArrayList thirdPath = new ArrayList(32);
+                        thirdPath.add(new A0.q_2(13.0f, 4.0f));
+                        thirdPath.add(new w_2(9.0f));
+                        thirdPath.add(new C_2(7.0f));
+                        thirdPath.add(new w_2(-9.0f));
+                        thirdPath.add(m_2.c);
+                        A0.f_2.a(iconBuilder, thirdPath, thirdFill);
                         moveUpIcon = iconBuilder.b();
                         // Stored only after b() returns, so an exception while building leaves the
                         // cache null and the next call builds again.
@@ -138,7 +125,7 @@ public final class ReorderContent implements G4.e_2 {
                 unit = z_2.a;
                 break;
             case 2:
-                if ((it & 3) == 2 && $composer.B()) {
+                if ((flags & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
                     // The icon is built once and then cached
@@ -147,7 +134,6 @@ public final class ReorderContent implements G4.e_2 {
                     // field.
                     if (moveDownIcon == null) {
                         A0.f_2 iconBuilder = new A0.f_2("Filled.MoveDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = K_2.a;
                         long color;
                         M_2 firstFill = new M_2(color = r_2.b);
                         A0.i_2 pathBuilder = new A0.i_2(0);
@@ -184,15 +170,15 @@ public final class ReorderContent implements G4.e_2 {
                         secondPathBuilder.j();
                         A0.f_2.a(iconBuilder, secondPathBuilder.a, secondFill);
                         M_2 thirdFill = new M_2(color);
-                        ArrayList list2 = new ArrayList(32);
-                        // Same nodes as the move-up list except the start, (13, 13) instead of
+                        ArrayList thirdPath = new ArrayList(32);
+                        // Same nodes as the move-up thirdPath except the start, (13, 13) instead of
                         // (13, 4): the shape sits 9 units lower.
-                        list2.add(new A0.q_2(13f, 13f));
-                        list2.add(new w_2(9f));
-                        list2.add(new C_2(7f));
-                        list2.add(new w_2(-9f));
-                        list2.add(m_2.c);
-                        A0.f_2.a(iconBuilder, list2, thirdFill);
+                        thirdPath.add(new A0.q_2(13f, 13f));
+                        thirdPath.add(new w_2(9f));
+                        thirdPath.add(new C_2(7f));
+                        thirdPath.add(new w_2(-9f));
+                        thirdPath.add(m_2.c);
+                        A0.f_2.a(iconBuilder, thirdPath, thirdFill);
                         moveDownIcon = iconBuilder.b();
                         a.a_2.d = moveDownIcon;
                     }
@@ -201,7 +187,7 @@ public final class ReorderContent implements G4.e_2 {
                 unit = z_2.a;
                 break;
             case 3:
-                if ((it & 3) == 2 && $composer.B()) {
+                if ((flags & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
                     // Kind 3 is text rather than an icon. It calls N3_2.b with the same arguments
@@ -211,7 +197,7 @@ public final class ReorderContent implements G4.e_2 {
                 unit = z_2.a;
                 break;
             default:
-                if ((it & 3) == 2 && $composer.B()) {
+                if ((flags & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
                     E1_2.a(J4.a_2.t(), a.a_2.J0(R.string.icon_desc_delete, $composer), null, 0L, $composer, 0, 12);

@@ -16,7 +16,7 @@ import n0.t_2;
 import u4.z_2;
 
 public final class SettingsAction implements G4.e_2 {
-    public final WorkoutViewModel items;
+    public final WorkoutViewModel viewModel;
     public final WorkoutUiState settings;
     public final t_2 modifier;
     public final G4.c_2 onChange;
@@ -27,36 +27,28 @@ public final class SettingsAction implements G4.e_2 {
      * Only kind 0 renders through UiHelpers.WorkoutSettings; any other kind renders through
      * k0_2.f.
      */
-    public SettingsAction(WorkoutViewModel items, WorkoutUiState settings, G4.c_2 onChange, t_2 modifier, int key, int kind) {
+    public SettingsAction(WorkoutViewModel viewModel, WorkoutUiState settings, G4.c_2 onChange, t_2 modifier, int key, int kind) {
         this.kind = kind;
-        this.items = items;
+        this.viewModel = viewModel;
         this.settings = settings;
         this.onChange = onChange;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object i(Object obj, Object arg) {
-        switch(this.kind) {
-            case 0:
-                return this.render(((q_2)obj), ((Integer)arg));
-            default:
-                return this.render(((q_2)obj), ((Integer)arg));
-        }
+    public final Object i(Object composerArg, Object changedArg) {
+        return render((q_2) composerArg);
     }
 
-    private Object render(q_2 composer, Integer it) {
+    private Object render(q_2 composer) {
         z_2 unit;
         switch(this.kind) {
             case 0:
-                // Throws NullPointerException when it is null, before anything is rendered.
-                it.getClass();
-                UiHelpers.WorkoutSettings(this.items, this.settings, this.onChange, this.modifier, composer, r_2.F(3073));
+                UiHelpers.WorkoutSettings(this.viewModel, this.settings, this.onChange, this.modifier, composer, r_2.F(3073));
                 unit = z_2.a;
                 break;
             default:
-                it.getClass();
-                k0_2.f(this.items, this.settings, this.onChange, this.modifier, composer, r_2.F(1));
+                k0_2.f(this.viewModel, this.settings, this.onChange, this.modifier, composer, r_2.F(1));
                 unit = z_2.a;
         }
         return unit;

@@ -28,20 +28,15 @@ public final class ComposeSlotTextWrapper implements G4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Z.q_2 composer = (Z.q_2) composerArg;
-        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {
-                    // changed is only cast and touched, never read. A second argument that is not
-                    // an Integer fails at the cast above in either branch.
-                    changed.getClass();
                     int flags = Z.r_2.F(changedBits | 1);
                     CardHelper.showLabel(text, modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    changed.intValue();
                     int flags = Z.r_2.F(changedBits | 1);
                     l0_2.K(text, modifier, composer, flags);
                     break;

@@ -5,5 +5,3 @@ import app.training.Training
 import app.training.sync.TrainingDetails
 
 fun TrainingDetails.toEntity(): Training = Training(id, profileId, dateStarted, dateFinished, location, address, comment)
-
-fun toSnapshot(details: TrainingDetails): Training = details.toEntity()

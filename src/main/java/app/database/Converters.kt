@@ -19,8 +19,6 @@ open class Converters {
                 .build().also { instance = it }
         }
 
-    fun getInstance(context: Context): WorkoutDatabase = getDatabase(context)
-
     fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
 
     fun toTimestamp(date: Date?): Long? = date?.time

@@ -3,7 +3,6 @@ package app.training;
 import com.example.mjworkout.data.WorkoutDatabase;
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
-import conversion.Converters;
 
 /**
  * kind selects the table: 0 te_set, 1 training, 2 training_exercise, anything else weight. b() and
@@ -69,13 +68,13 @@ public final class EntityInsertAdapter extends m3.e_2 {
                 supportStatement.w(1, training.trainingId);
                 supportStatement.w(2, training.profileId);
                 // A null date binds NULL.
-                Long started = Converters.toTimestamp(training.dateStarted);
+                Long started = WorkoutDatabase.Companion.toTimestamp(training.dateStarted);
                 if (started == null) {
                     supportStatement.o(3);
                 } else {
                     supportStatement.w(3, started.longValue());
                 }
-                Long finished = Converters.toTimestamp(training.dateFinished);
+                Long finished = WorkoutDatabase.Companion.toTimestamp(training.dateFinished);
                 if (finished == null) {
                     supportStatement.o(4);
                 } else {
@@ -90,7 +89,7 @@ public final class EntityInsertAdapter extends m3.e_2 {
                 supportStatement.w(1, trainingExercise.id);
                 supportStatement.w(2, trainingExercise.trainingId);
                 supportStatement.w(3, trainingExercise.exerciseId);
-                Long exerciseFinished = Converters.toTimestamp(trainingExercise.dateFinished);
+                Long exerciseFinished = WorkoutDatabase.Companion.toTimestamp(trainingExercise.dateFinished);
                 if (exerciseFinished == null) {
                     supportStatement.o(4);
                 } else {
@@ -101,7 +100,7 @@ public final class EntityInsertAdapter extends m3.e_2 {
                 Weight weight = (Weight) obj;
                 supportStatement.w(1, weight.id);
                 supportStatement.w(2, weight.profileId);
-                Long weightDate = Converters.toTimestamp(weight.date);
+                Long weightDate = WorkoutDatabase.Companion.toTimestamp(weight.date);
                 if (weightDate == null) {
                     supportStatement.o(3);
                 } else {

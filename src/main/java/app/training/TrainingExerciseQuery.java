@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.k0_2;
 
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
-import converters.Converters;
+import com.example.mjworkout.data.WorkoutDatabase;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,7 +54,7 @@ public final class TrainingExerciseQuery implements Callable {
                         if (!cursor.isNull(dateFinishedIndex)) {
                             finished = Long.valueOf(cursor.getLong(dateFinishedIndex));
                         }
-                        Date dateFinished = Converters.fromTimestamp(finished);
+                        Date dateFinished = WorkoutDatabase.Companion.fromTimestamp(finished);
                         trainingExercise = new TrainingExercise(id, trainingId, exerciseId, dateFinished);
                     } else {
                         trainingExercise = null;
@@ -112,7 +112,7 @@ public final class TrainingExerciseQuery implements Callable {
                         int id = cursor.getInt(idIndex);
                         int trainingId = cursor.getInt(trainingIdIndex);
                         int exerciseId = cursor.getInt(exerciseIdIndex);
-                        Date dateFinished = Converters.fromTimestamp(cursor.isNull(dateFinishedIndex) ? null : Long.valueOf(cursor.getLong(dateFinishedIndex)));
+                        Date dateFinished = WorkoutDatabase.Companion.fromTimestamp(cursor.isNull(dateFinishedIndex) ? null : Long.valueOf(cursor.getLong(dateFinishedIndex)));
                         arrayList.add(new TrainingExercise(id, trainingId, exerciseId, dateFinished));
                     }
                     return arrayList;
@@ -133,7 +133,7 @@ public final class TrainingExerciseQuery implements Callable {
                         int id = cursor.getInt(idIndex);
                         int trainingId = cursor.getInt(trainingIdIndex);
                         int exerciseId = cursor.getInt(exerciseIdIndex);
-                        Date dateFinished = Converters.fromTimestamp(cursor.isNull(dateFinishedIndex) ? null : Long.valueOf(cursor.getLong(dateFinishedIndex)));
+                        Date dateFinished = WorkoutDatabase.Companion.fromTimestamp(cursor.isNull(dateFinishedIndex) ? null : Long.valueOf(cursor.getLong(dateFinishedIndex)));
                         arrayList.add(new TrainingExercise(id, trainingId, exerciseId, dateFinished));
                     }
                     return arrayList;

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.k0_2;
 
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
-import converters.Converters;
+import com.example.mjworkout.data.WorkoutDatabase;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,14 +66,14 @@ public final class TrainingQuery implements Callable {
                         } else {
                             started = Long.valueOf(cursor.getLong(dateStartedIndex));
                         }
-                        Date dateStarted = Converters.fromTimestamp(started);
+                        Date dateStarted = WorkoutDatabase.Companion.fromTimestamp(started);
                         Long finished;
                         if (cursor.isNull(dateFinishedIndex)) {
                             finished = null;
                         } else {
                             finished = Long.valueOf(cursor.getLong(dateFinishedIndex));
                         }
-                        Date dateFinished = Converters.fromTimestamp(finished);
+                        Date dateFinished = WorkoutDatabase.Companion.fromTimestamp(finished);
                         // For an SQLite cursor, getString returns null for a NULL column, so
                         // location, address and comment may each be null.
                         String location = cursor.getString(locationIndex);
@@ -109,12 +109,12 @@ public final class TrainingQuery implements Callable {
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
                         int profileId = cursor.getInt(profileIdIndex);
-                        Date dateStarted = Converters.fromTimestamp(cursor.isNull(dateStartedIndex) ? null : Long.valueOf(cursor.getLong(dateStartedIndex)));
+                        Date dateStarted = WorkoutDatabase.Companion.fromTimestamp(cursor.isNull(dateStartedIndex) ? null : Long.valueOf(cursor.getLong(dateStartedIndex)));
                         Long finished = null;
                         if (!cursor.isNull(dateFinishedIndex)) {
                             finished = Long.valueOf(cursor.getLong(dateFinishedIndex));
                         }
-                        Date dateFinished = Converters.fromTimestamp(finished);
+                        Date dateFinished = WorkoutDatabase.Companion.fromTimestamp(finished);
                         String location = cursor.getString(locationIndex);
                         String address = cursor.getString(addressIndex);
                         String comment = cursor.getString(commentIndex);
@@ -139,12 +139,12 @@ public final class TrainingQuery implements Callable {
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
                         int profileId = cursor.getInt(profileIdIndex);
-                        Date dateStarted = Converters.fromTimestamp(cursor.isNull(dateStartedIndex) ? null : Long.valueOf(cursor.getLong(dateStartedIndex)));
+                        Date dateStarted = WorkoutDatabase.Companion.fromTimestamp(cursor.isNull(dateStartedIndex) ? null : Long.valueOf(cursor.getLong(dateStartedIndex)));
                         Long finished = null;
                         if (!cursor.isNull(dateFinishedIndex)) {
                             finished = Long.valueOf(cursor.getLong(dateFinishedIndex));
                         }
-                        Date dateFinished = Converters.fromTimestamp(finished);
+                        Date dateFinished = WorkoutDatabase.Companion.fromTimestamp(finished);
                         String location = cursor.getString(locationIndex);
                         String address = cursor.getString(addressIndex);
                         String comment = cursor.getString(commentIndex);
@@ -178,14 +178,14 @@ public final class TrainingQuery implements Callable {
                         } else {
                             started = Long.valueOf(cursor.getLong(dateStartedIndex));
                         }
-                        Date dateStarted = Converters.fromTimestamp(started);
+                        Date dateStarted = WorkoutDatabase.Companion.fromTimestamp(started);
                         Long finished;
                         if (cursor.isNull(dateFinishedIndex)) {
                             finished = null;
                         } else {
                             finished = Long.valueOf(cursor.getLong(dateFinishedIndex));
                         }
-                        Date dateFinished = Converters.fromTimestamp(finished);
+                        Date dateFinished = WorkoutDatabase.Companion.fromTimestamp(finished);
                         String location = cursor.getString(locationIndex);
                         String address = cursor.getString(addressIndex);
                         String comment = cursor.getString(commentIndex);
@@ -264,14 +264,14 @@ public final class TrainingQuery implements Callable {
                         } else {
                             started = Long.valueOf(cursor.getLong(dateStartedIndex));
                         }
-                        Date dateStarted = Converters.fromTimestamp(started);
+                        Date dateStarted = WorkoutDatabase.Companion.fromTimestamp(started);
                         Long finished;
                         if (cursor.isNull(dateFinishedIndex)) {
                             finished = null;
                         } else {
                             finished = Long.valueOf(cursor.getLong(dateFinishedIndex));
                         }
-                        Date dateFinished = Converters.fromTimestamp(finished);
+                        Date dateFinished = WorkoutDatabase.Companion.fromTimestamp(finished);
                         String location = cursor.getString(locationIndex);
                         String address = cursor.getString(addressIndex);
                         String comment = cursor.getString(commentIndex);

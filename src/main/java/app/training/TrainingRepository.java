@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
-import conversion.Converters;
+import com.example.mjworkout.data.WorkoutDatabase;
 
 import java.util.Date;
 
@@ -20,12 +20,10 @@ public final class TrainingRepository {
      * Matches a start time within less than 1000 stored timestamp units of the given date, so
      * small offsets still hit. limit 1 returns a single row when several qualify.
      */
-    public final Object getTrainingAt(int i, Date date, y4.c_2 continuation) {
-        TrainingDao trainingDao = this.trainingDao;
-        trainingDao.getClass();
+    public final Object getTrainingAt(int profileId, Date date, y4.c_2 continuation) {
         m3.n_2 statement = m3.n_2.i("SELECT * from training where profileId = ? and ABS(dateStarted - ?) < 1000 limit 1", 2);
-        statement.w(1, i);
-        Long timestamp = Converters.toTimestamp(date);
+        statement.w(1, profileId);
+        Long timestamp = WorkoutDatabase.Companion.toTimestamp(date);
         // A null date binds NULL, and ABS of NULL never satisfies < 1000, so no row matches.
         if (timestamp == null) {
             statement.o(2);
@@ -36,11 +34,9 @@ public final class TrainingRepository {
         return m3.b_2.b((WorkoutDatabase_Impl) trainingDao.database, cancellationSignal, new TrainingQuery(trainingDao, statement, 0), continuation);
     }
 
-    public final H1.q_2 observeTraining(int i) {
-        TrainingDao trainingDao = this.trainingDao;
-        trainingDao.getClass();
+    public final H1.q_2 observeTraining(int id) {
         m3.n_2 statement = m3.n_2.i("SELECT * from training WHERE id = ?", 1);
-        statement.w(1, i);
+        statement.w(1, id);
         return m3.b_2.a((WorkoutDatabase_Impl) trainingDao.database, new String[]{"training"}, new TrainingQuery(trainingDao, statement, 7));
     }
 }

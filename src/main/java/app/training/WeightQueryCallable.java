@@ -84,7 +84,6 @@ public final class WeightQueryCallable implements Callable {
             }
             case 2: {
                 WorkoutDatabase_Impl database = (WorkoutDatabase_Impl) this.dao.store;
-                n_2 query = this.query;
                 Cursor cursor = k0_2.S(database, query);
                 try {
                     // The list is presized to the row count.

@@ -24,7 +24,6 @@ public final class WeightWriteCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                WeightDao dao = this.dao;
                 WorkoutDatabase database = (WorkoutDatabase_Impl) dao.store;
                 // c() runs before the write. m() runs only if the write returned without throwing,
                 // and j() runs in finally on every path.

@@ -8,7 +8,7 @@ import com.example.mjworkout.data.WorkoutDatabase_Impl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import mapping.toSnapshot
+import mapping.toEntity
 import app.training.TrainingExercise
 import app.training.TrainingExerciseQuery
 import app.training.TrainingExerciseWriter
@@ -125,7 +125,7 @@ class WorkoutSuspendLambda(
                         val repository = trainingRepository.trainingsRepository
                         // The snapshot reflects the state at this moment. Changes made after this
                         // call are not part of the write.
-                        val snapshot = toSnapshot(trainingRepository.getUiState().training)
+                        val snapshot = trainingRepository.getUiState().training.toEntity()
                         val trainingDao = repository.trainingDao
                         if (m3.b_2.c(
                                 trainingDao.database as WorkoutDatabase_Impl,

@@ -103,13 +103,12 @@ class TrainingQueries(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 1) return result.getOrThrow()
-        val sdScope = WorkoutDatabase
         when (kind) {
             0 -> {
                 // Rethrows a failure passed in on resume. When started from invoke, the result is
                 // always success.
                 result.getOrThrow()
-                val trainingDao = sdScope.getInstance(
+                val trainingDao = WorkoutDatabase.getDatabase(
                     appContext
                 ).trainingDao()
                 // The TE columns get te_ aliases because T.* also has id and dateFinished, and the
@@ -203,12 +202,12 @@ class TrainingQueries(
             1 -> {
                 result.getOrThrow()
                 // Delegates to the DAO with the same two ids.
-                return sdScope.getInstance(appContext).trainingExercisesDao()
+                return WorkoutDatabase.getDatabase(appContext).trainingExercisesDao()
                     .getByProfileAndExercise(profileId, exerciseId)
             }
             2 -> {
                 result.getOrThrow()
-                val trainingDao = sdScope.getInstance(appContext).trainingDao()
+                val trainingDao = WorkoutDatabase.getDatabase(appContext).trainingDao()
                 // The same join as kind 0 but without the limit: every finished entry for this
                 // profile and exercise, newest finish first.
                 val _statement: RoomStatement = RoomStatement.acquire(
@@ -286,7 +285,7 @@ class TrainingQueries(
             }
             3 -> {
                 result.getOrThrow()
-                val trainingDao = sdScope.getInstance(appContext).trainingDao()
+                val trainingDao = WorkoutDatabase.getDatabase(appContext).trainingDao()
                 // Up to five distinct non-empty addresses from finished trainings, newest training
                 // id first.
                 val _statement: RoomStatement = RoomStatement.acquire(
@@ -305,7 +304,7 @@ class TrainingQueries(
             }
             4 -> {
                 result.getOrThrow()
-                val trainingDao = sdScope.getInstance(appContext).trainingDao()
+                val trainingDao = WorkoutDatabase.getDatabase(appContext).trainingDao()
                 // The same shape as the address query, but for comments.
                 val _statement: RoomStatement = RoomStatement.acquire(
                     "SELECT distinct comment from training where profileId = ? and dateFinished is not NULL and comment is not NULL and length(comment) > 0 order by id desc limit 5",
@@ -318,7 +317,7 @@ class TrainingQueries(
             }
             5 -> {
                 result.getOrThrow()
-                val trainingDao = sdScope.getInstance(appContext).trainingDao()
+                val trainingDao = WorkoutDatabase.getDatabase(appContext).trainingDao()
                 // The same shape as the address query, but for locations.
                 val _statement: RoomStatement = RoomStatement.acquire(
                     "SELECT distinct location from training where profileId = ? and dateFinished is not NULL and location is not NULL and length(location) > 0 order by id desc limit 5",
@@ -331,7 +330,7 @@ class TrainingQueries(
             }
             else -> {
                 result.getOrThrow()
-                val trainingDao = sdScope.getInstance(appContext).trainingDao()
+                val trainingDao = WorkoutDatabase.getDatabase(appContext).trainingDao()
                 // The latest unfinished training (dateFinished still NULL) for the bound id, at
                 // most one row.
                 val _statement: RoomStatement = RoomStatement.acquire(

@@ -1,5 +1,7 @@
 package app.workout.background;
 
+import com.example.mjworkout.data.WorkoutDatabase;
+
 import androidx.datastore.preferences.protobuf.b0_2;
 
 import app.training.TrainingDao;
@@ -78,14 +80,14 @@ public final class BackgroundTask extends A4.j_2 implements G4.e_2 {
         if (this.kind == 18) {
             TrainingDetails details = (TrainingDetails) ((H4.u_2) this.payload).h;
             detailsViewModel.uiState.setValue(new TrainingState(details, true));
-            return new TrainingWriter(dao, mapping.TrainingMappingKt.toSnapshot(details), 2);
+            return new TrainingWriter(dao, mapping.TrainingMappingKt.toEntity(details), 2);
         }
         TrainingDetails details = (TrainingDetails) this.payload;
         detailsViewModel.uiState.setValue(new TrainingState(details, true));
         TrainingStatement statement = new TrainingStatement(dao.database, 0);
         return () -> {
             androidx.sqlite.db.SupportSQLiteStatement finish = statement.acquire();
-            Long finished = conversion.Converters.toTimestamp(details.dateFinished);
+            Long finished = WorkoutDatabase.Companion.toTimestamp(details.dateFinished);
             if (finished == null) {
                 finish.bindNull(1);
             } else {

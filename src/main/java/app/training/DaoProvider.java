@@ -7,9 +7,9 @@ public final class DaoProvider implements G4.a_2 {
     public final int index;
     public final TrainingDao owner;
 
-    public DaoProvider(TrainingDao trainingDao, int i) {
-        this.index = i;
-        this.owner = trainingDao;
+    public DaoProvider(TrainingDao owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     /**

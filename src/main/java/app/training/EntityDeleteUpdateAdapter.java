@@ -3,7 +3,6 @@ package app.training;
 import com.example.mjworkout.data.WorkoutDatabase;
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
-
 /**
  * Even kinds delete and odd kinds update: te_set (0, 1), training (2, 3), training_exercise (4,
  * 5), weight (6 and above). b() and d() must agree on kind, because the bind indices follow the
@@ -12,17 +11,17 @@ import com.example.mjworkout.data.WorkoutDatabase_Impl;
 public final class EntityDeleteUpdateAdapter extends m3.e_2 {
     public final int kind;
 
-    public EntityDeleteUpdateAdapter(WorkoutDatabase database, int i) {
+    public EntityDeleteUpdateAdapter(WorkoutDatabase database, int kind) {
         super(database);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
      * The first argument is ignored.
      */
-    public EntityDeleteUpdateAdapter(Object obj, WorkoutDatabase_Impl workoutDatabase_Impl, int i) {
+    public EntityDeleteUpdateAdapter(Object obj, WorkoutDatabase_Impl workoutDatabase_Impl, int kind) {
         super(workoutDatabase_Impl);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

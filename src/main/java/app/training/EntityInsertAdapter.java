@@ -3,7 +3,6 @@ package app.training;
 import com.example.mjworkout.data.WorkoutDatabase;
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
-
 /**
  * kind selects the table: 0 te_set, 1 training, 2 training_exercise, anything else weight. b() and
  * d() must agree on it, because the bind indices follow the column order of the SQL.
@@ -19,9 +18,9 @@ public final class EntityInsertAdapter extends m3.e_2 {
     /**
      * The first argument is ignored.
      */
-    public EntityInsertAdapter(Object obj, WorkoutDatabase_Impl workoutDatabase_Impl, int i) {
+    public EntityInsertAdapter(Object obj, WorkoutDatabase_Impl workoutDatabase_Impl, int kind) {
         super(workoutDatabase_Impl);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
     public boolean flag;
 
-    public FlagCoroutine(NavigationHost navigationHost, Continuation continuation) {
+    public FlagCoroutine(NavigationHost receiver, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.receiver = navigationHost;
+        this.receiver = receiver;
     }
 
     @Override // functions.Function2
@@ -78,9 +78,9 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
         }
     }
 
-    public FlagCoroutine(boolean z2, Continuation continuation) {
+    public FlagCoroutine(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.flag = z2;
+        this.flag = flag;
     }
 }

@@ -8,8 +8,8 @@ public final class FlowFactory implements T4.e_2 {
     public final T4.n_2 flow;
     public final int kind;
 
-    public FlowFactory(T4.n_2 flow, int i) {
-        this.kind = i;
+    public FlowFactory(T4.n_2 flow, int kind) {
+        this.kind = kind;
         this.flow = flow;
     }
 

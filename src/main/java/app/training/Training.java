@@ -18,11 +18,11 @@ public final class Training {
     public final String address;
     public final String comment;
 
-    public Training(int id, int profileId, Date dateStarted, Date dateFinished, String location, String address, String comment) {
+    public Training(int trainingId, int profileId, Date dateStarted, Date dateFinished, String location, String address, String comment) {
         Checks.checkParameter("location", location);
         Checks.checkParameter("address", address);
         Checks.checkParameter("comment", comment);
-        this.trainingId = id;
+        this.trainingId = trainingId;
         this.profileId = profileId;
         this.dateStarted = dateStarted;
         this.dateFinished = dateFinished;

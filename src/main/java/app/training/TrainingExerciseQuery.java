@@ -5,9 +5,8 @@ import android.database.Cursor;
 import androidx.datastore.preferences.protobuf.b0_2;
 import androidx.datastore.preferences.protobuf.k0_2;
 
-import com.example.mjworkout.data.WorkoutDatabase_Impl;
-
 import com.example.mjworkout.data.WorkoutDatabase;
+import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,10 +23,10 @@ public final class TrainingExerciseQuery implements Callable {
     public final TrainingExercisesDao dao;
     public final RoomStatement query;
 
-    public TrainingExerciseQuery(TrainingExercisesDao trainingExercisesDao, RoomStatement roomStatement, int i) {
-        this.kind = i;
-        this.dao = trainingExercisesDao;
-        this.query = roomStatement;
+    public TrainingExerciseQuery(TrainingExercisesDao dao, RoomStatement query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
     }
 
     @Override // java.util.concurrent.Callable

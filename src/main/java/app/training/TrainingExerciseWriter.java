@@ -16,10 +16,10 @@ public final class TrainingExerciseWriter implements Callable {
     public final TrainingExercisesDao dao;
     public final TrainingExercise training;
 
-    public TrainingExerciseWriter(TrainingExercisesDao trainingExercisesDao, TrainingExercise trainingExercise, int i) {
-        this.kind = i;
-        this.dao = trainingExercisesDao;
-        this.training = trainingExercise;
+    public TrainingExerciseWriter(TrainingExercisesDao dao, TrainingExercise training, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.training = training;
     }
 
     @Override // java.util.concurrent.Callable

@@ -5,9 +5,8 @@ import android.database.Cursor;
 import androidx.datastore.preferences.protobuf.b0_2;
 import androidx.datastore.preferences.protobuf.k0_2;
 
-import com.example.mjworkout.data.WorkoutDatabase_Impl;
-
 import com.example.mjworkout.data.WorkoutDatabase;
+import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,10 +28,10 @@ public final class TrainingQuery implements Callable {
      * The statement is held as given. It is released either at the end of call or in finalize,
      * depending on kind.
      */
-    public TrainingQuery(TrainingDao trainingDao, RoomStatement roomStatement, int i) {
-        this.kind = i;
-        this.dao = trainingDao;
-        this.query = roomStatement;
+    public TrainingQuery(TrainingDao dao, RoomStatement query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
     }
 
     @Override

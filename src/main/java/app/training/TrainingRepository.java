@@ -2,9 +2,8 @@ package app.training;
 
 import android.os.CancellationSignal;
 
-import com.example.mjworkout.data.WorkoutDatabase_Impl;
-
 import com.example.mjworkout.data.WorkoutDatabase;
+import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
 import java.util.Date;
 

@@ -87,9 +87,9 @@ public final class TrainingSetStore {
         this.delegate = new EntityDeleteUpdateAdapter(workoutDatabase_Impl, 1);
     }
 
-    public TrainingSetStore(Sizes sizes, boolean[] drawOrderDepthFirst) {
+    public TrainingSetStore(Sizes sizes, boolean[] current) {
         this.context = sizes;
-        this.current = drawOrderDepthFirst;
+        this.current = current;
         this.graph = new boolean[sizes.count];
         this.delegate = new boolean[sizes.count];
     }
@@ -299,8 +299,8 @@ public final class TrainingSetStore {
     /**
      * context stays null until coordinates are assigned, so dispatching before that throws.
      */
-    public TrainingSetStore(PointerEventHandler pointerHandler) {
-        this.delegate = pointerHandler;
+    public TrainingSetStore(PointerEventHandler delegate) {
+        this.delegate = delegate;
         this.current = DispatchState.Unknown;
     }
 

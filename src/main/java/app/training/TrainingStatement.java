@@ -7,9 +7,9 @@ import statements.SharedStatement;
 public final class TrainingStatement extends SharedStatement {
     public final int kind;
 
-    public TrainingStatement(WorkoutDatabase workoutDatabase, int i) {
+    public TrainingStatement(WorkoutDatabase workoutDatabase, int kind) {
         super(workoutDatabase);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // statements.SharedStatement

@@ -16,9 +16,9 @@ public final class TrainingWriter implements Callable {
     public final TrainingDao dao;
     public final Training training;
 
-    public TrainingWriter(TrainingDao trainingDao, Training training, int i) {
-        this.kind = i;
-        this.dao = trainingDao;
+    public TrainingWriter(TrainingDao dao, Training training, int kind) {
+        this.kind = kind;
+        this.dao = dao;
         this.training = training;
     }
 

@@ -1,7 +1,5 @@
 package app.workout.background;
 
-import com.example.mjworkout.data.WorkoutDatabase;
-
 import androidx.datastore.preferences.protobuf.b0_2;
 
 import app.training.TrainingDao;
@@ -22,6 +20,7 @@ import app.weights.WeightDetails;
 import app.weights.WeightDetailsState;
 import app.weights.WeightEditViewModel;
 
+import com.example.mjworkout.data.WorkoutDatabase;
 import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
 /**

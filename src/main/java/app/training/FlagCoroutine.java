@@ -19,10 +19,10 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
     public boolean flag;
 
-    public FlagCoroutine(NavigationHost receiver, Continuation continuation) {
+    public FlagCoroutine(NavigationHost navigationHost, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.receiver = receiver;
+        this.receiver = navigationHost;
     }
 
     @Override // functions.Function2

@@ -14,12 +14,12 @@ import core.Unit;
 public final class TrainingExerciseWriter implements Callable {
     public final int kind;
     public final TrainingExercisesDao dao;
-    public final TrainingExercise training;
+    public final TrainingExercise trainingExercise;
 
-    public TrainingExerciseWriter(TrainingExercisesDao dao, TrainingExercise training, int kind) {
+    public TrainingExerciseWriter(TrainingExercisesDao dao, TrainingExercise trainingExercise, int kind) {
         this.kind = kind;
         this.dao = dao;
-        this.training = training;
+        this.trainingExercise = trainingExercise;
     }
 
     @Override // java.util.concurrent.Callable
@@ -32,7 +32,7 @@ public final class TrainingExerciseWriter implements Callable {
                 // transaction that failed to start.
                 workoutDatabase.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) trainingExercisesDao.insertionAdapter).insert(this.training);
+                    ((EntityInsertAdapter) trainingExercisesDao.insertionAdapter).insert(this.trainingExercise);
                     // The success mark follows the adapter call. If the adapter throws, the mark
                     // is skipped and endTransaction rolls the change back.
                     workoutDatabase.setTransactionSuccessful();
@@ -47,7 +47,7 @@ public final class TrainingExerciseWriter implements Callable {
                 WorkoutDatabase workoutDatabase2 = (WorkoutDatabase_Impl) trainingExercisesDao2.database;
                 workoutDatabase2.beginTransaction();
                 try {
-                    ((EntityDeleteUpdateAdapter) trainingExercisesDao2.deletionAdapter).handle(this.training);
+                    ((EntityDeleteUpdateAdapter) trainingExercisesDao2.deletionAdapter).handle(this.trainingExercise);
                     workoutDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -58,7 +58,7 @@ public final class TrainingExerciseWriter implements Callable {
                 WorkoutDatabase workoutDatabase3 = (WorkoutDatabase_Impl) trainingExercisesDao3.database;
                 workoutDatabase3.beginTransaction();
                 try {
-                    ((EntityDeleteUpdateAdapter) trainingExercisesDao3.updateAdapter).handle(this.training);
+                    ((EntityDeleteUpdateAdapter) trainingExercisesDao3.updateAdapter).handle(this.trainingExercise);
                     workoutDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -87,9 +87,9 @@ public final class TrainingSetStore {
         this.delegate = new EntityDeleteUpdateAdapter(workoutDatabase_Impl, 1);
     }
 
-    public TrainingSetStore(Sizes sizes, boolean[] current) {
+    public TrainingSetStore(Sizes sizes, boolean[] drawOrderDepthFirst) {
         this.context = sizes;
-        this.current = current;
+        this.current = drawOrderDepthFirst;
         this.graph = new boolean[sizes.count];
         this.delegate = new boolean[sizes.count];
     }
@@ -299,8 +299,8 @@ public final class TrainingSetStore {
     /**
      * context stays null until coordinates are assigned, so dispatching before that throws.
      */
-    public TrainingSetStore(PointerEventHandler delegate) {
-        this.delegate = delegate;
+    public TrainingSetStore(PointerEventHandler pointerHandler) {
+        this.delegate = pointerHandler;
         this.current = DispatchState.Unknown;
     }
 

@@ -37,9 +37,9 @@ public final class WeightDao implements T2.l_2, o0.g_2 {
      * If the scope's context holds a job under Q4.q_2.i, the callbacks are attached to it; without
      * one nothing is registered.
      */
-    public WeightDao(Q4.t_2 scope, A.s_2 completionCallback, A.z_2 cleanupCallback, B3.g_2 secondaryStore) {
+    public WeightDao(Q4.t_2 scope, A.s_2 completionCallback, A.z_2 cleanupCallback, B3.g_2 consumer) {
         this.store = scope;
-        this.secondaryStore = secondaryStore;
+        this.secondaryStore = consumer;
         this.cache = S4.j_2.a(Integer.MAX_VALUE, 6, null);
         this.state = new A.D_2(10);
         W_2 job = (W_2) scope.k().r(Q4.q_2.i);
@@ -367,9 +367,9 @@ public final class WeightDao implements T2.l_2, o0.g_2 {
      * Throws IllegalStateException when no AutofillManager is available, and throws when the view
      * yields no AutofillId, so a built instance always holds both.
      */
-    public WeightDao(O0.x_2 autofillView, o0.k_2 secondaryStore) {
+    public WeightDao(O0.x_2 autofillView, o0.k_2 autofillCallback) {
         this.store = autofillView;
-        this.secondaryStore = secondaryStore;
+        this.secondaryStore = autofillCallback;
         AutofillManager autofillManager = autofillView.getContext().getSystemService(AutofillManager.class);
         if (autofillManager == null) {
             throw new IllegalStateException("Autofill service could not be located.");

@@ -1,5 +1,7 @@
 package app.training.sync;
 
+import com.example.mjworkout.R;
+
 import V.E1_2;
 import V.N3_2;
 
@@ -94,7 +96,7 @@ public final class ComposableIcons implements G4.e_2 {
                     imageVector2 = imageVectorBuilder.b();
                     J4.a_2.g = imageVector2;
                 }
-                E1_2.a(imageVector2, a.a_2.J0(2131755119, composer2), null, 0L, composer2, 0, 12);
+                E1_2.a(imageVector2, a.a_2.J0(R.string.icon_desc_history, composer2), null, 0L, composer2, 0, 12);
                 return u4.z_2.a;
             case 1:
                 Z.q_2 composer3 = (Z.q_2) obj;
@@ -103,7 +105,7 @@ public final class ComposableIcons implements G4.e_2 {
                     return u4.z_2.a;
                 }
                 // This branch draws text only and passes no icon vector.
-                N3_2.b(a.a_2.J0(2131755345, composer3), null, 0L, k0_2.L(10), 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
+                N3_2.b(a.a_2.J0(R.string.label_last_time, composer3), null, 0L, k0_2.L(10), 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
                 return u4.z_2.a;
             case 2:
                 Z.q_2 composer4 = (Z.q_2) obj;
@@ -113,7 +115,7 @@ public final class ComposableIcons implements G4.e_2 {
                 }
                 // Variants 2 and 4 pass the same vector and the same J0 argument, so they draw
                 // alike.
-                E1_2.a(J4.a_2.v(), a.a_2.J0(2131755342, composer4), null, 0L, composer4, 0, 12);
+                E1_2.a(J4.a_2.v(), a.a_2.J0(R.string.icon_desc_close, composer4), null, 0L, composer4, 0, 12);
                 return u4.z_2.a;
             case 3:
                 Z.q_2 composer5 = (Z.q_2) obj;
@@ -123,7 +125,7 @@ public final class ComposableIcons implements G4.e_2 {
                 }
                 // Variants 3 and 5 use the same vector but pass different first arguments to
                 // a.a_2.J0.
-                E1_2.a(p5.l_2.x(), a.a_2.J0(2131755039, composer5), null, 0L, composer5, 0, 12);
+                E1_2.a(p5.l_2.x(), a.a_2.J0(R.string.icon_desc_city_hint, composer5), null, 0L, composer5, 0, 12);
                 return u4.z_2.a;
             case 4:
                 Z.q_2 composer6 = (Z.q_2) obj;
@@ -131,7 +133,7 @@ public final class ComposableIcons implements G4.e_2 {
                     composer6.S();
                     return u4.z_2.a;
                 }
-                E1_2.a(J4.a_2.v(), a.a_2.J0(2131755342, composer6), null, 0L, composer6, 0, 12);
+                E1_2.a(J4.a_2.v(), a.a_2.J0(R.string.icon_desc_close, composer6), null, 0L, composer6, 0, 12);
                 return u4.z_2.a;
             case 5:
                 Z.q_2 composer7 = (Z.q_2) obj;
@@ -139,7 +141,7 @@ public final class ComposableIcons implements G4.e_2 {
                     composer7.S();
                     return u4.z_2.a;
                 }
-                E1_2.a(p5.l_2.x(), a.a_2.J0(2131755040, composer7), null, 0L, composer7, 0, 12);
+                E1_2.a(p5.l_2.x(), a.a_2.J0(R.string.icon_desc_city_hint_alt, composer7), null, 0L, composer7, 0, 12);
                 return u4.z_2.a;
             case 6:
                 Z.q_2 composer8 = (Z.q_2) obj;
@@ -224,7 +226,7 @@ public final class ComposableIcons implements G4.e_2 {
                     imageVector3 = imageVectorBuilder2.b();
                     J4.a_2.h_2 = imageVector3;
                 }
-                E1_2.a(imageVector3, a.a_2.J0(2131755219, composer8), null, 0L, composer8, 0, 12);
+                E1_2.a(imageVector3, a.a_2.J0(R.string.icon_desc_location, composer8), null, 0L, composer8, 0, 12);
                 return u4.z_2.a;
             case 7:
                 Z.q_2 composer9 = (Z.q_2) obj;
@@ -253,7 +255,7 @@ public final class ComposableIcons implements G4.e_2 {
                     imageVector4 = imageVectorBuilder3.b();
                     a.a_2.b_3 = imageVector4;
                 }
-                E1_2.a(imageVector4, a.a_2.J0(2131755190, composer9), null, 0L, composer9, 0, 12);
+                E1_2.a(imageVector4, a.a_2.J0(R.string.icon_desc_done, composer9), null, 0L, composer9, 0, 12);
                 return u4.z_2.a;
             case 8:
                 Z.q_2 composer10 = (Z.q_2) obj;
@@ -263,7 +265,7 @@ public final class ComposableIcons implements G4.e_2 {
                 }
                 // This is the only use of J4.a_2.t() here. The vector comes back from that call
                 // each time, with no caching in this class.
-                E1_2.a(J4.a_2.t(), a.a_2.J0(2131755094, composer10), null, 0L, composer10, 0, 12);
+                E1_2.a(J4.a_2.t(), a.a_2.J0(R.string.icon_desc_delete, composer10), null, 0L, composer10, 0, 12);
                 return u4.z_2.a;
             default:
                 Z.q_2 composer11 = (Z.q_2) obj;
@@ -319,7 +321,7 @@ public final class ComposableIcons implements G4.e_2 {
                     imageVector = imageVector5;
                     composer = composer11;
                 }
-                E1_2.a(imageVector, a.a_2.J0(2131755175, composer), null, 0L, composer, 0, 12);
+                E1_2.a(imageVector, a.a_2.J0(R.string.icon_desc_share, composer), null, 0L, composer, 0, 12);
                 return u4.z_2.a;
         }
     }

@@ -55,14 +55,12 @@ public final class ComposeRowLambda implements G4.e_2 {
         switch (branch) {
             case 0: {
                 Z.q_2 composer = (Z.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 int changed = Z.r_2.F(changedFlags | 0x1);
                 l0_2.N(key, changed, style, onAction, host, composer, items, modifier, palette);
                 return u4.z_2.a;
             }
             default: {
                 Z.q_2 composer = (Z.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 int changed = Z.r_2.F(changedFlags | 0x1);
                 l0_2.P(key, changed, style, onAction, host, composer, items, modifier, palette);
                 return u4.z_2.a;

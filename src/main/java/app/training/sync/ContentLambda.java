@@ -51,7 +51,6 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         // The stored changed mask is reused on every replay with its lowest bit set before being
         // passed on.
         int changedFlags = FlowKt.updateChangedFlags(this.changed | 1);

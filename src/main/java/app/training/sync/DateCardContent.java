@@ -1,5 +1,7 @@
 package app.training.sync;
 
+import com.example.mjworkout.R;
+
 import android.icu.text.DateFormat;
 
 import androidx.datastore.preferences.protobuf.ComposeUnits;
@@ -78,7 +80,7 @@ public final class DateCardContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float padding = WorkoutUiUtils.dimensionResource(2131165339, composer);
+            float padding = WorkoutUiUtils.dimensionResource(R.dimen.padding_small, composer);
             Modifier modifierP = PaddingModifiers.padding(this.modifier, padding);
             RowMeasurePolicy measurePolicy = RowColumn.measurePolicy(Arrangement.horizontal, Alignment.CenterVertically, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -101,7 +103,6 @@ public final class DateCardContent implements Function3 {
             // minutes in the locale's 12- or 24-hour style.
             DateFormat dateFormat = DateFormat.getPatternInstance("yMd");
             DateFormat timeFormat = DateFormat.getPatternInstance("jm");
-            TrainingAndExerciseDetails details = this.details;
             TrainingExercise trainingExercise = details.exercise;
             int id = trainingExercise.id;
             Training training = details.training;
@@ -110,7 +111,6 @@ public final class DateCardContent implements Function3 {
             Intrinsics.checkNotNull(dateFormat);
             Intrinsics.checkNotNull(timeFormat);
             String dateText = CardHelper.formatDate(date, dateFormat, timeFormat);
-            Modifier textModifier = this.textModifier;
             TextKt.Text(dateText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             TextKt.Text(training.location, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             TextKt.Text(training.address, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -148,7 +148,6 @@ public final class DateCardContent implements Function3 {
             List sets = ((TeSetListUiState) FlowKt.collectAsState(stateFlow, composer, 0).getValue()).teSets;
             int type = this.exercise.type;
             Side[] sideTypes = Side.values();
-            boolean enabled = this.enabled;
             // Type 4 lists the left and right sides separately
             if (type == 4) {
                 composer.startReplaceGroup(101044169);

@@ -54,7 +54,6 @@ public final class PageContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         // The second argument is only cast, so a null or non-Integer fails here. Its value is
         // never used.
         int changedFlags = FlowKt.updateChangedFlags(1572865);

@@ -43,7 +43,6 @@ public final class SaveTrainingAction implements G4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        ((Boolean) obj).booleanValue();
         // The argument must be a Boolean, or the cast above throws before doneState is set and
         // onSave runs.
         this.doneState.setValue(obj);
@@ -57,7 +56,6 @@ public final class SaveTrainingAction implements G4.c_2 {
         // doneState is read back after being set, so the new set carries the flag passed to this
         // call.
         boolean zBooleanValue = ((Boolean) this.doneState.getValue()).booleanValue();
-        TeSet teSet = this.teSet;
         // The new set keeps teId, side and serie from the original and replaces value, repetitions
         // and done.
         this.setRef.h = new TeSet(teSet.teId, teSet.side, teSet.serie, fParseFloat, num, zBooleanValue);

@@ -1,5 +1,7 @@
 package app.training.sync;
 
+import com.example.mjworkout.R;
+
 import android.icu.text.DateFormat;
 
 import V.N3_2;
@@ -34,9 +36,7 @@ public final class TrainingCardContent implements G4.f_2 {
 
     @Override
     public final Object e(Object cardScope, Object composerArg, Object changedArg) {
-        int variant = this.variant;
         u4.z_2 unit = u4.z_2.a;
-        int mode = this.mode;
         Object obj = this.payload;
         n0.q_2 modifierCompanion = n0.q_2.a;
         switch (variant) {
@@ -53,9 +53,9 @@ public final class TrainingCardContent implements G4.f_2 {
                 } else {
                     // The outer node is padded and spaced, and the inner one gets weight 1.0F.
                     // Each is closed by one of the two q(true) calls at the end of this branch.
-                    n0.t_2 padding = y.b_2.p(modifierCompanion, W1.d_2.J(2131165338, composer));
+                    n0.t_2 padding = y.b_2.p(modifierCompanion, W1.d_2.J(R.dimen.padding_medium, composer));
                     y.q_2 arrangement = y.h.a;
-                    y.f_2 spacing = y.h.g(W1.d_2.J(2131165339, composer));
+                    y.f_2 spacing = y.h.g(W1.d_2.J(R.dimen.padding_small, composer));
                     Training training = (Training) obj;
                     y.s_2 measurePolicy = y.r_2.a(spacing, n0.c_2.t, composer, 0);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
@@ -63,7 +63,6 @@ public final class TrainingCardContent implements G4.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     l0_2 compositionLocals = composer.m();
                     n0.t_2 paddedModifier = n0.a_2.c(composer, padding);
-                    N0.h.a.getClass();
                     N0.f_2 constructor = N0.g_2.b;
                     composer.c0();
                     // Whichever call runs, the same setters must follow in the same order: measure
@@ -155,15 +154,14 @@ public final class TrainingCardContent implements G4.f_2 {
                 } else {
                     // The layout setup repeats the Training branch. Keep the two branches in step
                     // so both cards measure alike.
-                    n0.t_2 padding = y.b_2.p(modifierCompanion, W1.d_2.J(2131165338, composer));
+                    n0.t_2 padding = y.b_2.p(modifierCompanion, W1.d_2.J(R.dimen.padding_medium, composer));
                     y.q_2 arrangement = y.h.a;
-                    y.f_2 spacing = y.h.g(W1.d_2.J(2131165339, composer));
+                    y.f_2 spacing = y.h.g(W1.d_2.J(R.dimen.padding_small, composer));
                     Weight weight = (Weight) obj;
                     y.s_2 measurePolicy = y.r_2.a(spacing, n0.c_2.t, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     l0_2 compositionLocals = composer.m();
                     n0.t_2 paddedModifier = n0.a_2.c(composer, padding);
-                    N0.h.a.getClass();
                     N0.f_2 constructor = N0.g_2.b;
                     composer.c0();
                     if (composer.S) {
@@ -220,16 +218,16 @@ public final class TrainingCardContent implements G4.f_2 {
                         if (clothing != 0) {
                             if (clothing != 1) {
                                 composer.Y(-882960949);
-                                unitText = CardHelper.J0(2131755212, composer);
+                                unitText = CardHelper.J0(R.string.clothing_other_short, composer);
                                 composer.q(false);
                             } else {
                                 composer.Y(-882963254);
-                                unitText = CardHelper.J0(2131755369, composer);
+                                unitText = CardHelper.J0(R.string.clothing_light_short, composer);
                                 composer.q(false);
                             }
                         } else {
                             composer.Y(-882965338);
-                            unitText = CardHelper.J0(2131755305, composer);
+                            unitText = CardHelper.J0(R.string.clothing_none_short, composer);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -238,16 +236,16 @@ public final class TrainingCardContent implements G4.f_2 {
                         if (clothing != 0) {
                             if (clothing != 1) {
                                 composer.Y(-882949001);
-                                unitText = CardHelper.J0(2131755213, composer);
+                                unitText = CardHelper.J0(R.string.clothing_other, composer);
                                 composer.q(false);
                             } else {
                                 composer.Y(-882951818);
-                                unitText = CardHelper.J0(2131755370, composer);
+                                unitText = CardHelper.J0(R.string.clothing_light, composer);
                                 composer.q(false);
                             }
                         } else {
                             composer.Y(-882954414);
-                            unitText = CardHelper.J0(2131755306, composer);
+                            unitText = CardHelper.J0(R.string.clothing_none, composer);
                             composer.q(false);
                         }
                         composer.q(false);

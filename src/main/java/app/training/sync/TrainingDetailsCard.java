@@ -58,13 +58,11 @@ public final class TrainingDetailsCard implements G4.f_2 {
         // The body is skipped only when the masked change bits equal 16 and composer.B() allows
         // it; otherwise both nodes are emitted.
         if ((intValue & 17) != 16 || !composer.B()) {
-            TrainingExercise trainingExercise = this.trainingExercise;
             Date date = trainingExercise.dateFinished;
             y.d0_2 rowMeasurePolicy = y.c0_2.a(y.h.a, n0.c_2.q, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             Z.l0_2 rowLocals = composer.m();
             n0.t_2 rowModifier = n0.a_2.c(composer, n0.q_2.a);
-            N0.h.a.getClass();
             N0.f_2 nodeFactory = N0.g_2.b;
             composer.c0();
             // composer.S chooses between building the node from nodeFactory and calling m0; the
@@ -110,7 +108,6 @@ public final class TrainingDetailsCard implements G4.f_2 {
                 app.common.CardHelper.ExerciseImage(this.exercise, y.h0_2.d(y.h0_2.o(n0.q_2.a, 40), 50), workoutViewModel.imageSource(), L0.h.a, composer, 3120, 0);
             }
             composer.q(false);
-            n0.t_2 modifier = this.modifier;
             y.s_2 columnMeasurePolicy = y.r_2.a(y.h.c, n0.c_2.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             Z.l0_2 columnLocals = composer.m();

@@ -1,5 +1,7 @@
 package app.training.sync;
 
+import com.example.mjworkout.R;
+
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.training.Training;
@@ -59,7 +61,7 @@ public final class TrainingItemContent implements G4.g_2 {
                     Training training = (Training) items.get(i);
                     composer.Y(-1984552390);
                     WorkoutViewModel host = (WorkoutViewModel) receiver;
-                    float padding = W1.d_2.J(2131165339, composer);
+                    float padding = W1.d_2.J(R.dimen.padding_small, composer);
                     n0.t_2 padded = y.b_2.p(n0.q_2.a, padding);
                     composer.Y(74536921);
                     Object onClick = composer.M();

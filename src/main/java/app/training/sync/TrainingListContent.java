@@ -23,10 +23,8 @@ public final class TrainingListContent implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Z.q_2 composer = (Z.q_2) obj;
-        ((Integer) obj2).getClass();
         int iF = Z.r_2.F(1);
         List list = this.$trainings;
-        n0.t_2 modifier = this.modifier;
         l0_2.J(list, this.$isTeEnabled, this.$stats, this.$limit, modifier, composer, iF);
         return u4.z_2.a;
     }

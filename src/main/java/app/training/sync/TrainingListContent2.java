@@ -37,7 +37,6 @@ public final class TrainingListContent2 implements G4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Z.q_2 composer = (Z.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         int changed = Z.r_2.F(changedFlags | 0x1);
         AppUtils.TrainingExerciseGroups(host, training, scope, items, trainings, callback, onSelect, enabled, modifier, composer, changed);
         return u4.z_2.a;

@@ -42,7 +42,6 @@ public final class TrainingScreenContent implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Z.q_2 composer = (Z.q_2) obj;
-        ((Integer) obj2).getClass();
         // Forces the low bit of the stored $changed flags on; every other bit passes through
         // unchanged.
         int iF = Z.r_2.F(this.$changed | 1);

@@ -32,7 +32,6 @@ public final class TrainingTitleContent implements G4.e_2 {
         switch (variant) {
             case 0: {
                 Z.q_2 composer = (Z.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 // Both branches pass the fixed value 1 to Z.r_2.F, whatever flags the caller used.
                 int i = Z.r_2.F(1);
                 AppUtils.EditScreen(style, host, training, action, modifier, composer, i);
@@ -40,7 +39,6 @@ public final class TrainingTitleContent implements G4.e_2 {
             }
             default: {
                 Z.q_2 composer = (Z.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 int i = Z.r_2.F(1);
                 l0_2.Q(style, host, training, action, modifier, composer, i);
                 return u4.z_2.a;

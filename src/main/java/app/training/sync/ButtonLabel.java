@@ -19,10 +19,10 @@ public final class ButtonLabel implements Function3 {
     public final Modifier modifier;
     public final long fontSize;
 
-    public ButtonLabel(String str, Modifier modifier, long j) {
-        this.text = str;
+    public ButtonLabel(String text, Modifier modifier, long fontSize) {
+        this.text = text;
         this.modifier = modifier;
-        this.fontSize = j;
+        this.fontSize = fontSize;
     }
 
     @Override

@@ -35,17 +35,17 @@ public final class ContentLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ContentLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, TeListViewModel measureData, CoroutineScope coroutineScope, Exercise exercise, TrainingExercise trainingExercise, int i, Function1 function1, Modifier modifier, int i2) {
-        this.viewModel = workoutViewModel;
-        this.uiState = workoutUiState;
+    public ContentLambda(WorkoutViewModel viewModel, WorkoutUiState uiState, TeListViewModel measureData, CoroutineScope scope, Exercise exercise, TrainingExercise trainingExercise, int index, Function1 onChange, Modifier modifier, int changed) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
         this.measureData = measureData;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.exercise = exercise;
         this.trainingExercise = trainingExercise;
-        this.index = i;
-        this.onChange = function1;
+        this.index = index;
+        this.onChange = onChange;
         this.modifier = modifier;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override

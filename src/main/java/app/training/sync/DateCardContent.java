@@ -61,12 +61,12 @@ public final class DateCardContent implements Function3 {
     public final Exercise exercise;
     public final boolean enabled;
 
-    public DateCardContent(Modifier modifier, TrainingAndExerciseDetails trainingAndExerciseDetails, Modifier textModifier, Exercise exercise, boolean z) {
+    public DateCardContent(Modifier modifier, TrainingAndExerciseDetails details, Modifier textModifier, Exercise exercise, boolean enabled) {
         this.modifier = modifier;
-        this.details = trainingAndExerciseDetails;
+        this.details = details;
         this.textModifier = textModifier;
         this.exercise = exercise;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -46,12 +46,13 @@ public final class EffectAction implements G4.a_2 {
     @Override
     public final Object a() {
         switch (this.variant) {
-            case 0:
+            case 0: {
                 // The Integer input is passed on without unboxing, so null reaches LoadCoroutine
                 // unchanged.
                 Q4.v_2.s((Q4.t_2) this.owner, null, new LoadCoroutine((Context) this.source, (Integer) this.input, (ExerciseList) this.label, (SessionStore) this.subject, (TrainingExerciseDetails) this.extra, null), 3);
                 break;
-            case 1:
+            }
+            case 1: {
                 List list = (List) this.source;
                 Q4.t_2 scope = (Q4.t_2) this.owner;
                 SessionStore sessionStore = (SessionStore) this.subject;
@@ -68,11 +69,12 @@ public final class EffectAction implements G4.a_2 {
                 }
                 Q4.v_2.s(scope, null, new O0.d1_2(sessionStore, viewModel, counter, exerciseList, valueRef, repetitionsRef, null), 3);
                 break;
-            case 2:
+            }
+            case 2: {
                 String str = (String) this.input;
                 String str2 = (String) this.label;
                 TrainingDetails weight = (TrainingDetails) this.subject;
-                Q4.t_2 scope2 = (Q4.t_2) this.owner;
+                Q4.t_2 scope = (Q4.t_2) this.owner;
                 Context context = (Context) this.source;
                 WorkoutUiState uiState = (WorkoutUiState) this.extra;
                 H4.u_2 objectRef = new H4.u_2();
@@ -90,9 +92,10 @@ public final class EffectAction implements G4.a_2 {
                 C.u_2.y(sb, "\n", str4, "\n", str5);
                 sb.append("\n");
                 objectRef.h = sb.toString();
-                Q4.v_2.s(scope2, null, new O0.d1_2(objectRef, context, uiState, weight, null, 2), 3);
+                Q4.v_2.s(scope, null, new O0.d1_2(objectRef, context, uiState, weight, null, 2), 3);
                 break;
-            default:
+            }
+            default: {
                 k0.a_2 holder = (k0.a_2) this.owner;
                 k0.i_2 saver = (k0.i_2) this.source;
                 k0.e_2 registry = (k0.e_2) this.input;
@@ -123,6 +126,7 @@ public final class EffectAction implements G4.a_2 {
                     holder.b();
                 }
                 return u4.z_2.a;
+            }
         }
         return u4.z_2.a;
     }

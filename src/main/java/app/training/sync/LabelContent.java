@@ -14,8 +14,8 @@ import stdlib.Unit;
 public final class LabelContent implements Function2 {
     public final int labelRes;
 
-    public LabelContent(int i) {
-        this.labelRes = i;
+    public LabelContent(int labelRes) {
+        this.labelRes = labelRes;
     }
 
     @Override

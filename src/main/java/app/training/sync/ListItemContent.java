@@ -70,22 +70,22 @@ public final class ListItemContent implements Function3 {
     public final Function0 onLastTime;
     public final MutableStateFlow selectedState;
 
-    public ListItemContent(WindowSize windowSize, Modifier modifier, WorkoutViewModel workoutViewModel, Exercise exercise, WorkoutUiState workoutUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, boolean z, TrainingExerciseDetails trainingExerciseDetails, ObjectRef objectRef, TeViewModel teViewModel, Function0 function05, MutableStateFlow mutableStateFlow) {
+    public ListItemContent(WindowSize windowSize, Modifier modifier, WorkoutViewModel viewModel, Exercise exercise, WorkoutUiState uiState, Function0 onOpen, Function0 config, Function0 onEdit, Function0 onDelete, boolean enabled, TrainingExerciseDetails details, ObjectRef currentSet, TeViewModel teViewModel, Function0 onLastTime, MutableStateFlow selectedState) {
         this.windowSize = windowSize;
         this.modifier = modifier;
-        this.viewModel = workoutViewModel;
+        this.viewModel = viewModel;
         this.exercise = exercise;
-        this.uiState = workoutUiState;
-        this.onOpen = function0;
-        this.config = function02;
-        this.onEdit = function03;
-        this.onDelete = function04;
-        this.enabled = z;
-        this.details = trainingExerciseDetails;
-        this.currentSet = objectRef;
+        this.uiState = uiState;
+        this.onOpen = onOpen;
+        this.config = config;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.enabled = enabled;
+        this.details = details;
+        this.currentSet = currentSet;
         this.teViewModel = teViewModel;
-        this.onLastTime = function05;
-        this.selectedState = mutableStateFlow;
+        this.onLastTime = onLastTime;
+        this.selectedState = selectedState;
     }
 
     @Override

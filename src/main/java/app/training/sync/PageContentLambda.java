@@ -22,46 +22,44 @@ import ui.Modifier;
  */
 public final class PageContentLambda implements Function2 {
     public final Function0 config;
-    public final int count;
+    public final int timer;
     public final boolean enabled;
-    public final int flags;
-    public final Function1 itemBuilder;
+    public final int selected;
+    public final Function1 onTimer;
     public final Modifier modifier;
-    public final WorkoutUiState onClose;
+    public final WorkoutUiState uiState;
     public final Function0 onDelete;
     public final Function0 onEdit;
     public final Function0 onOpen;
-    public final Function0 onSave;
-    public final WorkoutViewModel state;
-    public final Exercise theme;
+    public final Function0 onSelected;
+    public final WorkoutViewModel viewModel;
+    public final Exercise exercise;
 
-    public PageContentLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, int i, Exercise exercise, boolean z, int i2, Function0 function05, Modifier modifier, int i3) {
-        this.state = workoutViewModel;
-        this.onClose = workoutUiState;
-        this.onOpen = function0;
-        this.config = function02;
-        this.onEdit = function03;
-        this.onDelete = function04;
-        this.itemBuilder = function1;
-        this.count = i;
-        this.theme = exercise;
-        this.enabled = z;
-        this.flags = i2;
-        this.onSave = function05;
+    public PageContentLambda(WorkoutViewModel viewModel, WorkoutUiState uiState, Function0 onOpen, Function0 config, Function0 onEdit, Function0 onDelete, Function1 onTimer, int timer, Exercise exercise, boolean enabled, int selected, Function0 onSelected, Modifier modifier, int changed) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onOpen = onOpen;
+        this.config = config;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onTimer = onTimer;
+        this.timer = timer;
+        this.exercise = exercise;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onSelected = onSelected;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The second argument is only cast, so a null or non-Integer fails here. Its value is
-        // never used.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changedFlags = FlowKt.updateChangedFlags(1572865);
         // The argument order matches the WorkoutHeaderSection call in ListItemContent, and the
         // constructor stores its arguments in that same order. Keep the two in step when
         // parameters change. The last constructor int is not stored, so the changed mask always
         // comes from the fixed constant.
-        UiHelpers.WorkoutHeaderSection(this.state, this.onClose, this.onOpen, this.config, this.onEdit, this.onDelete, this.itemBuilder, this.count, this.theme, this.enabled, this.flags, this.onSave, this.modifier, composer, changedFlags);
+        UiHelpers.WorkoutHeaderSection(this.viewModel, this.uiState, this.onOpen, this.config, this.onEdit, this.onDelete, this.onTimer, this.timer, this.exercise, this.enabled, this.selected, this.onSelected, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

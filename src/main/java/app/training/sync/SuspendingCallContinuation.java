@@ -5,9 +5,9 @@ public final class SuspendingCallContinuation extends A4.c_2 {
     public final app.flow.SuspendFunctionBody body;
     public int label;
 
-    public SuspendingCallContinuation(app.flow.SuspendFunctionBody suspendFunctionBody, y4.c_2 continuation) {
+    public SuspendingCallContinuation(app.flow.SuspendFunctionBody body, y4.c_2 continuation) {
         super(continuation);
-        this.body = suspendFunctionBody;
+        this.body = body;
     }
 
     /**

@@ -15,55 +15,47 @@ public final class TrainingDetails {
     public final int profileId;
     public final int id;
 
-    public TrainingDetails(int i, int i2, Date date, Date date2, String str, String str2, String str3) {
-        H4.j_2.f("location", str);
-        H4.j_2.f("address", str2);
-        H4.j_2.f("comment", str3);
-        this.id = i;
-        this.profileId = i2;
-        this.dateStarted = date;
-        this.dateFinished = date2;
-        this.location = str;
-        this.address = str2;
-        this.comment = str3;
+    public TrainingDetails(int id, int profileId, Date dateStarted, Date dateFinished, String location, String address, String comment) {
+        H4.j_2.f("location", location);
+        H4.j_2.f("address", address);
+        H4.j_2.f("comment", comment);
+        this.id = id;
+        this.profileId = profileId;
+        this.dateStarted = dateStarted;
+        this.dateFinished = dateFinished;
+        this.location = location;
+        this.address = address;
+        this.comment = comment;
     }
 
     /**
-     * Each set bit in i2 keeps the original value: 2 profileId, 4 dateStarted, 8 dateFinished, 16
-     * location, 32 address, 64 comment. A clear bit takes the argument, and id is always kept.
+     * Each set bit in mask keeps the original value: 2 profileId, 4 dateStarted, 8 dateFinished,
+     * 16 location, 32 address, 64 comment. A clear bit takes the argument, and id is always kept.
      * Example: 111 sets every bit but 16, so only location changes.
      */
-    public static TrainingDetails copy(TrainingDetails trainingDetails, int i, Date date, Date date2, String str, String str2, String str3, int i2) {
-        int i3 = trainingDetails.id;
-        if ((i2 & 2) != 0) {
-            i = trainingDetails.profileId;
+    public static TrainingDetails copy(TrainingDetails details, int profileId, Date dateStarted, Date dateFinished, String location, String address, String comment, int mask) {
+        if ((mask & 2) != 0) {
+            profileId = details.profileId;
         }
-        int i4 = i;
-        if ((i2 & 4) != 0) {
-            date = trainingDetails.dateStarted;
+        if ((mask & 4) != 0) {
+            dateStarted = details.dateStarted;
         }
-        Date date3 = date;
-        if ((i2 & 8) != 0) {
-            date2 = trainingDetails.dateFinished;
+        if ((mask & 8) != 0) {
+            dateFinished = details.dateFinished;
         }
-        Date date4 = date2;
-        if ((i2 & 16) != 0) {
-            str = trainingDetails.location;
+        if ((mask & 16) != 0) {
+            location = details.location;
         }
-        String str4 = str;
-        if ((i2 & 32) != 0) {
-            str2 = trainingDetails.address;
+        if ((mask & 32) != 0) {
+            address = details.address;
         }
-        String str5 = str2;
-        if ((i2 & 64) != 0) {
-            str3 = trainingDetails.comment;
+        if ((mask & 64) != 0) {
+            comment = details.comment;
         }
-        String str6 = str3;
-        trainingDetails.getClass();
-        H4.j_2.f("location", str4);
-        H4.j_2.f("address", str5);
-        H4.j_2.f("comment", str6);
-        return new TrainingDetails(i3, i4, date3, date4, str4, str5, str6);
+        H4.j_2.f("location", location);
+        H4.j_2.f("address", address);
+        H4.j_2.f("comment", comment);
+        return new TrainingDetails(details.id, profileId, dateStarted, dateFinished, location, address, comment);
     }
 
     /**

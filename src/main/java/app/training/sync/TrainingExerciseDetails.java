@@ -11,33 +11,29 @@ public final class TrainingExerciseDetails {
     public final int exerciseId;
     public final int id;
 
-    public TrainingExerciseDetails(int i, int i2, int i3, Date date) {
-        this.id = i;
-        this.trainingId = i2;
-        this.exerciseId = i3;
-        this.dateFinished = date;
+    public TrainingExerciseDetails(int id, int trainingId, int exerciseId, Date dateFinished) {
+        this.id = id;
+        this.trainingId = trainingId;
+        this.exerciseId = exerciseId;
+        this.dateFinished = dateFinished;
     }
 
     /**
-     * Each set bit in i3 keeps the original value: 2 trainingId, 4 exerciseId, 8 dateFinished. A
+     * Each set bit in mask keeps the original value: 2 trainingId, 4 exerciseId, 8 dateFinished. A
      * clear bit takes the argument, and id is always kept. Example: 10 (8+2) keeps trainingId and
-     * date and replaces exerciseId with i2.
+     * date and replaces exerciseId with the one given.
      */
-    public static TrainingExerciseDetails copy(TrainingExerciseDetails trainingExerciseDetails, int i, int i2, Date date, int i3) {
-        int i4 = trainingExerciseDetails.id;
-        if ((i3 & 2) != 0) {
-            i = trainingExerciseDetails.trainingId;
+    public static TrainingExerciseDetails copy(TrainingExerciseDetails details, int trainingId, int exerciseId, Date dateFinished, int mask) {
+        if ((mask & 2) != 0) {
+            trainingId = details.trainingId;
         }
-        int i5 = i;
-        if ((i3 & 4) != 0) {
-            i2 = trainingExerciseDetails.exerciseId;
+        if ((mask & 4) != 0) {
+            exerciseId = details.exerciseId;
         }
-        int i6 = i2;
-        if ((i3 & 8) != 0) {
-            date = trainingExerciseDetails.dateFinished;
+        if ((mask & 8) != 0) {
+            dateFinished = details.dateFinished;
         }
-        trainingExerciseDetails.getClass();
-        return new TrainingExerciseDetails(i4, i5, i6, date);
+        return new TrainingExerciseDetails(details.id, trainingId, exerciseId, dateFinished);
     }
 
     @Override

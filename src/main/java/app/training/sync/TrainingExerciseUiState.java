@@ -4,10 +4,10 @@ public final class TrainingExerciseUiState {
     public final TrainingExerciseDetails teDetails;
     public final boolean isEntryValid;
 
-    public TrainingExerciseUiState(TrainingExerciseDetails trainingExerciseDetails, boolean z) {
+    public TrainingExerciseUiState(TrainingExerciseDetails trainingExerciseDetails, boolean isEntryValid) {
         H4.j_2.f("teDetails", trainingExerciseDetails);
         this.teDetails = trainingExerciseDetails;
-        this.isEntryValid = z;
+        this.isEntryValid = isEntryValid;
     }
 
     /**

@@ -3,13 +3,13 @@ package app.training.sync;
 public final class ValidatedFieldUpdater implements G4.c_2 {
     public final int index;
     public final TrainingDetails details;
-    public final TrainingDetailsViewModel trainingLocation;
+    public final TrainingDetailsViewModel viewModel;
 
 
-    public ValidatedFieldUpdater(TrainingDetailsViewModel trainingDetailsViewModel, TrainingDetails trainingDetails, int i) {
-        this.index = i;
-        this.trainingLocation = trainingDetailsViewModel;
-        this.details = trainingDetails;
+    public ValidatedFieldUpdater(TrainingDetailsViewModel viewModel, TrainingDetails details, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.details = details;
     }
 
     @Override
@@ -21,19 +21,19 @@ public final class ValidatedFieldUpdater implements G4.c_2 {
         switch (index) {
 
             case 0:
-                String str = (String) obj;
-                H4.j_2.f("it", str);
-                this.trainingLocation.updateDetails(TrainingDetails.copy(this.details, 0, null, null, str, null, null, 111));
+                String location = (String) obj;
+                H4.j_2.f("it", location);
+                this.viewModel.updateDetails(TrainingDetails.copy(this.details, 0, null, null, location, null, null, 111));
                 return u4.z_2.a;
             case 1:
-                String str2 = (String) obj;
-                H4.j_2.f("it", str2);
-                this.trainingLocation.updateDetails(TrainingDetails.copy(this.details, 0, null, null, null, str2, null, 95));
+                String address = (String) obj;
+                H4.j_2.f("it", address);
+                this.viewModel.updateDetails(TrainingDetails.copy(this.details, 0, null, null, null, address, null, 95));
                 return u4.z_2.a;
             default:
-                String str3 = (String) obj;
-                H4.j_2.f("it", str3);
-                this.trainingLocation.updateDetails(TrainingDetails.copy(this.details, 0, null, null, null, null, str3, 63));
+                String comment = (String) obj;
+                H4.j_2.f("it", comment);
+                this.viewModel.updateDetails(TrainingDetails.copy(this.details, 0, null, null, null, null, comment, 63));
                 return u4.z_2.a;
         }
     }

@@ -26,15 +26,15 @@ public final class ButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Throws when the button scope receiver is null, before any composition work happens.
         Intrinsics.checkParameterNotNull("$this$Button", buttonScope);
         // When the composer is skipping and the tested changed bits match, the label is kept as
         // is.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the text, modifier and font size come from the fields; every other text

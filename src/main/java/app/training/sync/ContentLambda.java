@@ -49,8 +49,8 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The stored changed mask is reused on every replay with its lowest bit set before being
         // passed on.
         int changedFlags = FlowKt.updateChangedFlags(this.changed | 1);

@@ -70,14 +70,14 @@ public final class DateCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkParameterNotNull("$this$Card", cardScope);
         // When the composer is skipping and the tested changed bits match, the whole card row is
         // kept without recomposing.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float padding = WorkoutUiUtils.dimensionResource(R.dimen.padding_small, composer);
@@ -136,12 +136,12 @@ public final class DateCardContent implements Function3 {
             // The state flow is requested again only when the training exercise id changes;
             // otherwise the remembered flow is reused.
             boolean changed = composer.changed(id);
-            Object objM = composer.rememberedValue();
-            if (changed || objM == ComposerCompanion.Empty) {
-                objM = exerciseViewModel.observeTeSets(id);
-                composer.updateRememberedValue(objM);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerCompanion.Empty) {
+                remembered = exerciseViewModel.observeTeSets(id);
+                composer.updateRememberedValue(remembered);
             }
-            T4.F_2 stateFlow = (T4.F_2) objM;
+            T4.F_2 stateFlow = (T4.F_2) remembered;
             composer.end(false);
             // Collecting the flow as state makes the card recompose when a new ExerciseState is
             // emitted, so the set lists stay current.

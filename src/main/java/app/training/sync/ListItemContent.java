@@ -89,15 +89,15 @@ public final class ListItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         VerticalAlignment centerVertically = Alignment.CenterVertically;
         Intrinsics.checkParameterNotNull("$this$Card", cardScope);
         // When the composer is skipping and the tested changed bits match, the whole card body is
         // skipped and the existing nodes are kept.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Seeds the shared index with 1 when CardHelper.isEnabled() is true, otherwise 0. It
@@ -107,13 +107,13 @@ public final class ListItemContent implements Function3 {
             // The chain is remembered outside both layout branches, so the index survives
             // switching between the stacked and single-row layouts.
             composer.startReplaceGroup(1296484846);
-            Object objM = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
-            if (objM == empty) {
-                objM = new ModifierChain(initialIndex);
-                composer.updateRememberedValue(objM);
+            if (remembered == empty) {
+                remembered = new ModifierChain(initialIndex);
+                composer.updateRememberedValue(remembered);
             }
-            ModifierChain modifierChain = (ModifierChain) objM;
+            ModifierChain modifierChain = (ModifierChain) remembered;
             composer.end(false);
             // Width and height classes are plain ints; only their values select the layout below.
             int widthClass = this.windowSize.width;
@@ -200,12 +200,12 @@ public final class ListItemContent implements Function3 {
                         BooleanHashHelper.applyCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, reconcile);
                         FlowKt.set(setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(-619483375);
-                        Object objM2 = composer.rememberedValue();
-                        if (objM2 == empty) {
-                            objM2 = new ListIndexDispatcher(modifierChain, 3);
-                            composer.updateRememberedValue(objM2);
+                        remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ListIndexDispatcher(modifierChain, 3);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function1 function1 = (Function1) objM2;
+                        Function1 onTimer = (Function1) remembered;
                         composer.end(false);
                         // Read on every composition. The IndexedLambda above holds the same chain,
                         // so the header always gets the chain's current value.
@@ -215,14 +215,14 @@ public final class ListItemContent implements Function3 {
                         // across recompositions.
                         int selected = ((Number) this.selectedState.getValue()).intValue();
                         composer.startReplaceGroup(-619476472);
-                        Object objM3 = composer.rememberedValue();
-                        if (objM3 == empty) {
-                            objM3 = new ActionLambda(this.selectedState, 21);
-                            composer.updateRememberedValue(objM3);
+                        remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ActionLambda(this.selectedState, 21);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 function0 = (Function0) objM3;
+                        Function0 onSelected = (Function0) remembered;
                         composer.end(false);
-                        UiHelpers.WorkoutHeaderSection(this.viewModel, this.uiState, this.onOpen, this.config, this.onEdit, this.onDelete, function1, index, this.exercise, this.enabled, selected, function0, this.modifier, composer, 1572864);
+                        UiHelpers.WorkoutHeaderSection(this.viewModel, this.uiState, this.onOpen, this.config, this.onEdit, this.onDelete, onTimer, index, this.exercise, this.enabled, selected, onSelected, this.modifier, composer, 1572864);
                         // In the stacked layout the last-time panel sits in the same row as the
                         // header, before the timer.
                         UiHelpers.LastTimeSection(this.teViewModel, this.details, this.onLastTime, this.modifier, composer, 72);
@@ -233,14 +233,14 @@ public final class ListItemContent implements Function3 {
                         Integer num = (Integer) this.currentSet.element;
                         int timerIndex = modifierChain.intValue();
                         composer.startReplaceGroup(1085213129);
-                        Object objM4 = composer.rememberedValue();
-                        if (objM4 == empty) {
-                            objM4 = new ActionLambda(this.selectedState, 22);
-                            composer.updateRememberedValue(objM4);
+                        remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ActionLambda(this.selectedState, 22);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 function02 = (Function0) objM4;
+                        Function0 onSelectedTimer = (Function0) remembered;
                         composer.end(false);
-                        UiHelpers.TimerSection(this.details, num, this.exercise, timerIndex, function02, this.modifier, composer, 24584);
+                        UiHelpers.TimerSection(this.details, num, this.exercise, timerIndex, onSelectedTimer, this.modifier, composer, 24584);
                         // The first end closes the padded column node and the second closes this
                         // branch's replace group. Both must balance the starts above.
                         composer.end(true);
@@ -270,35 +270,35 @@ public final class ListItemContent implements Function3 {
                 // These remembered lambdas use different codes from the stacked branch, so each
                 // branch's header and timer get their own handlers.
                 composer.startReplaceGroup(1085140370);
-                Object objM2 = composer.rememberedValue();
-                if (objM2 == empty) {
-                    objM2 = new ListIndexDispatcher(modifierChain, 2);
-                    composer.updateRememberedValue(objM2);
+                remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ListIndexDispatcher(modifierChain, 2);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function1 function1 = (Function1) objM2;
+                Function1 onTimer = (Function1) remembered;
                 composer.end(false);
                 int index = modifierChain.intValue();
                 int selected = ((Number) this.selectedState.getValue()).intValue();
                 composer.startReplaceGroup(1085146889);
-                Object objM3 = composer.rememberedValue();
-                if (objM3 == empty) {
-                    objM3 = new ActionLambda(this.selectedState, 19);
-                    composer.updateRememberedValue(objM3);
+                remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ActionLambda(this.selectedState, 19);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) objM3;
+                Function0 onSelected = (Function0) remembered;
                 composer.end(false);
-                UiHelpers.WorkoutHeaderSection(this.viewModel, this.uiState, this.onOpen, this.config, this.onEdit, this.onDelete, function1, index, this.exercise, this.enabled, selected, function0, this.modifier, composer, 1572864);
+                UiHelpers.WorkoutHeaderSection(this.viewModel, this.uiState, this.onOpen, this.config, this.onEdit, this.onDelete, onTimer, index, this.exercise, this.enabled, selected, onSelected, this.modifier, composer, 1572864);
                 Integer num = (Integer) this.currentSet.element;
                 int timerIndex = modifierChain.intValue();
                 composer.startReplaceGroup(1085155529);
-                Object objM4 = composer.rememberedValue();
-                if (objM4 == empty) {
-                    objM4 = new ActionLambda(this.selectedState, 20);
-                    composer.updateRememberedValue(objM4);
+                remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ActionLambda(this.selectedState, 20);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 function02 = (Function0) objM4;
+                Function0 onSelectedTimer = (Function0) remembered;
                 composer.end(false);
-                UiHelpers.TimerSection(this.details, num, this.exercise, timerIndex, function02, this.modifier, composer, 24584);
+                UiHelpers.TimerSection(this.details, num, this.exercise, timerIndex, onSelectedTimer, this.modifier, composer, 24584);
                 // Here the last-time panel comes after the timer in the same row, unlike the
                 // stacked layout.
                 UiHelpers.LastTimeSection(this.teViewModel, this.details, this.onLastTime, this.modifier, composer, 72);

@@ -27,8 +27,8 @@ public final class SuspendingCallContinuation2 extends A4.c_2 {
      * here.
      */
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return viewModel.recalculateStats(0, null, null, null, this);
     }

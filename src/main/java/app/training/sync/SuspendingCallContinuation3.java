@@ -14,8 +14,8 @@ public final class SuspendingCallContinuation3 extends A4.c_2 {
      * Stores the resumed value, sets the top bit of label, then re-enters body.m with this object.
      */
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.body.m(null, this);
     }

@@ -21,9 +21,9 @@ public final class TextChangeHandler implements G4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object value) {
         // The argument must be a String, or the cast throws before any state changes.
-        String str = (String) obj;
+        String str = (String) value;
         switch (this.variant) {
             // Variant 0 converts with H0, and every other variant converts with G0. Both reset
             // errorState to false.

@@ -49,11 +49,11 @@ public final class TrainingDetailsCard implements G4.f_2 {
      * name and either the finish time or the reward/loss list.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         boolean enabled;
-        y.t_2 cardScope = (y.t_2) obj;
-        Z.q_2 composer = (Z.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        y.t_2 cardScope = (y.t_2) scopeArg;
+        Z.q_2 composer = (Z.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         H4.j_2.f("$this$Card", cardScope);
         // The body is skipped only when the masked change bits equal 16 and composer.B() allows
         // it; otherwise both nodes are emitted.
@@ -92,12 +92,12 @@ public final class TrainingDetailsCard implements G4.f_2 {
             boolean changed = composer.i(coroutineScope) | composer.i(this.$teListViewModel) | composer.i(trainingExercise);
             // The click handler is kept in the composer. It is rebuilt only when the scope, view
             // model or exercise changed, or when the slot holds the Z.l_2.a marker.
-            Object objM = composer.M();
-            if (changed || objM == Z.l_2.a) {
-                objM = new app.ui.TaskLambda(coroutineScope, this.$teListViewModel, trainingExercise, 12);
-                composer.j0(objM);
+            Object remembered = composer.M();
+            if (changed || remembered == Z.l_2.a) {
+                remembered = new app.ui.TaskLambda(coroutineScope, this.$teListViewModel, trainingExercise, 12);
+                composer.j0(remembered);
             }
-            G4.a_2 onClick = (G4.a_2) objM;
+            G4.a_2 onClick = (G4.a_2) remembered;
             composer.q(false);
             O2_2.e(onClick, null, enabled, null, null, ScreenLambdasD.deleteIcon, composer, 1572864, 58);
             // This group is opened even when no image is shown, so the group structure stays the

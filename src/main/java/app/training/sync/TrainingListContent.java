@@ -21,8 +21,8 @@ public final class TrainingListContent implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Z.q_2 composer = (Z.q_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
         int iF = Z.r_2.F(1);
         List list = this.$trainings;
         l0_2.J(list, this.$isTeEnabled, this.$stats, this.$limit, modifier, composer, iF);

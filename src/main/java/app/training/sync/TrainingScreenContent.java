@@ -40,8 +40,8 @@ public final class TrainingScreenContent implements G4.e_2 {
      * second argument is only cast to Integer and dereferenced, so null throws.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Z.q_2 composer = (Z.q_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
         // Forces the low bit of the stored $changed flags on; every other bit passes through
         // unchanged.
         int iF = Z.r_2.F(this.$changed | 1);

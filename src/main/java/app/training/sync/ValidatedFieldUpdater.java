@@ -13,7 +13,7 @@ public final class ValidatedFieldUpdater implements G4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object value) {
 
         // Index 0 sets location (mask 111), 1 sets address (95), and any other index sets comment
         // (63). Each copy starts from the details captured at construction, not from the current
@@ -21,17 +21,17 @@ public final class ValidatedFieldUpdater implements G4.c_2 {
         switch (index) {
 
             case 0:
-                String location = (String) obj;
+                String location = (String) value;
                 H4.j_2.f("it", location);
                 this.viewModel.updateDetails(TrainingDetails.copy(this.details, 0, null, null, location, null, null, 111));
                 return u4.z_2.a;
             case 1:
-                String address = (String) obj;
+                String address = (String) value;
                 H4.j_2.f("it", address);
                 this.viewModel.updateDetails(TrainingDetails.copy(this.details, 0, null, null, null, address, null, 95));
                 return u4.z_2.a;
             default:
-                String comment = (String) obj;
+                String comment = (String) value;
                 H4.j_2.f("it", comment);
                 this.viewModel.updateDetails(TrainingDetails.copy(this.details, 0, null, null, null, null, comment, 63));
                 return u4.z_2.a;

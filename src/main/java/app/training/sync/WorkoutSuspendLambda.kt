@@ -21,7 +21,7 @@ import u.k0_2
 import u.z0_2
 import app.weights.WeightDetails
 import app.weights.WeightEditViewModel
-import app.weights.WeightDetailsState as WeightUiState
+import app.weights.WeightDetailsState
 
 // Holds the bodies of several suspend lambdas; caseIndex selects which one runs.
 class WorkoutSuspendLambda(
@@ -195,10 +195,10 @@ class WorkoutSuspendLambda(
                         result.getOrThrow()
                         val viewModel = firstArg as WeightEditViewModel
                         label = 1
-                        viewModel.uiState.getValue() as WeightUiState
+                        viewModel.uiState.getValue() as WeightDetailsState
                         val weightRepository = viewModel.weightsRepository
                         val entity = androidx.datastore.preferences.protobuf.b0_2.a0(
-                            (viewModel.uiState.getValue() as WeightUiState).details,
+                            (viewModel.uiState.getValue() as WeightDetailsState).details,
                         )
                         val weightDao = weightRepository.weightDao
                         if (m3.b_2.c(
@@ -254,7 +254,7 @@ class WorkoutSuspendLambda(
                 // A null result fails this cast and throws, so uiState stays unchanged when no
                 // weight row is returned.
                 val weight = loaded as Weight
-                val state = WeightUiState(
+                val state = WeightDetailsState(
                     WeightDetails(weight.id, weight.profileId, weight.date, weight.value, weight.clothing),
                     true,
                 )

@@ -11,37 +11,35 @@ import app.workout.ui2.WorkoutUiUtils;
 public final
 class ActionLambda implements G4.e_2 {
     public final int changed;
-    public final n0.t_2 $modifier;
-    public final WorkoutUiState $state;
-    public final WorkoutViewModel $store;
+    public final n0.t_2 modifier;
+    public final WorkoutUiState uiState;
+    public final WorkoutViewModel viewModel;
     public final int kind;
 
-    public ActionLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, n0.t_2 modifier, int i, int i2) {
+    public ActionLambda(WorkoutViewModel viewModel, WorkoutUiState uiState, n0.t_2 modifier, int i, int i2) {
         this.kind = i2;
-        this.$store = workoutViewModel;
-        this.$state = workoutUiState;
-        this.$modifier = modifier;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.modifier = modifier;
         this.changed = i;
     }
 
     @Override
     public final
-    Object i(Object obj, Object obj2) {
+    Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Z.q_2 composer = (Z.q_2) obj;
-                ((Integer) obj2).intValue();
+                Z.q_2 composer = (Z.q_2) composerArg;
                 // Sets the low bit and keeps the other bits of the stored value. For example, 6
                 // becomes 7 and 7 stays 7.
                 int changed = Z.r_2.F(this.changed | 1);
-                WorkoutUiUtils.profileHeader(this.$store, this.$state, this.$modifier, composer, changed);
+                WorkoutUiUtils.profileHeader(this.viewModel, this.uiState, this.modifier, composer, changed);
                 return u4.z_2.a;
             }
             default: {
-                Z.q_2 composer2 = (Z.q_2) obj;
-                ((Integer) obj2).intValue();
-                int P = Z.r_2.F(this.changed | 1);
-                AutofillUtils.WorkoutSummary(this.$store, this.$state, this.$modifier, composer2, P);
+                Z.q_2 composer = (Z.q_2) composerArg;
+                int flags = Z.r_2.F(this.changed | 1);
+                AutofillUtils.WorkoutSummary(this.viewModel, this.uiState, this.modifier, composer, flags);
                 return u4.z_2.a;
             }
         }

@@ -26,18 +26,16 @@ class DateCard implements G4.f_2 {
     // An Entry for kind 0, a WorkoutViewModel otherwise
     public final Object source;
 
-    public DateCard(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.source = obj2;
+    public DateCard(Object target, int kind, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
     }
 
     @Override
     public final
     Object e(Object obj, Object obj2, Object obj3) {
         u4.z_2 unit = u4.z_2.a;
-        Object source = this.source;
-        Object target = this.target;
         switch (this.kind) {
             case 0: {
                 y.t_2 card = (y.t_2) obj;
@@ -54,7 +52,6 @@ class DateCard implements G4.f_2 {
                     int keyHash = Long.hashCode(composer.T);
                     l0_2 locals = composer.m();
                     n0.t_2 materialized = n0.a_2.c(composer, modifier);
-                    N0.h.a.getClass();
                     N0.f_2 factory = N0.g_2.b;
                     composer.c0();
                     if (composer.S) {

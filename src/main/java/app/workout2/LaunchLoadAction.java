@@ -8,28 +8,28 @@ import app.training.sync.TrainingCreateViewModel;
  * without waiting for the job.
  */
 public final class LaunchLoadAction implements G4.a_2 {
-    public final Q4.t_2 $scope;
-    public final Context $context;
-    public final WorkoutViewModel $repository;
-    public final TrainingCreateViewModel $store;
-    public final G4.c_2 $onResult;
-    public final int $workoutId;
+    public final Q4.t_2 scope;
+    public final Context context;
+    public final WorkoutViewModel viewModel;
+    public final TrainingCreateViewModel trainingViewModel;
+    public final G4.c_2 onResult;
+    public final int trainingId;
 
-    public LaunchLoadAction(Q4.t_2 coroutineScope, TrainingCreateViewModel trainingCreateViewModel, Context context, int i, WorkoutViewModel workoutViewModel, G4.c_2 function1) {
-        this.$scope = coroutineScope;
-        this.$store = trainingCreateViewModel;
-        this.$context = context;
-        this.$workoutId = i;
-        this.$repository = workoutViewModel;
-        this.$onResult = function1;
+    public LaunchLoadAction(Q4.t_2 scope, TrainingCreateViewModel trainingViewModel, Context context, int trainingId, WorkoutViewModel viewModel, G4.c_2 onResult) {
+        this.scope = scope;
+        this.trainingViewModel = trainingViewModel;
+        this.context = context;
+        this.trainingId = trainingId;
+        this.viewModel = viewModel;
+        this.onResult = onResult;
     }
 
     @Override
     public final
     Object a() {
         // A new job is built on every call, so each click hands its own job to the scope.
-        WorkoutSyncJob job = new WorkoutSyncJob(this.$store, this.$context, this.$workoutId, this.$repository, this.$onResult, null);
-        Q4.v_2.s(this.$scope, null, job, 3);
+        WorkoutSyncJob job = new WorkoutSyncJob(this.trainingViewModel, this.context, this.trainingId, this.viewModel, this.onResult, null);
+        Q4.v_2.s(this.scope, null, job, 3);
         return u4.z_2.a;
     }
 }

@@ -89,7 +89,6 @@ public final class RouteContent implements G4.e_2 {
                 G4.c_2 handler = (G4.c_2) this.extra;
                 n0.t_2 modifier = (n0.t_2) this.trailing;
                 Z.q_2 composer = (Z.q_2) obj;
-                ((Integer) obj2).getClass();
                 WorkoutUiUtils.profileHomeScreen(Z.r_2.F(1), onBack, onSave, onDelete, onShare, onOpen, handler, state, store, layoutState, composer, modifier);
                 break;
             }
@@ -97,7 +96,6 @@ public final class RouteContent implements G4.e_2 {
                 G4.c_2 handler = (G4.c_2) this.extra;
                 n0.t_2 modifier = (n0.t_2) this.trailing;
                 Z.q_2 composer = (Z.q_2) obj;
-                ((Integer) obj2).getClass();
                 l0_2.V(Z.r_2.F(1), onBack, onSave, onDelete, onShare, onOpen, handler, state, store, layoutState, composer, modifier);
                 break;
             }
@@ -105,7 +103,6 @@ public final class RouteContent implements G4.e_2 {
                 TeViewModel teViewModel = (TeViewModel) this.extra;
                 G4.a_2 action = (G4.a_2) this.trailing;
                 Z.q_2 composer = (Z.q_2) obj;
-                ((Integer) obj2).getClass();
                 // This branch passes F(4097), while kinds 0 and 1 pass F(1).
                 int changed = Z.r_2.F(4097);
                 UiHelpers.TeScreen(layoutState, store, state, teViewModel, onBack, onSave, onDelete, onShare, onOpen, action, composer, changed);

@@ -8,15 +8,15 @@ import app.training.Training;
  */
 public final class SaveAndNotify implements G4.a_2 {
     public final int kind;
-    public final WorkoutViewModel $store;
-    public final Training $state;
-    public final G4.c_2 $onSaved;
+    public final WorkoutViewModel viewModel;
+    public final Training training;
+    public final G4.c_2 onSaved;
 
-    public SaveAndNotify(WorkoutViewModel workoutViewModel, Training training, G4.c_2 function1, int i) {
+    public SaveAndNotify(WorkoutViewModel viewModel, Training training, G4.c_2 onSaved, int i) {
         this.kind = i;
-        this.$store = workoutViewModel;
-        this.$state = training;
-        this.$onSaved = function1;
+        this.viewModel = viewModel;
+        this.training = training;
+        this.onSaved = onSaved;
     }
 
     @Override
@@ -24,25 +24,25 @@ public final class SaveAndNotify implements G4.a_2 {
     Object a() {
         switch (this.kind) {
             case 0:
-                Training training = this.$state;
+                Training training = this.training;
                 H4.j_2.c(training);
-                this.$store.saveTraining(training);
+                this.viewModel.saveTraining(training);
                 // trainingId is read only after saveTraining returns, so onSaved sees the value
                 // the object holds after saving.
                 Integer num = training.trainingId;
-                this.$onSaved.b(num);
+                this.onSaved.b(num);
                 return u4.z_2.a;
             case 1:
-                this.$store.saveTraining(this.$state);
-                Integer num2 = this.$state.trainingId;
-                this.$onSaved.b(num2);
+                this.viewModel.saveTraining(this.training);
+                Integer num2 = this.training.trainingId;
+                this.onSaved.b(num2);
                 return u4.z_2.a;
             default:
-                Training training2 = this.$state;
+                Training training2 = this.training;
                 H4.j_2.c(training2);
-                this.$store.saveTraining(training2);
+                this.viewModel.saveTraining(training2);
                 Integer num3 = training2.trainingId;
-                this.$onSaved.b(num3);
+                this.onSaved.b(num3);
                 return u4.z_2.a;
         }
     }

@@ -11,39 +11,37 @@ import app.training.WorkoutUiState;
 public final
 class ScaffoldLambda implements G4.e_2 {
     public final int kind;
-    public final WorkoutViewModel $store;
-    public final WorkoutUiState $state;
-    public final G4.a_2 $callback;
-    public final n0.t_2 $modifier;
+    public final WorkoutViewModel viewModel;
+    public final WorkoutUiState uiState;
+    public final G4.a_2 onClick;
+    public final n0.t_2 modifier;
 
     /**
      * The int i is dropped; both branches pass F(1) regardless of it.
      */
-    public ScaffoldLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, G4.a_2 function0, n0.t_2 modifier, int i, int i2) {
+    public ScaffoldLambda(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 onClick, n0.t_2 modifier, int i, int i2) {
         this.kind = i2;
-        this.$store = workoutViewModel;
-        this.$state = workoutUiState;
-        this.$callback = function0;
-        this.$modifier = modifier;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onClick = onClick;
+        this.modifier = modifier;
     }
 
     @Override
     public final
-    Object i(Object obj, Object obj2) {
+    Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Z.q_2 composer = (Z.q_2) obj;
-                ((Integer) obj2).intValue();
+                Z.q_2 composer = (Z.q_2) composerArg;
                 // The low bit is always set here, whatever value the caller gave.
                 int changed = Z.r_2.F(1);
-                Screens.singleActionScreen(this.$store, this.$state, this.$callback, this.$modifier, composer, changed);
+                Screens.singleActionScreen(this.viewModel, this.uiState, this.onClick, this.modifier, composer, changed);
                 return u4.z_2.a;
             }
             default: {
-                Z.q_2 composer2 = (Z.q_2) obj;
-                ((Integer) obj2).intValue();
-                int P = Z.r_2.F(1);
-                MoreScreens.singleActionPage(this.$store, this.$state, this.$callback, this.$modifier, composer2, P);
+                Z.q_2 composer = (Z.q_2) composerArg;
+                int changed = Z.r_2.F(1);
+                MoreScreens.singleActionPage(this.viewModel, this.uiState, this.onClick, this.modifier, composer, changed);
                 return u4.z_2.a;
             }
         }

@@ -11,50 +11,47 @@ import app.training.WorkoutUiState;
 public final
 class TrainingScreenLambda implements G4.e_2 {
     public final int kind;
-    public final WorkoutViewModel $store;
-    public final WorkoutUiState $state;
-    public final G4.a_2 $onA;
-    public final G4.a_2 $onB;
-    public final G4.a_2 $onC;
-    public final n0.t_2 $modifier;
+    public final WorkoutViewModel viewModel;
+    public final WorkoutUiState uiState;
+    public final G4.a_2 firstAction;
+    public final G4.a_2 secondAction;
+    public final G4.a_2 thirdAction;
+    public final n0.t_2 modifier;
 
     /**
      * The int i is not stored. Each branch passes a fixed value instead: F(1) for threeActionView and
      * F(385) for the other two.
      */
-    public TrainingScreenLambda(WorkoutViewModel workoutViewModel, WorkoutUiState workoutUiState, G4.a_2 function0, G4.a_2 function02, G4.a_2 function03, n0.t_2 modifier, int i, int i2) {
+    public TrainingScreenLambda(WorkoutViewModel viewModel, WorkoutUiState uiState, G4.a_2 firstAction, G4.a_2 secondAction, G4.a_2 thirdAction, n0.t_2 modifier, int i, int i2) {
         this.kind = i2;
-        this.$store = workoutViewModel;
-        this.$state = workoutUiState;
-        this.$onA = function0;
-        this.$onB = function02;
-        this.$onC = function03;
-        this.$modifier = modifier;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.modifier = modifier;
     }
 
     @Override
     public final
-    Object i(Object obj, Object obj2) {
+    Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Z.q_2 composer = (Z.q_2) obj;
-                ((Integer) obj2).intValue();
+                Z.q_2 composer = (Z.q_2) composerArg;
                 int changed = Z.r_2.F(1);
-                ScreenViews.threeActionView(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer, changed);
+                ScreenViews.threeActionView(this.viewModel, this.uiState, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, changed);
                 return u4.z_2.a;
             }
             case 1: {
-                Z.q_2 composer2 = (Z.q_2) obj;
-                ((Integer) obj2).intValue();
-                int P = Z.r_2.F(385);
-                MoreScreens.threeActionPage(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer2, P);
+                Z.q_2 composer = (Z.q_2) composerArg;
+                int changed = Z.r_2.F(385);
+                MoreScreens.threeActionPage(this.viewModel, this.uiState, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, changed);
                 return u4.z_2.a;
             }
             default: {
-                Z.q_2 composer3 = (Z.q_2) obj;
-                ((Integer) obj2).intValue();
-                int P2 = Z.r_2.F(385);
-                ScreenViews.listActionView(this.$store, this.$state, this.$onA, this.$onB, this.$onC, this.$modifier, composer3, P2);
+                Z.q_2 composer = (Z.q_2) composerArg;
+                int changed = Z.r_2.F(385);
+                ScreenViews.listActionView(this.viewModel, this.uiState, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, changed);
                 return u4.z_2.a;
             }
         }

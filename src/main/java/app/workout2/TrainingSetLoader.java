@@ -6,7 +6,6 @@ import android.database.Cursor;
 import androidx.datastore.preferences.protobuf.b0_2;
 import androidx.datastore.preferences.protobuf.k0_2;
 
-import app.database.Converters;
 import app.training.TeSet;
 import app.training.TrainingSetStore;
 
@@ -21,57 +20,54 @@ import java.util.ArrayList;
  */
 public final
 class TrainingSetLoader extends A4.j_2 implements G4.e_2 {
-    public final Context $context;
-    public final int $workoutId;
+    public final Context context;
+    public final int teId;
     public final int kind;
 
-    public TrainingSetLoader(int i, int i2, Context context, y4.c_2 continuation) {
+    public TrainingSetLoader(int teId, int kind, Context context, y4.c_2 continuation) {
         super(2, continuation);
-        this.kind = i2;
-        this.$context = context;
-        this.$workoutId = i;
+        this.kind = kind;
+        this.context = context;
+        this.teId = teId;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object result, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Each call makes a fresh instance through o and runs it from the start, so no
                 // state carries over between invocations.
-                TrainingSetLoader create = (TrainingSetLoader) o((Q4.t_2) obj, (y4.c_2) obj2);
+                TrainingSetLoader create = (TrainingSetLoader) o((Q4.t_2) result, (y4.c_2) obj2);
                 return create.r(u4.z_2.a);
             default:
-                TrainingSetLoader create2 = (TrainingSetLoader) o((Q4.t_2) obj, (y4.c_2) obj2);
+                TrainingSetLoader create2 = (TrainingSetLoader) o((Q4.t_2) result, (y4.c_2) obj2);
                 return create2.r(u4.z_2.a);
         }
     }
 
     @Override
     public final
-    y4.c_2 o(Object obj, y4.c_2 continuation) {
+    y4.c_2 o(Object result, y4.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 // The copy keeps workoutId, context and kind and binds only the new continuation.
-                return new TrainingSetLoader(this.$workoutId, 0, this.$context, continuation);
+                return new TrainingSetLoader(this.teId, 0, this.context, continuation);
             default:
-                return new TrainingSetLoader(this.$workoutId, 1, this.$context, continuation);
+                return new TrainingSetLoader(this.teId, 1, this.context, continuation);
         }
     }
 
     @Override
     public final
-    Object r(Object obj) {
+    Object r(Object result) {
         int i;
         switch (this.kind) {
             case 0: {
-                Object suspended = z4.a_2.COROUTINE_SUSPENDED;
-                b.t_2.h0(obj);
-                Converters converters = WorkoutDatabase.Companion;
-                TrainingSetStore teSetDao = converters.getDatabase(this.$context).teSetDao();
-                teSetDao.getClass();
-                // Query argument indices start at 1, so $workoutId fills the single ? at index 1.
+                b.t_2.h0(result);
+                TrainingSetStore teSetDao = WorkoutDatabase.Companion.getDatabase(this.context).teSetDao();
+                // Query argument indices start at 1, so teId fills the single ? at index 1.
                 m3.n_2 query = m3.n_2.i("SELECT * from te_set where teId = ? ORDER BY serie", 1);
-                query.w(1, this.$workoutId);
+                query.w(1, this.teId);
                 WorkoutDatabase_Impl workoutDatabase_Impl = (WorkoutDatabase_Impl) teSetDao.context;
                 workoutDatabase_Impl.b();
                 Cursor cursor = k0_2.S(workoutDatabase_Impl, query);
@@ -97,28 +93,25 @@ class TrainingSetLoader extends A4.j_2 implements G4.e_2 {
                 }
             }
             default: {
-                Object suspended2 = z4.a_2.COROUTINE_SUSPENDED;
-                b.t_2.h0(obj);
-                Converters converters2 = WorkoutDatabase.Companion;
-                TrainingSetStore teSetDao2 = converters2.getDatabase(this.$context).teSetDao();
-                teSetDao2.getClass();
-                m3.n_2 query2 = m3.n_2.i("SELECT count(*) from te_set where teId = ?", 1);
-                query2.w(1, this.$workoutId);
-                WorkoutDatabase_Impl workoutDatabase_Impl2 = (WorkoutDatabase_Impl) teSetDao2.context;
-                workoutDatabase_Impl2.b();
-                Cursor cursor2 = k0_2.S(workoutDatabase_Impl2, query2);
+                b.t_2.h0(result);
+                TrainingSetStore teSetDao = WorkoutDatabase.Companion.getDatabase(this.context).teSetDao();
+                m3.n_2 query = m3.n_2.i("SELECT count(*) from te_set where teId = ?", 1);
+                query.w(1, this.teId);
+                WorkoutDatabase_Impl workoutDatabase_Impl = (WorkoutDatabase_Impl) teSetDao.context;
+                workoutDatabase_Impl.b();
+                Cursor cursor = k0_2.S(workoutDatabase_Impl, query);
                 try {
                     // count(*) returns one row. The 0 fallback covers a cursor with no rows at
                     // all.
-                    if (cursor2.moveToFirst()) {
-                        i = cursor2.getInt(0);
+                    if (cursor.moveToFirst()) {
+                        i = cursor.getInt(0);
                     } else {
                         i = 0;
                     }
                     return new Integer(i);
                 } finally {
-                    cursor2.close();
-                    query2.k();
+                    cursor.close();
+                    query.k();
                 }
             }
         }

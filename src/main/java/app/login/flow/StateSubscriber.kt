@@ -10,8 +10,8 @@ import app.indication.Subject
 import app.ui.LazyListOwner
 import app.node.Refresh
 import app.selection.SelectionManager
-import session.SessionConfig as InputOptions
-import session.SessionManager as InputService
+import session.SessionConfig
+import session.SessionManager
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -40,7 +40,7 @@ class StateSubscriber(
                 // When notify is false or the holder is not ready, the holder is cleared instead
                 // of updated.
                 if (notify && holder.isReady()) {
-                    Helper.update(owner as InputService, holder, manager.currentValue(), scope as InputOptions, manager.mapping)
+                    Helper.update(owner as SessionManager, holder, manager.currentValue(), scope as SessionConfig, manager.mapping)
                 } else {
                     Helper.clear(holder)
                 }

@@ -403,10 +403,10 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
      * view return the same holder.
      */
     public static final F1.a_2 getListenerHolder(View view) {
-        F1.a_2 tag = (F1.a_2) view.getTag(2131361987);
+        F1.a_2 tag = (F1.a_2) view.getTag(com.example.mjworkout.R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new F1.a_2();
-            view.setTag(2131361987, tag);
+            view.setTag(com.example.mjworkout.R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
     }
@@ -628,10 +628,10 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             N0.e_2 setLocals = N0.g_2.f;
             Z.r_2.C(setLocals, composer, locals);
             Integer boxedKey = compositeKey;
-            N0.e_2 setCompositeKey = N0.g_2.j;
-            Z.r_2.u(composer, boxedKey, setCompositeKey);
-            N0.d_2 setKeyHash = N0.g_2.k;
-            Z.r_2.y(composer, setKeyHash);
+            N0.e_2 setCompositeKeyHash = N0.g_2.j;
+            Z.r_2.u(composer, boxedKey, setCompositeKeyHash);
+            N0.d_2 reconcile = N0.g_2.k;
+            Z.r_2.y(composer, reconcile);
             N0.e_2 setModifier = N0.g_2.d;
             Z.r_2.C(setModifier, composer, materialized);
             int widthClass = windowSizeClass.b;
@@ -679,7 +679,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 }
                 Z.r_2.C(setMeasurePolicy, composer, row);
                 Z.r_2.C(setLocals, composer, rowLocals);
-                g0.c_2.k(rowKey, composer, setCompositeKey, composer, setKeyHash);
+                g0.c_2.k(rowKey, composer, setCompositeKeyHash, composer, reconcile);
                 Z.r_2.C(setModifier, composer, rowModifier);
                 composer.Y(-1693194400);
                 Object emailSetterSlot = composer.M();
@@ -819,7 +819,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             }
             composer.r();
             String title = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
-                    .getString(2131755377, Integer.valueOf(1), Integer.valueOf(4));
+                    .getString(com.example.mjworkout.R.string.step_of, Integer.valueOf(1), Integer.valueOf(4));
             H4.j_2.e("getString(...)", title);
             n0.t_2 scrollModifier = s.n_2.o(modifier, s.n_2.n(composer), true);
             y.s_2 column = y.r_2.a(y.h.c, n0.c_2.t, composer, 0);
@@ -859,7 +859,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             // An empty profile name shows the error text. The error is also what disables the next
             // button below.
             if (workoutUiState.createProfileNewProfileName.length() == 0) {
-                error = a.a_2.J0(2131755114, composer);
+                error = a.a_2.J0(com.example.mjworkout.R.string.error_name_empty, composer);
             } else {
                 error = "";
             }
@@ -1052,7 +1052,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             int shifted = dirty >> 9;
             int modifierBits = shifted & 0x1c00;
             a.a_2.j(true, email, emailChange, modifier, null, composer, dirty >> 6 & 0x70 | enabledBits | modifierBits, 16);
-            float spacing = dimensionResource(2131165339, composer);
+            float spacing = dimensionResource(com.example.mjworkout.R.dimen.padding_small, composer);
             n0.q_2 baseModifier = n0.q_2.a;
             y.b_2.c(composer, y.h0_2.d(baseModifier, spacing));
             String confirmationValue = (String) confirmation.getValue();
@@ -1067,13 +1067,13 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             }
             G4.c_2 onConfirmationChange = (G4.c_2) confirmationSetterSlot;
             composer.q(false);
-            a.a_2.j(true, confirmationValue, onConfirmationChange, modifier, a.a_2.J0(2131755106, composer), composer,
+            a.a_2.j(true, confirmationValue, onConfirmationChange, modifier, a.a_2.J0(com.example.mjworkout.R.string.label_confirm_email, composer), composer,
                     enabledBits | 0x180 | modifierBits, 0);
             int groupKey;
             int messageId;
             if (email.length() == 0) {
                 groupKey = 1272485328;
-                messageId = 2131755115;
+                messageId = com.example.mjworkout.R.string.error_email_empty;
                 error = C.u_2.j(composer, groupKey, messageId, composer, false);
             } else {
                 // Accepts one @ between non-empty runs of letters, digits and the listed symbols.
@@ -1082,7 +1082,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 H4.j_2.e("compile(...)", pattern);
                 if (!pattern.matcher(email).matches()) {
                     groupKey = 1272488376;
-                    messageId = 2131755418;
+                    messageId = com.example.mjworkout.R.string.error_email_invalid;
                     error = C.u_2.j(composer, groupKey, messageId, composer, false);
                 } else if (email.equals((String) confirmationState.getValue())) {
                     composer.Y(1272494406);
@@ -1091,7 +1091,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                     onValidChange.b(Boolean.TRUE);
                 } else {
                     groupKey = 1272491899;
-                    messageId = 2131755420;
+                    messageId = com.example.mjworkout.R.string.error_email_mismatch;
                     error = C.u_2.j(composer, groupKey, messageId, composer, false);
                 }
             }
@@ -1101,11 +1101,11 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 onValidChange.b(Boolean.FALSE);
                 long fontSize = k0_2.L(15);
                 long errorColor = ((K_2) composer.k(L_2.a)).q;
-                N3_2.b(error, y.b_2.r(baseModifier, 0.0F, dimensionResource(2131165339, composer), 0.0F, 0.0F, 13),
+                N3_2.b(error, y.b_2.r(baseModifier, 0.0F, dimensionResource(com.example.mjworkout.R.dimen.padding_small, composer), 0.0F, 0.0F, 13),
                         errorColor, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             }
             composer.q(false);
-            String buttonText = a.a_2.J0(2131755178, composer);
+            String buttonText = a.a_2.J0(com.example.mjworkout.R.string.button_back_to_login, composer);
             composer.Y(1272509199);
             boolean showDetails;
             // Only a Failed request with errorCode 19 swaps the button text and hides details.
@@ -1113,7 +1113,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             if (workoutUiState.changeUserNameStatus == RequestStatus.Failed) {
                 int errorCode = workoutUiState.resultCode;
                 if (errorCode == 19) {
-                    buttonText = a.a_2.J0(2131755414, composer);
+                    buttonText = a.a_2.J0(com.example.mjworkout.R.string.button_try_again, composer);
                     showDetails = false;
                 } else {
                     showDetails = true;
@@ -1122,7 +1122,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                 showDetails = true;
             }
             composer.q(false);
-            a.a_2.J(workoutUiState.changeUserNameStatus, a.a_2.J0(2131755419, composer), returnToLoginScreen, buttonText,
+            a.a_2.J(workoutUiState.changeUserNameStatus, a.a_2.J0(com.example.mjworkout.R.string.status_title, composer), returnToLoginScreen, buttonText,
                     workoutUiState.resultCode, showDetails, composer, shifted & 0x380, 0);
             composer.Y(1272526245);
             if (workoutUiState.showDebugInformation) {
@@ -1563,10 +1563,10 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
             N0.e_2 setLocals = N0.g_2.f;
             Z.r_2.C(setLocals, composer, locals);
             Integer boxedKey = compositeKey;
-            N0.e_2 setCompositeKey = N0.g_2.j;
-            Z.r_2.u(composer, boxedKey, setCompositeKey);
-            N0.d_2 setKeyHash = N0.g_2.k;
-            Z.r_2.y(composer, setKeyHash);
+            N0.e_2 setCompositeKeyHash = N0.g_2.j;
+            Z.r_2.u(composer, boxedKey, setCompositeKeyHash);
+            N0.d_2 reconcile = N0.g_2.k;
+            Z.r_2.y(composer, reconcile);
             N0.e_2 setModifier = N0.g_2.d;
             Z.r_2.C(setModifier, composer, materialized);
             int heightClass = windowSizeClass.a;
@@ -1602,7 +1602,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                         }
                         Z.r_2.C(setMeasurePolicy, composer, row);
                         Z.r_2.C(setLocals, composer, rowLocals);
-                        g0.c_2.k(rowKey, composer, setCompositeKey, composer, setKeyHash);
+                        g0.c_2.k(rowKey, composer, setCompositeKeyHash, composer, reconcile);
                         Z.r_2.C(setModifier, composer, rowModifier);
                         y.s_2 leftColumn = y.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int leftKey = Long.hashCode(composer.T);
@@ -1616,7 +1616,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                         }
                         Z.r_2.C(setMeasurePolicy, composer, leftColumn);
                         Z.r_2.C(setLocals, composer, leftLocals);
-                        g0.c_2.k(leftKey, composer, setCompositeKey, composer, setKeyHash);
+                        g0.c_2.k(leftKey, composer, setCompositeKeyHash, composer, reconcile);
                         Z.r_2.C(setModifier, composer, leftModifier);
                         // Left column: header, start/continue button and training menu at a 0.4
                         // fraction. The right column gets the other four buttons at full fraction.
@@ -1643,7 +1643,7 @@ public abstract class WorkoutUiUtils implements a1.d_2 {
                         }
                         Z.r_2.C(setMeasurePolicy, composer, rightColumn);
                         Z.r_2.C(setLocals, composer, rightLocals);
-                        g0.c_2.k(rightKey, composer, setCompositeKey, composer, setKeyHash);
+                        g0.c_2.k(rightKey, composer, setCompositeKeyHash, composer, reconcile);
                         Z.r_2.C(setModifier, composer, rightModifier);
                         manageTrainingPlansButton(onManageTrainingPlansButtonClicked, y.h0_2.c(modifier, 1.0F),
                                 composer, dirty >> 9 & 0xe);

@@ -5,10 +5,7 @@ import app.training.Training;
 import app.training.sync.TrainingCreateViewModel;
 import app.workout.ui2.WorkoutUiUtils;
 
-/**
- * The field names do not match their contents. $modifier holds an int, $index the coroutine scope,
- * $scope a callback, $repository the modifier and $callback the view model.
- */
+/** Shows trainingActionButton again with the arguments captured at construction. */
 public final
 class PhotoContent implements G4.e_2 {
     public final WorkoutViewModel viewModel;

@@ -23,8 +23,7 @@ public final class SaveAndNotify implements G4.a_2 {
     public final
     Object a() {
         switch (this.kind) {
-            case 0:
-                Training training = this.training;
+            case 0: {
                 H4.j_2.c(training);
                 this.viewModel.saveTraining(training);
                 // trainingId is read only after saveTraining returns, so onSaved sees the value
@@ -32,18 +31,20 @@ public final class SaveAndNotify implements G4.a_2 {
                 Integer num = training.trainingId;
                 this.onSaved.b(num);
                 return u4.z_2.a;
-            case 1:
+            }
+            case 1: {
                 this.viewModel.saveTraining(this.training);
-                Integer num2 = this.training.trainingId;
-                this.onSaved.b(num2);
+                Integer num = this.training.trainingId;
+                this.onSaved.b(num);
                 return u4.z_2.a;
-            default:
-                Training training2 = this.training;
-                H4.j_2.c(training2);
-                this.viewModel.saveTraining(training2);
-                Integer num3 = training2.trainingId;
-                this.onSaved.b(num3);
+            }
+            default: {
+                H4.j_2.c(training);
+                this.viewModel.saveTraining(training);
+                Integer num = training.trainingId;
+                this.onSaved.b(num);
                 return u4.z_2.a;
+            }
         }
     }
 }

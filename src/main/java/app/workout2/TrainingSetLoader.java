@@ -32,25 +32,19 @@ class TrainingSetLoader extends A4.j_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object result, Object obj2) {
-        switch (this.kind) {
-            case 0:
-                // Each call makes a fresh instance through o and runs it from the start, so no
-                // state carries over between invocations.
-                TrainingSetLoader create = (TrainingSetLoader) o((Q4.t_2) result, (y4.c_2) obj2);
-                return create.r(u4.z_2.a);
-            default:
-                TrainingSetLoader create2 = (TrainingSetLoader) o((Q4.t_2) result, (y4.c_2) obj2);
-                return create2.r(u4.z_2.a);
-        }
+    public final Object i(Object scope, Object continuation) {
+        // Each call makes a fresh instance through o and runs it from the start, so no state
+        // carries over between invocations.
+        TrainingSetLoader create = (TrainingSetLoader) o((Q4.t_2) scope, (y4.c_2) continuation);
+        return create.r(u4.z_2.a);
     }
 
     @Override
     public final
-    y4.c_2 o(Object result, y4.c_2 continuation) {
+    y4.c_2 o(Object value, y4.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                // The copy keeps workoutId, context and kind and binds only the new continuation.
+                // The copy keeps teId, context and kind and binds only the new continuation.
                 return new TrainingSetLoader(this.teId, 0, this.context, continuation);
             default:
                 return new TrainingSetLoader(this.teId, 1, this.context, continuation);

@@ -17,31 +17,31 @@ import java.util.List;
 
 /* Card content for one training exercise. */
 public final class TrainingDetailsCard implements G4.f_2 {
-    public final int $limit;
-    public final Z.X_2 $recentlyVisitedExercise;
+    public final int limit;
+    public final Z.X_2 visitedState;
     public final n0.t_2 modifier;
-    public final int $stats;
-    public final Q4.t_2 $scope;
-    public final app.training.WorkoutUiState $uiState;
+    public final int type;
+    public final Q4.t_2 coroutineScope;
+    public final app.training.WorkoutUiState uiState;
     public final Exercise exercise;
     public final TrainingExercise trainingExercise;
-    public final TeListViewModel $teListViewModel;
-    public final app.workout2.WorkoutViewModel $viewModel;
-    public final Z.X_2 $rewardOrLoss;
+    public final TeListViewModel teListViewModel;
+    public final app.workout2.WorkoutViewModel viewModel;
+    public final Z.X_2 setsState;
 
 
-    public TrainingDetailsCard(TrainingExercise trainingExercise, Q4.t_2 coroutineScope, TeListViewModel teListViewModel, app.workout2.WorkoutViewModel workoutViewModel, Exercise exercise, n0.t_2 modifier, Z.X_2 mutableState, app.training.WorkoutUiState workoutUiState, int i, int i2, Z.X_2 mutableState2) {
+    public TrainingDetailsCard(TrainingExercise trainingExercise, Q4.t_2 coroutineScope, TeListViewModel teListViewModel, app.workout2.WorkoutViewModel viewModel, Exercise exercise, n0.t_2 modifier, Z.X_2 visitedState, app.training.WorkoutUiState uiState, int type, int limit, Z.X_2 setsState) {
         this.trainingExercise = trainingExercise;
-        this.$scope = coroutineScope;
-        this.$teListViewModel = teListViewModel;
-        this.$viewModel = workoutViewModel;
+        this.coroutineScope = coroutineScope;
+        this.teListViewModel = teListViewModel;
+        this.viewModel = viewModel;
         this.exercise = exercise;
         this.modifier = modifier;
-        this.$recentlyVisitedExercise = mutableState;
-        this.$uiState = workoutUiState;
-        this.$stats = i;
-        this.$limit = i2;
-        this.$rewardOrLoss = mutableState2;
+        this.visitedState = visitedState;
+        this.uiState = uiState;
+        this.type = type;
+        this.limit = limit;
+        this.setsState = setsState;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class TrainingDetailsCard implements G4.f_2 {
             Z.r_2.u(composer, Integer.valueOf(rowHash), setHash);
             Z.r_2.y(composer, N0.g_2.k);
             Z.r_2.C(N0.g_2.d, composer, rowModifier);
-            T0_2 state = this.$recentlyVisitedExercise;
+            T0_2 state = this.visitedState;
             Integer num;
             // The button is enabled only when the visited-exercise state holds 0 and this exercise
             // has no finish date; a null state disables it.
@@ -88,13 +88,12 @@ public final class TrainingDetailsCard implements G4.f_2 {
                 enabled = false;
             }
             composer.Y(-469910383);
-            Q4.t_2 coroutineScope = this.$scope;
-            boolean changed = composer.i(coroutineScope) | composer.i(this.$teListViewModel) | composer.i(trainingExercise);
+            boolean changed = composer.i(coroutineScope) | composer.i(this.teListViewModel) | composer.i(trainingExercise);
             // The click handler is kept in the composer. It is rebuilt only when the scope, view
             // model or exercise changed, or when the slot holds the Z.l_2.a marker.
             Object remembered = composer.M();
             if (changed || remembered == Z.l_2.a) {
-                remembered = new app.ui.TaskLambda(coroutineScope, this.$teListViewModel, trainingExercise, 12);
+                remembered = new app.ui.TaskLambda(coroutineScope, this.teListViewModel, trainingExercise, 12);
                 composer.j0(remembered);
             }
             G4.a_2 onClick = (G4.a_2) remembered;
@@ -103,9 +102,8 @@ public final class TrainingDetailsCard implements G4.f_2 {
             // This group is opened even when no image is shown, so the group structure stays the
             // same.
             composer.Y(-469899978);
-            app.workout2.WorkoutViewModel workoutViewModel = this.$viewModel;
-            if (workoutViewModel.showImages()) {
-                app.common.CardHelper.ExerciseImage(this.exercise, y.h0_2.d(y.h0_2.o(n0.q_2.a, 40), 50), workoutViewModel.imageSource(), L0.h.a, composer, 3120, 0);
+            if (viewModel.showImages()) {
+                app.common.CardHelper.ExerciseImage(this.exercise, y.h0_2.d(y.h0_2.o(n0.q_2.a, 40), 50), viewModel.imageSource(), L0.h.a, composer, 3120, 0);
             }
             composer.q(false);
             y.s_2 columnMeasurePolicy = y.r_2.a(y.h.c, n0.c_2.t, composer, 0);
@@ -136,7 +134,7 @@ public final class TrainingDetailsCard implements G4.f_2 {
                 composer.q(false);
             } else {
                 composer.Y(-352862276);
-                androidx.datastore.preferences.protobuf.l0_2.J((List) this.$rewardOrLoss.getValue(), this.$uiState.showDebugInformation, this.$stats, this.$limit, modifier, composer, 0);
+                androidx.datastore.preferences.protobuf.l0_2.J((List) this.setsState.getValue(), this.uiState.showDebugInformation, this.type, this.limit, modifier, composer, 0);
                 composer.q(false);
             }
             // Closes the column, then the row, mirroring the order they were opened.

@@ -6,33 +6,33 @@ import androidx.datastore.preferences.protobuf.k0_2;
 
 public final class TrainingScreenContent implements G4.e_2 {
 
-    public final int $changed;
+    public final int changed;
 
-    public final TrainingDetailsViewModel $detailsViewModel;
+    public final TrainingDetailsViewModel trainingDetailsViewModel;
 
-    public final Q4.t_2 $scope;
+    public final Q4.t_2 coroutineScope;
 
-    public final TrainingDetails $trainingDetails;
-    public final TrainingState $state;
+    public final TrainingDetails training;
+    public final TrainingState state;
     public final n0.t_2 modifier;
-    public final app.workout2.WorkoutViewModel $viewModel;
-    public final app.training.WorkoutUiState $uiState;
-    public final f2_2 $stateChangeAction;
-    public final G4.a_2 $onAction;
-    public final G4.c_2 $rewardOrLoss;
+    public final app.workout2.WorkoutViewModel viewModel;
+    public final app.training.WorkoutUiState uiState;
+    public final f2_2 stateChangeAction;
+    public final G4.a_2 navigateUp;
+    public final G4.c_2 rewardOrLoss;
 
-    public TrainingScreenContent(app.workout2.WorkoutViewModel workoutViewModel, app.training.WorkoutUiState workoutUiState, TrainingDetails trainingDetails, TrainingDetailsViewModel trainingDetailsViewModel, Q4.t_2 coroutineScope, TrainingState trainingState, f2_2 stateChangeAction, G4.a_2 function0, n0.t_2 modifier, G4.c_2 function1, int i) {
-        this.$viewModel = workoutViewModel;
-        this.$uiState = workoutUiState;
-        this.$trainingDetails = trainingDetails;
-        this.$detailsViewModel = trainingDetailsViewModel;
-        this.$scope = coroutineScope;
-        this.$state = trainingState;
-        this.$stateChangeAction = stateChangeAction;
-        this.$onAction = function0;
+    public TrainingScreenContent(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, TrainingDetails training, TrainingDetailsViewModel trainingDetailsViewModel, Q4.t_2 coroutineScope, TrainingState state, f2_2 stateChangeAction, G4.a_2 navigateUp, n0.t_2 modifier, G4.c_2 rewardOrLoss, int changed) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.training = training;
+        this.trainingDetailsViewModel = trainingDetailsViewModel;
+        this.coroutineScope = coroutineScope;
+        this.state = state;
+        this.stateChangeAction = stateChangeAction;
+        this.navigateUp = navigateUp;
         this.modifier = modifier;
-        this.$rewardOrLoss = function1;
-        this.$changed = i;
+        this.rewardOrLoss = rewardOrLoss;
+        this.changed = changed;
     }
 
     /**
@@ -42,10 +42,10 @@ public final class TrainingScreenContent implements G4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Z.q_2 composer = (Z.q_2) composerArg;
-        // Forces the low bit of the stored $changed flags on; every other bit passes through
+        // Forces the low bit of the stored changed flags on; every other bit passes through
         // unchanged.
-        int iF = Z.r_2.F(this.$changed | 1);
-        k0_2.i(this.$viewModel, this.$uiState, this.$trainingDetails, this.$detailsViewModel, this.$scope, this.$state, this.$stateChangeAction, this.$onAction, this.modifier, this.$rewardOrLoss, composer, iF);
+        int flags = Z.r_2.F(this.changed | 1);
+        k0_2.i(this.viewModel, this.uiState, this.training, this.trainingDetailsViewModel, this.coroutineScope, this.state, this.stateChangeAction, this.navigateUp, this.modifier, this.rewardOrLoss, composer, flags);
         return u4.z_2.a;
     }
 }

@@ -100,12 +100,12 @@ public final class ActionLambda implements G4.c_2 {
         fourth = config;
     }
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        mode = i;
-        this.first  = obj;
-        this.second = obj2;
-        this.third  = obj3;
-        this.fourth = obj4;
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

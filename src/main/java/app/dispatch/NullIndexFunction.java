@@ -10,7 +10,7 @@ public final class NullIndexFunction implements Invokable {
 
     // Maps any index to null.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         return null;
     }
 }

@@ -18,21 +18,20 @@ public final class ChartUpdateScope implements G4.e_2 {
     public final n0.t_2 style;
     public final int changedFlags;
 
-    public ChartUpdateScope(Y.b_2 screenActions, List list, double d, boolean z, boolean z2, n0.t_2 modifier, int i, int i2) {
-        this.kind = i2;
+    public ChartUpdateScope(Y.b_2 screenActions, List points, double scale, boolean firstFlag, boolean secondFlag, n0.t_2 modifier, int changedFlags, int kind) {
+        this.kind = kind;
         this.modifier = screenActions;
-        this.points = list;
-        this.scale = d;
-        this.firstFlag = z;
-        this.secondFlag = z2;
+        this.points = points;
+        this.scale = scale;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
         this.style = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Z.q_2 composer = (Z.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
         // The low bit is forced on in the saved flags before they go through Z.r_2.F. The incoming
         // int is read and then ignored.
         int updateChangedFlags = Z.r_2.F(this.changedFlags | 1);

@@ -15,13 +15,13 @@ public final class SaveWeightAction implements G4.a_2 {
     public final Q4.t_2 scope;
     public final G4.a_2 onSaved;
 
-    public SaveWeightAction(H4.u_2 objectRef, int i, Float f, int i2, Q4.t_2 coroutineScope, G4.a_2 function0) {
-        this.holder = objectRef;
-        this.profileId = i;
-        this.value = f;
-        this.clothing = i2;
-        this.scope = coroutineScope;
-        this.onSaved = function0;
+    public SaveWeightAction(H4.u_2 holder, int profileId, Float value, int clothing, Q4.t_2 scope, G4.a_2 onSaved) {
+        this.holder = holder;
+        this.profileId = profileId;
+        this.value = value;
+        this.clothing = clothing;
+        this.scope = scope;
+        this.onSaved = onSaved;
     }
 
     /**

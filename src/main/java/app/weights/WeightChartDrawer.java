@@ -35,22 +35,22 @@ public final class WeightChartDrawer implements G4.c_2 {
     public final long lineColor;
     public final int labelColor;
 
-    public WeightChartDrawer(float f, List list, boolean z, float f2, float f3, long j, int i, boolean z2, String str, float f4, int i2, long f5, float f6, long j2, int i3) {
-        this.leftPadding = f;
-        this.entries = list;
-        this.showLimits = z;
-        this.upperLimit = f2;
-        this.lowerLimit = f3;
-        this.gridColor = j;
-        this.gridSteps = i;
-        this.showDecimals = z2;
-        this.unit = str;
-        this.textSize = f4;
-        this.dateSteps = i2;
-        this.minTime = f5;
-        this.timeSpan = f6;
-        this.lineColor = j2;
-        this.labelColor = i3;
+    public WeightChartDrawer(float leftPadding, List entries, boolean showLimits, float upperLimit, float lowerLimit, long gridColor, int gridSteps, boolean showDecimals, String unit, float textSize, int dateSteps, long minTime, float timeSpan, long lineColor, int labelColor) {
+        this.leftPadding = leftPadding;
+        this.entries = entries;
+        this.showLimits = showLimits;
+        this.upperLimit = upperLimit;
+        this.lowerLimit = lowerLimit;
+        this.gridColor = gridColor;
+        this.gridSteps = gridSteps;
+        this.showDecimals = showDecimals;
+        this.unit = unit;
+        this.textSize = textSize;
+        this.dateSteps = dateSteps;
+        this.minTime = minTime;
+        this.timeSpan = timeSpan;
+        this.lineColor = lineColor;
+        this.labelColor = labelColor;
     }
 
     @Override
@@ -59,7 +59,6 @@ public final class WeightChartDrawer implements G4.c_2 {
         H4.j_2.f("$this$Canvas", drawScope);
         // Sizes and offsets are packed as (x bits << 32) | (y bits)
         float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-        float leftPadding = this.leftPadding;
         // leftPadding is taken off both width and height. It reserves a left margin for value
         // labels and a bottom margin for date labels.
         float chartWidth = width - leftPadding;
@@ -108,7 +107,6 @@ public final class WeightChartDrawer implements G4.c_2 {
         // Points are packed as x float bits in the high 32 bits and y float bits in the low 32
         // bits.
         long axisBottom = (long) Float.floatToRawIntBits(leftPadding) << 32 | Float.floatToRawIntBits(chartHeight) & 4294967295L;
-        long gridColor = this.gridColor;
         // The vertical axis runs from y 0 down to chartHeight at leftPadding. The next call draws
         // the horizontal axis along chartHeight across the full width.
         drawScope.e0(gridColor, floatToRawIntBits << 32 | floatToRawIntBits2 & 4294967295L, axisBottom, 2.0f);
@@ -118,16 +116,12 @@ public final class WeightChartDrawer implements G4.c_2 {
         Paint paint = new Paint();
         paint.setColor(this.labelColor);
         paint.setTextAlign(Paint.Align.RIGHT);
-        float textSize = this.textSize;
         paint.setTextSize(textSize);
         paint.setTypeface(Typeface.DEFAULT);
         // Value v maps to y = chartHeight − (v − min) / range × chartHeight, so min sits at the
         // bottom. Example: height 400, min 66.5, range 17.5 and v 75 give y ≈ 205.7.
         float upperY = chartHeight - (f3 - min) / range * chartHeight;
         float lowerY = chartHeight - (f4 - min) / range * chartHeight;
-        int gridSteps = this.gridSteps;
-        boolean showDecimals = this.showDecimals;
-        String unit = this.unit;
         int index = 0;
         // The loop runs gridSteps + 1 times, with both ends included. A negative gridSteps draws
         // no grid, and 0 makes y NaN because 0 × Infinity is NaN.
@@ -181,9 +175,6 @@ public final class WeightChartDrawer implements G4.c_2 {
         }
         // The same paint is reused for the date labels, now centred on each tick.
         paint.setTextAlign(Paint.Align.CENTER);
-        int dateSteps = this.dateSteps;
-        long minTime = this.minTime;
-        float timeSpan = this.timeSpan;
         if (dateSteps >= 0) {
             int step = 0;
             while (true) {

@@ -17,12 +17,12 @@ public final class WeightDetails {
     public final float value;
     public final int clothing;
 
-    public WeightDetails(int i, int i2, Date date, float f, int i3) {
-        this.id = i;
-        this.profileId = i2;
+    public WeightDetails(int id, int profileId, Date date, float value, int clothing) {
+        this.id = id;
+        this.profileId = profileId;
         this.date = date;
-        this.value = f;
-        this.clothing = i3;
+        this.value = value;
+        this.clothing = clothing;
     }
 
     /**

@@ -14,30 +14,29 @@ public final class WeightFormContent implements G4.e_2 {
     public final G4.c_2 onValueChange;
     public final boolean enabled;
     public final G4.a_2 onSave;
-    public final n0.t_2 textStyle;
+    public final n0.t_2 modifier;
     public final int changedFlags;
 
-    public WeightFormContent(int i, int i2, String str, String str2, Float f, G4.c_2 function1, boolean z, G4.a_2 function0, n0.t_2 modifier, int i3) {
-        this.weightId = i;
-        this.profileId = i2;
-        this.dateText = str;
-        this.unitLabel = str2;
-        this.initialValue = f;
-        this.onValueChange = function1;
-        this.enabled = z;
-        this.onSave = function0;
-        this.textStyle = modifier;
-        this.changedFlags = i3;
+    public WeightFormContent(int weightId, int profileId, String dateText, String unitLabel, Float initialValue, G4.c_2 onValueChange, boolean enabled, G4.a_2 onSave, n0.t_2 modifier, int changedFlags) {
+        this.weightId = weightId;
+        this.profileId = profileId;
+        this.dateText = dateText;
+        this.unitLabel = unitLabel;
+        this.initialValue = initialValue;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.onSave = onSave;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Z.q_2 composer = (Z.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
         // The low bit is forced on in the saved flags before they go through Z.r_2.F. The incoming
         // int is only checked for non-null.
         int updateChangedFlags = Z.r_2.F(this.changedFlags | 1);
-        k0_2.d(this.weightId, this.profileId, this.dateText, this.unitLabel, this.initialValue, this.onValueChange, this.enabled, this.onSave, this.textStyle, composer, updateChangedFlags);
+        k0_2.d(this.weightId, this.profileId, this.dateText, this.unitLabel, this.initialValue, this.onValueChange, this.enabled, this.onSave, this.modifier, composer, updateChangedFlags);
         return u4.z_2.a;
     }
 }

@@ -10,22 +10,22 @@ import java.util.List;
  */
 public final class ChartUpdateScope implements G4.e_2 {
     public final int kind;
-    public final Y.b_2 modifier;
-    public final List points;
-    public final double scale;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final n0.t_2 style;
+    public final Y.b_2 windowSizeClass;
+    public final List weights;
+    public final double height;
+    public final boolean showLimits;
+    public final boolean showDecimals;
+    public final n0.t_2 modifier;
     public final int changedFlags;
 
-    public ChartUpdateScope(Y.b_2 screenActions, List points, double scale, boolean firstFlag, boolean secondFlag, n0.t_2 modifier, int changedFlags, int kind) {
+    public ChartUpdateScope(Y.b_2 windowSizeClass, List weights, double height, boolean showLimits, boolean showDecimals, n0.t_2 modifier, int changedFlags, int kind) {
         this.kind = kind;
-        this.modifier = screenActions;
-        this.points = points;
-        this.scale = scale;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.style = modifier;
+        this.windowSizeClass = windowSizeClass;
+        this.weights = weights;
+        this.height = height;
+        this.showLimits = showLimits;
+        this.showDecimals = showDecimals;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -35,7 +35,7 @@ public final class ChartUpdateScope implements G4.e_2 {
         // The low bit is forced on in the saved flags before they go through Z.r_2.F. The incoming
         // int is read and then ignored.
         int updateChangedFlags = Z.r_2.F(this.changedFlags | 1);
-        AppUtils.WeightChart(this.modifier, this.points, this.scale, this.firstFlag, this.secondFlag, this.style, composer, updateChangedFlags);
+        AppUtils.WeightChart(this.windowSizeClass, this.weights, this.height, this.showLimits, this.showDecimals, this.modifier, composer, updateChangedFlags);
         return u4.z_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class ScreenPanels {
         composer.Y(-1785237263);
         WeightDetails details = ((WeightDetailsState) weightEditViewModel.uiState.getValue()).details;
         Q4.t_2 scope = (Q4.t_2) Q4.t_2.of(Z.r_2.o(composer));
-        boolean convertUnit = !app.common.CardHelper.M0();
+        boolean convertUnit = !app.common.CardHelper.weighsInKilograms();
         // The states start from the loaded weight and again when another one is loaded.
         boolean loaded = composer.g(details);
         Object states = composer.M();

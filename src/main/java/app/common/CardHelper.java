@@ -7,26 +7,18 @@ import java.util.Locale;
 
 /** Texts of the list cards: string resources, dates with times, and weights in the locale's unit. */
 public final class CardHelper {
-    /** stringResource(id). */
-    public static String J0(int id, Z.q_2 composer) {
-        return a.a_2.J0(id, composer);
-    }
-
     /** The date and the time of date, in the two formats. */
-    public static String e0(Date date, DateFormat dateFormat, DateFormat timeFormat) {
+    public static String formatDate(Date date, DateFormat dateFormat, DateFormat timeFormat) {
         return dateFormat.format(date) + " " + timeFormat.format(date);
     }
 
-    public static String formatDate(Date date, DateFormat dateFormat, DateFormat timeFormat) {
-        return e0(date, dateFormat, timeFormat);
-    }
-
+    /** stringResource(id). */
     public static String stringResource(int id, Z.q_2 composer) {
-        return J0(id, composer);
+        return a.a_2.J0(id, composer);
     }
 
     /** Whether the locale gives weights in kilograms (all but the US, Liberia and Myanmar). */
-    public static boolean M0() {
+    public static boolean weighsInKilograms() {
         String country = Locale.getDefault().getCountry();
         return !country.equals("US") && !country.equals("LR") && !country.equals("MM");
     }
@@ -37,12 +29,12 @@ public final class CardHelper {
     }
 
     /** A weight in kilograms. */
-    public static String h0(Float kilograms, Z.q_2 composer) {
+    public static String kilogramsText(Float kilograms, Z.q_2 composer) {
         return String.format(Locale.getDefault(), "%.1f kg", kilograms);
     }
 
     /** A weight kept in kilograms, shown in pounds. */
-    public static String f0(Float kilograms, Z.q_2 composer) {
+    public static String poundsText(Float kilograms, Z.q_2 composer) {
         return String.format(Locale.getDefault(), "%.1f lb", kilograms / 0.45359237f);
     }
 

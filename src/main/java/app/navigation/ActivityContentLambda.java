@@ -10,6 +10,7 @@ import app.workout.ui.WorkoutScreens;
 import app.workout.ui2.WorkoutUiUtils;
 
 import com.example.mjworkout.MainActivity;
+import com.example.mjworkout.ui.theme.WorkoutTheme;
 
 import java.util.List;
 import java.util.Set;
@@ -20,7 +21,7 @@ import u4.z_2;
 
 /**
  * caseId 0 works out the window size classes and shows AppRoot. Any other caseId wraps a new
- * case-0 instance for the same activity in a4.b_2.a.
+ * case-0 instance for the same activity in WorkoutTheme.
  */
 public final class ActivityContentLambda implements G4.e_2 {
     public final int caseId;
@@ -128,8 +129,8 @@ public final class ActivityContentLambda implements G4.e_2 {
                         composer.S();
                     } else {
                         // Wraps case 0 of this same class, so the size-class logic always runs
-                        // inside a4.b_2.a.
-                        a4.b_2.a(false, h0.f_2.d(-816111058, new ActivityContentLambda(activity, 0), composer), composer, 384);
+                        // inside WorkoutTheme.
+                        WorkoutTheme.WorkoutTheme(false, h0.f_2.d(-816111058, new ActivityContentLambda(activity, 0), composer), composer, 384);
                     }
                     return unit;
                 }

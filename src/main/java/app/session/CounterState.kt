@@ -1,15 +1,15 @@
 // The set being entered on a training exercise's screen (app.session.SessionStore's state): the
 // entry and whether it is shown.
-package unnamed
+package app.session
 
-data class CounterState(val session: Session, val flag: Boolean) {
+data class CounterState(val session: Session, val shown: Boolean) {
     /** The entry: its training exercise, side, serie, value, repetitions and whether it is done. */
     data class Session(
-        val exerciseId: Int,
-        val selectedValue: Int,
-        val counter: Int,
-        val weight: Float?,
-        val reps: Int?,
-        val enabled: Boolean,
+        val teId: Int,
+        val side: Int,
+        val serie: Int,
+        val value: Float?,
+        val repetitions: Int?,
+        val done: Boolean,
     )
 }

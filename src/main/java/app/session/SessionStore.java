@@ -9,8 +9,8 @@ import app.training.TesRepository;
 public final class SessionStore extends androidx.lifecycle.N_2 {
     public final TesRepository repository;
     /** The set being entered, starting empty. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<unnamed.CounterState> _current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-            new unnamed.CounterState(new unnamed.CounterState.Session(0, 0, 0, null, null, false), false));
+    public final kotlinx.coroutines.flow.MutableStateFlow<CounterState> _current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new CounterState(new CounterState.Session(0, 0, 0, null, null, false), false));
 
     public SessionStore(TesRepository repository) {
         H4.j_2.f("tesRepository", repository);

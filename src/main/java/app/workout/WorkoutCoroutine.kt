@@ -36,7 +36,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.CounterState
+import app.session.CounterState
 import app.session.SessionStore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.Date
@@ -120,16 +120,16 @@ open class WorkoutCoroutine(
     private suspend fun runCase1() {
         val store = input0 as SessionStore
         val exercise = input1 as TrainingExerciseDetails
-        val counterRef = input2 as H4.s_2
-        val valueWrapper = input3 as ExerciseList
-        val weightRef = input4 as H4.u_2
-        val repsRef = input5 as H4.u_2
+        val serieRef = input2 as H4.s_2
+        val sideWrapper = input3 as ExerciseList
+        val valueRef = input4 as H4.u_2
+        val repetitionsRef = input5 as H4.u_2
         val updated = store._current.value.session.copy(
-            exerciseId = exercise.id,
-            selectedValue = valueWrapper.value,
-            counter = counterRef.h,
-            weight = weightRef.h as Float?,
-            reps = repsRef.h as Int?
+            teId = exercise.id,
+            side = sideWrapper.value,
+            serie = serieRef.h,
+            value = valueRef.h as Float?,
+            repetitions = repetitionsRef.h as Int?
         )
         store._current.value = CounterState(updated, true)
         // Reads the session back from the store after replacing it, so the entity matches the
@@ -137,12 +137,12 @@ open class WorkoutCoroutine(
         val session = store._current.value.session
         // Persists the current session values as a database entity
         val entity = TeSet(
-            session.exerciseId,
-            session.selectedValue,
-            session.counter,
-            session.weight,
-            session.reps,
-            session.enabled
+            session.teId,
+            session.side,
+            session.serie,
+            session.value,
+            session.repetitions,
+            session.done
         )
         val sets = store.repository.tesDao
         suspendCoroutineUninterceptedOrReturn<Any?> { m3.b_2.c(sets.context as androidx.room.RoomDatabase, WorkoutDbTask(sets, entity, 0), it) }

@@ -63,7 +63,7 @@ public final class LoadCoroutine extends lambdas.SuspendLambda implements G4.e_2
             }
         }
         if (found != null) {
-            sessionStore._current.setValue(new unnamed.CounterState(new unnamed.CounterState.Session(found.teId, found.side, found.serie, found.value, found.repetitions, found.done), true));
+            sessionStore._current.setValue(new app.session.CounterState(new app.session.CounterState.Session(found.teId, found.side, found.serie, found.value, found.repetitions, found.done), true));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ public final class TrainingCardContent implements G4.f_2 {
                             DateFormat timeFormat = DateFormat.getPatternInstance("jm");
                             H4.j_2.c(dateFormat);
                             H4.j_2.c(timeFormat);
-                            dateText = CardHelper.e0(date, dateFormat, timeFormat);
+                            dateText = CardHelper.formatDate(date, dateFormat, timeFormat);
                         } else {
                             dateText = DateFormat.getDateInstance(2).format(date);
                         }
@@ -218,16 +218,16 @@ public final class TrainingCardContent implements G4.f_2 {
                         if (clothing != 0) {
                             if (clothing != 1) {
                                 composer.Y(-882960949);
-                                unitText = CardHelper.J0(R.string.clothing_other_short, composer);
+                                unitText = CardHelper.stringResource(R.string.clothing_other_short, composer);
                                 composer.q(false);
                             } else {
                                 composer.Y(-882963254);
-                                unitText = CardHelper.J0(R.string.clothing_light_short, composer);
+                                unitText = CardHelper.stringResource(R.string.clothing_light_short, composer);
                                 composer.q(false);
                             }
                         } else {
                             composer.Y(-882965338);
-                            unitText = CardHelper.J0(R.string.clothing_none_short, composer);
+                            unitText = CardHelper.stringResource(R.string.clothing_none_short, composer);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -236,16 +236,16 @@ public final class TrainingCardContent implements G4.f_2 {
                         if (clothing != 0) {
                             if (clothing != 1) {
                                 composer.Y(-882949001);
-                                unitText = CardHelper.J0(R.string.clothing_other, composer);
+                                unitText = CardHelper.stringResource(R.string.clothing_other, composer);
                                 composer.q(false);
                             } else {
                                 composer.Y(-882951818);
-                                unitText = CardHelper.J0(R.string.clothing_light, composer);
+                                unitText = CardHelper.stringResource(R.string.clothing_light, composer);
                                 composer.q(false);
                             }
                         } else {
                             composer.Y(-882954414);
-                            unitText = CardHelper.J0(R.string.clothing_none, composer);
+                            unitText = CardHelper.stringResource(R.string.clothing_none, composer);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -265,15 +265,15 @@ public final class TrainingCardContent implements G4.f_2 {
                     Float value = weight.value;
                     composer.Y(-1557983426);
                     String valueText;
-                    // CardHelper.M0 chooses between two formatters for the value. Both are wrapped
-                    // in their own group so either path stays balanced.
-                    if (CardHelper.M0()) {
+                    // CardHelper.weighsInKilograms chooses between two formatters for the value.
+                    // Both are wrapped in their own group so either path stays balanced.
+                    if (CardHelper.weighsInKilograms()) {
                         composer.Y(2096068611);
-                        valueText = CardHelper.h0(value, composer);
+                        valueText = CardHelper.kilogramsText(value, composer);
                         composer.q(false);
                     } else {
                         composer.Y(2096070594);
-                        valueText = CardHelper.f0(value, composer);
+                        valueText = CardHelper.poundsText(value, composer);
                         composer.q(false);
                     }
                     composer.q(false);

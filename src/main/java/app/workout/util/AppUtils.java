@@ -82,7 +82,7 @@ public final class AppUtils {
         long maxTime = weights.isEmpty() ? 0 : ((app.training.Weight) weights.get(weights.size() - 1)).date.getTime();
         int dateSteps = Math.max(1, Math.min(weights.size() - 1, windowSizeClass.a == 0 ? 2 : 4));
         // where the locale weighs in pounds, the weights and limits are drawn in pounds
-        boolean kilograms = app.common.CardHelper.M0();
+        boolean kilograms = app.common.CardHelper.weighsInKilograms();
         float unitInKilograms = kilograms ? 1 : 0.45359237f;
         java.util.List shown = new java.util.ArrayList();
         for (Object item : weights) {

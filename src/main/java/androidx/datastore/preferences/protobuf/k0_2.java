@@ -33,7 +33,7 @@ public final class k0_2 {
         Z.X_2 valueState = screens.Screens.remember(null, composer);
         Object onValueChange = composer.M();
         if (onValueChange == Z.l_2.a) {
-            onValueChange = new app.weights.WeightInputCallback(!app.common.CardHelper.M0(), textState, valueState, 0);
+            onValueChange = new app.weights.WeightInputCallback(!app.common.CardHelper.weighsInKilograms(), textState, valueState, 0);
             composer.j0(onValueChange);
         }
         String dateText = java.text.DateFormat.getDateInstance(2).format(new java.util.Date());

@@ -230,7 +230,7 @@ public final class l0_2 {
         if (!weights.isEmpty() && height > 0) {
             float value = ((app.training.Weight) weights.get(weights.size() - 1)).value;
             bmi = String.format(java.util.Locale.getDefault(), "%.1f", value / (height / 100 * height / 100));
-            weight = app.common.CardHelper.M0() ? app.common.CardHelper.h0(value, composer) : app.common.CardHelper.f0(value, composer);
+            weight = app.common.CardHelper.weighsInKilograms() ? app.common.CardHelper.kilogramsText(value, composer) : app.common.CardHelper.poundsText(value, composer);
         }
         screens.Screens.startColumn(modifier, composer);
         V.N3_2.b(a.a_2.J0(com.example.mjworkout.R.string.title_bmi, composer) + " " + bmi, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) composer.k(V.b4_2.a)).c, composer, 0, 0, 131070);

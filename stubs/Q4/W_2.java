@@ -9,7 +9,7 @@ public interface W_2 extends kotlinx.coroutines.Job {
         return join(continuation);
     }
 
-    /** join as the decompiled Kotlin calls it, with its continuation given. */
+    /** join as the app calls it, with its continuation given. */
     default Object A(Object continuation) {
         return join((kotlin.coroutines.Continuation) continuation);
     }

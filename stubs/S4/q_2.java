@@ -7,7 +7,7 @@ public interface q_2 extends kotlinx.coroutines.channels.ReceiveChannel {
         return receive(continuation);
     }
 
-    /** receive as the decompiled Kotlin calls it, with its continuation given. */
+    /** receive as the app calls it, with its continuation given. */
     default Object a(Object continuation) {
         return receive((kotlin.coroutines.Continuation) continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an outlined hashCode step of the compiler (R8 outline) under the minified name g0.c_2.
+// Stand-in for an outlined hashCode step of the compiler under the minified name g0.c_2.
 package g0;
 
 public final class c_2 {

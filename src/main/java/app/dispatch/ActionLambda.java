@@ -64,7 +64,6 @@ import state.MutableValue;
 import state.ObservableState;
 
 import support.BooleanBox;
-import support.Checks;
 import support.FloatBox;
 import support.IntBox;
 import support.ObjectBox;
@@ -73,6 +72,7 @@ import tasks.TaskScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Invokable whose behavior is chosen by mode: 0 sums row sizes, 1 starts a session, 2
@@ -292,7 +292,7 @@ public final class ActionLambda implements G4.c_2 {
                 Object coerced = ExerciseStore.coerce(store, currentValue.getValue());
                 // When coercion changes the value, both states get the coerced value, the listener
                 // runs, and the frame loop stops. The listener runs in both branches when present.
-                if (!Checks.equal(coerced, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(coerced, currentValue.getValue())) {
                     store.state.valueState.setValue(coerced);
                     animState.valueState.setValue(coerced);
                     if (onUpdate != null) {

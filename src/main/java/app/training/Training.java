@@ -2,9 +2,9 @@ package app.training;
 
 import java.util.Date;
 
-import guard.Checks;
 import hashing.HashHelper;
 import strings.BooleanHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one training session. Both dates may be null.
@@ -19,9 +19,9 @@ public final class Training {
     public final String comment;
 
     public Training(int trainingId, int profileId, Date dateStarted, Date dateFinished, String location, String address, String comment) {
-        Checks.checkParameter("location", location);
-        Checks.checkParameter("address", address);
-        Checks.checkParameter("comment", comment);
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.trainingId = trainingId;
         this.profileId = profileId;
         this.dateStarted = dateStarted;
@@ -60,19 +60,19 @@ public final class Training {
                 if (this.profileId != other.profileId) {
                     return false;
                 } else {
-                    if (!Checks.areEqual(this.dateStarted, other.dateStarted)) {
+                    if (!Intrinsics.areEqual(this.dateStarted, other.dateStarted)) {
                         return false;
                     } else {
-                        if (!Checks.areEqual(this.dateFinished, other.dateFinished)) {
+                        if (!Intrinsics.areEqual(this.dateFinished, other.dateFinished)) {
                             return false;
                         } else {
-                            if (!Checks.areEqual(this.location, other.location)) {
+                            if (!Intrinsics.areEqual(this.location, other.location)) {
                                 return false;
                             } else {
-                                if (!Checks.areEqual(this.address, other.address)) {
+                                if (!Intrinsics.areEqual(this.address, other.address)) {
                                     return false;
                                 } else {
-                                    if (!Checks.areEqual(this.comment, other.comment)) {
+                                    if (!Intrinsics.areEqual(this.comment, other.comment)) {
                                         return false;
                                     } else {
                                         return true;

@@ -1,6 +1,7 @@
 package app.training;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a training with one exercise. Equality and hashing cover both parts.
@@ -27,10 +28,10 @@ public final class TrainingAndExerciseDetails {
             result = false;
         } else {
             TrainingAndExerciseDetails other = (TrainingAndExerciseDetails) that;
-            if (!Checks.areEqual(this.training, other.training)) {
+            if (!Intrinsics.areEqual(this.training, other.training)) {
                 result = false;
             } else {
-                if (!Checks.areEqual(this.exercise, other.exercise)) {
+                if (!Intrinsics.areEqual(this.exercise, other.exercise)) {
                     result = false;
                 } else {
                     result = true;

@@ -1,10 +1,10 @@
 package app.training;
 
-import checks.Intrinsics;
 
 import helpers.HashHelper;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value row. dateFinished may be null.

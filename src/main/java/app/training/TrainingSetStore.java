@@ -34,7 +34,6 @@ import navigation.AppNavigator;
 import task.StackBuilder;
 import collections.NodeQueue;
 import collections.CollectionUtils;
-import guard.Checks;
 
 import sql.RoomStatement;
 
@@ -50,6 +49,7 @@ import emoji.MetadataBuilder;
 import emoji.MetadataItem;
 import flatbuffer.FlatTable;
 import flatbuffer.FlatTableView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the four fields depends on the constructor used. Each method reads them with the
@@ -246,7 +246,7 @@ public final class TrainingSetStore {
     public final Destination findDestinationById(int destinationId) {
         final NodeQueue deque = new NodeQueue();
         DestinationGraph rootNode = (DestinationGraph) this.graph;
-        Checks.checkNotNull(rootNode);
+        Intrinsics.checkNotNull(rootNode);
         deque.addLast(rootNode);
 
         while (!deque.isEmpty()) {
@@ -305,9 +305,9 @@ public final class TrainingSetStore {
     }
 
     public TrainingSetStore(AppNavigator navController) {
-        Checks.checkParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Context context = navController.context;
-        Checks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // An Activity gets an explicit intent for its own class. Any other context uses the
         // package launch intent, or an empty Intent if there is none.

@@ -10,10 +10,10 @@ import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
 import sql.RoomStatement;
 
-import common.UnitValue;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one database step chosen by kind. Kinds 0 to 2 expect a TeSet argument and a store built
@@ -42,7 +42,7 @@ public final class WorkoutDbTask implements Callable<Object> {
                 try {
                     ((EntityInsertAdapter) this.store.current).insert((TeSet) this.argument);
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -53,7 +53,7 @@ public final class WorkoutDbTask implements Callable<Object> {
                 try {
                     ((EntityDeleteUpdateAdapter) this.store.graph).handle((TeSet) this.argument);
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -64,7 +64,7 @@ public final class WorkoutDbTask implements Callable<Object> {
                 try {
                     ((EntityDeleteUpdateAdapter) this.store.delegate).handle((TeSet) this.argument);
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -1,11 +1,11 @@
 package app.training;
 
-import runtime.Intrinsics;
 import util.HashHelper;
 import support.BooleanHashHelper;
 import app.model.ProfileResult;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of screen state: every field is final and set once in the constructor. A

@@ -1,5 +1,5 @@
 // Stand-in for a merged class under the made-up name ComposeUnits in this (real) package: sp is
-// Compose's Int.sp (k0_2.L); SetList is an app composable R8 moved here.
+// Compose's Int.sp (k0_2.L); SetList is an app composable kept here.
 package androidx.datastore.preferences.protobuf;
 
 public final class ComposeUnits {

@@ -4,15 +4,15 @@ import app.sheet.TextKt;
 
 import functions.Function3;
 
-import internal.Intrinsics;
 
 import layout.ButtonScope;
 
 import runtime.Composer;
 
-import stdlib.Unit;
 
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonLabel implements Function3 {
     public final String text;
@@ -31,7 +31,7 @@ public final class ButtonLabel implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // Throws when the button scope receiver is null, before any composition work happens.
-        Intrinsics.checkParameterNotNull("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the composer is skipping and the tested changed bits match, the label is kept as
         // is.
         if ((flags & 17) == 16 && composer.getSkipping()) {

@@ -15,9 +15,9 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.FlowKt;
 
-import stdlib.Unit;
 
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ExerciseEditor call so the composer can run it again later with the

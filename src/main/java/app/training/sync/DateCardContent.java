@@ -21,7 +21,6 @@ import app.workout2.ViewModelFactories;
 
 import functions.Function3;
 
-import internal.Intrinsics;
 import internal.Reflection;
 
 import java.util.Date;
@@ -42,7 +41,6 @@ import runtime.ComposerCompanion;
 import runtime.FlowKt;
 import runtime.PersistentCompositionLocalMap;
 
-import stdlib.Unit;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -53,6 +51,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import helpers.ViewModelProviderHelper;
 
 import viewmodelcompose.LocalStoreOwnerProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateCardContent implements Function3 {
     public final Modifier modifier;
@@ -74,7 +74,7 @@ public final class DateCardContent implements Function3 {
         CardScope cardScope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Intrinsics.checkParameterNotNull("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the composer is skipping and the tested changed bits match, the whole card row is
         // kept without recomposing.
         if ((flags & 17) == 16 && composer.getSkipping()) {

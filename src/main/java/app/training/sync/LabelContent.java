@@ -8,8 +8,8 @@ import app.common.CardHelper;
 import functions.Function2;
 
 import runtime.Composer;
+import kotlin.Unit;
 
-import stdlib.Unit;
 
 public final class LabelContent implements Function2 {
     public final int labelRes;

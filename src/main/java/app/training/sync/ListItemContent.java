@@ -17,7 +17,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
 import internal.ObjectRef;
 
 import java.util.Set;
@@ -45,13 +44,14 @@ import runtime.ModifierChain;
 import runtime.MutableStateFlow;
 import runtime.PersistentCompositionLocalMap;
 
-import stdlib.Unit;
 
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ListItemContent implements Function3 {
     public final WindowSize windowSize;
@@ -94,7 +94,7 @@ public final class ListItemContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         VerticalAlignment centerVertically = Alignment.CenterVertically;
-        Intrinsics.checkParameterNotNull("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the composer is skipping and the tested changed bits match, the whole card body is
         // skipped and the existing nodes are kept.
         if ((flags & 17) == 16 && composer.getSkipping()) {

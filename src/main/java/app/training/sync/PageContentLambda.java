@@ -12,9 +12,9 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.FlowKt;
 
-import stdlib.Unit;
 
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one WorkoutHeaderSection call so the composer can run the call again

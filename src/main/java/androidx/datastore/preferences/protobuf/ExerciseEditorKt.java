@@ -1,4 +1,4 @@
-// An app composable that R8 moved into this (real) package, under the name
+// An app composable in this (real) package, under the name
 // ExerciseEditorKt: ExerciseEditor, a training exercise's row (restarted by
 // app.training.sync.ContentLambda).
 package androidx.datastore.preferences.protobuf;

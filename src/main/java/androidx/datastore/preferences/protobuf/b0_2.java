@@ -1,4 +1,4 @@
-// A class R8 merged from library helpers and app screens, under the minified name b0_2 in this
+// A class that holds library helpers and app screens together, under the minified name b0_2 in this
 // (real) package. The library members hand on to their library: E is Room's
 // CursorUtil.getColumnIndexOrThrow. The others are the app's, written from their callers.
 package androidx.datastore.preferences.protobuf;
@@ -12,7 +12,7 @@ public final class b0_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    // App screens that R8 moved here; their bodies come with their features (training plans).
+    // App screens kept here; their bodies come with their features (training plans).
 
     /** WeightDetails.toWeight(): the entity of a weight's details. */
     public static app.training.Weight a0(app.weights.WeightDetails details) {

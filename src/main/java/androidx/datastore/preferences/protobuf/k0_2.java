@@ -1,4 +1,4 @@
-// A class R8 merged from library helpers and app screens, under the minified name k0_2 in this
+// A class that holds library helpers and app screens together, under the minified name k0_2 in this
 // (real) package. The library members hand on to their library: S is Room's DBUtil.query(db,
 // query, false, null); v is navigation-compose's NavGraphBuilder.composable(route, arguments,
 // content). The others are the app's screens, written from their callers.
@@ -20,7 +20,7 @@ public final class k0_2 {
         builder.composable(route, content);
     }
 
-    // App screens that R8 moved here; their bodies come with their features (trainings, weights,
+    // App screens kept here; their bodies come with their features (trainings, weights,
     // training plans).
 
     /**

@@ -1,4 +1,4 @@
-// A class R8 merged from library helpers and app screens, under the minified name l0_2 in this
+// A class that holds library helpers and app screens together, under the minified name l0_2 in this
 // (real) package. The library members hand on to their library: G0 is kotlin's lazy(initializer),
 // F0 lazy(mode, initializer), k0 compareValues. The others are the app's screens, written from
 // their callers.
@@ -23,7 +23,7 @@ public final class l0_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    // App screens that R8 moved here; their bodies come with their features (trainings, weights).
+    // App screens kept here; their bodies come with their features (trainings, weights).
 
     /** A text slot (app.ui.dropdown.ComposeSlotTextWrapper); nothing composes it and its body is not in the sources. */
     public static void K(String text, n0.t_2 modifier, Z.q_2 composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for the compiler's outlined hashCode and toString steps under the
-// minified name C.u_2; the made-up *.HashHelper names call these. r is Compose's outlined
+// minified name C.u_2; util.HashHelper calls these. r is Compose's outlined
 // "remember the key hash, then apply its setter" step of a node; g and j the outlined group steps
 // around a remembered value and a string resource.
 package C;

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavHostController under its minified name h3.F_2 (also
-// nav.AppNavigator, routing.AppNavigator): g is the back stack (h3.k_2
+// routing.AppNavigator): g is the back stack (h3.k_2
 // entries, the top last). m navigate, p navigate back to a route (pop to it when it is on the
 // stack, else navigate), n navigateUp. Each change recomposes (the NavHost shows the top entry).
 package h3;

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.Unit under its minified name u4.z_2; a is the instance. The made-up unit
-// names core.Unit and core.Done are kinds of it; real(...) turns any of them into kotlin.Unit
-// where a value crosses into Kotlin code.
+// Stand-in for kotlin.Unit under its minified name u4.z_2; a is the instance. real(...) turns it
+// into kotlin.Unit where a value crosses into Kotlin code.
 package u4;
 
 public class z_2 {

@@ -31,7 +31,7 @@ import common.MeasureData;
 
 import content.ContentBlock;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Invokable;
 
@@ -110,7 +110,7 @@ public final class ActionLambda implements G4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 List totals = (List) first;

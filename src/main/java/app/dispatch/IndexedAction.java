@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Invokable;
 
@@ -32,7 +32,7 @@ public final class IndexedAction implements Invokable {
     @Override
     public final Object invoke(Object input) {
         // The input must be a mutable List. index must lie in 0..size. The result is addAll's
-        // boolean, not Done.
+        // boolean, not Unit.
         if (mode == 1) {
             Collection objects = (Collection) target;
             List<Object> list = (List<Object>) input;
@@ -60,8 +60,8 @@ public final class IndexedAction implements Invokable {
                     scope.schedulePrefetch(index + i3);
                 }
 
-                // Both prefetch outcomes return Done, whatever was scheduled.
-                return Done.INSTANCE;
+                // Both prefetch outcomes return Unit, whatever was scheduled.
+                return Unit.INSTANCE;
             }
         }
     }

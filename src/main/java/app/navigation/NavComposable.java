@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.training.sync.TeViewModel;
 import app.training.sync.TrainingDetailsViewModel;
 
-import nav.AppNavigator;
+import routing.AppNavigator;
 import nav.BackStackEntry;
 
 import ui.ModifierCompanion;

@@ -32,7 +32,7 @@ import layout.SizeModifiers;
 
 import ui.ModifierCompanion;
 
-import nav.AppNavigator;
+import routing.AppNavigator;
 import nav.BackStackEntry;
 
 import pages.ScreenPages;

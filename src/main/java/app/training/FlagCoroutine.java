@@ -3,7 +3,7 @@ package app.training;
 import app.sheet.NavigationHost;
 import app.workout.util.AppUtils;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.CoroutineSingleton;
 import lambdas.SuspendLambda;

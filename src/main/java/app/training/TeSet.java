@@ -1,6 +1,8 @@
 package app.training;
 
-import common.HashHelper;
+import util.HashHelper;
+
+
 
 public final class TeSet {
     public final boolean done;
@@ -50,7 +52,7 @@ public final class TeSet {
     public final int hashCode() {
         // Hashes the same fields as equals with factor 31, so equal sets hash equally; a null
         // value or repetitions counts as 0.
-        int result = HashHelper.combineHash(this.serie, HashHelper.combineHash(this.side, Integer.hashCode(this.teId) * 31, 31), 31);
+        int result = HashHelper.hashInt(this.serie, HashHelper.hashInt(this.side, Integer.hashCode(this.teId) * 31, 31), 31);
         Float f = this.value;
         int withValue = (result + (f == null ? 0 : f.hashCode())) * 31;
         Integer num = this.repetitions;

@@ -1,9 +1,8 @@
 package app.training;
 
+import util.HashHelper;
 import java.util.Date;
 
-import hashing.HashHelper;
-import strings.BooleanHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +90,7 @@ public final class Training {
         // Folds fields in the same order as equals, multiplying by 31 between steps. Because every
         // field is compared in equals, equal trainings hash equally.
         int result = Integer.hashCode(this.trainingId) * 31;
-        result = HashHelper.addInt(this.profileId, result, 31);
+        result = HashHelper.hashInt(this.profileId, result, 31);
         // A null date adds 0 to the hash, the same result as a null check in equals.
         result = (result + (this.dateStarted == null ? 0 : this.dateStarted.hashCode())) * 31;
         int finishedHash = 0;
@@ -99,7 +98,7 @@ public final class Training {
             finishedHash = this.dateFinished.hashCode();
         }
 
-        result = HashHelper.addString(HashHelper.addString((result + finishedHash) * 31, 31, this.location), 31, this.address);
+        result = HashHelper.hashString(HashHelper.hashString((result + finishedHash) * 31, 31, this.location), 31, this.address);
         // comment is added last without a further multiply and without a null check.
         return this.comment.hashCode() + result;
     }
@@ -113,7 +112,7 @@ public final class Training {
         builder.append(", dateFinished=");
         builder.append(this.dateFinished);
         builder.append(", location=");
-        HashHelper.appendPairs(builder, this.location, ", address=", this.address, ", comment=");
-        return BooleanHashHelper.appendAndBuild(builder, this.comment, ")");
+        HashHelper.appendFields(builder, this.location, ", address=", this.address, ", comment=");
+        return HashHelper.appendAndBuild(builder, this.comment, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.training;
 
 
-import helpers.HashHelper;
 
+import util.HashHelper;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,8 +54,8 @@ public final class TrainingExercise {
      */
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.id) * 31;
-        int combined = HashHelper.combineHash(this.trainingId, hashCode, 31);
-        int combined2 = HashHelper.combineHash(this.exerciseId, combined, 31);
+        int combined = HashHelper.hashInt(this.trainingId, hashCode, 31);
+        int combined2 = HashHelper.hashInt(this.exerciseId, combined, 31);
         Date date = this.dateFinished;
         return combined2 + (date == null ? 0 : date.hashCode());
     }

@@ -5,7 +5,7 @@ import com.example.mjworkout.data.WorkoutDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one TrainingExercise through the DAO's adapters inside a transaction. Kind 0 inserts,

@@ -1,7 +1,6 @@
 package app.training;
 
 import util.HashHelper;
-import support.BooleanHashHelper;
 import app.model.ProfileResult;
 import java.util.Date;
 import java.util.List;
@@ -589,7 +588,7 @@ public final class WorkoutUiState {
         result = (this.createAccountStatus.hashCode() + result) * 31;
         result = (this.profileListStatus.hashCode() + result) * 31;
         result = HashHelper.hashObject(this.trainingPlanListStatus, result, 31);
-        result = BooleanHashHelper.hashBoolean(BooleanHashHelper.hashBoolean(HashHelper.hashObject(this.trainingListStatus, result, 31), 31, this.passwordChangeRequired), 31, this.debugInfoOptionAvailable);
+        result = HashHelper.hashBoolean(HashHelper.hashBoolean(HashHelper.hashObject(this.trainingListStatus, result, 31), 31, this.passwordChangeRequired), 31, this.debugInfoOptionAvailable);
         result = HashHelper.hashObject(this.manageTrainingPlanStatus, result, 31);
         result = HashHelper.hashObject(this.editTrainingPlanStatus, result, 31);
         result = (this.listOfProfiles.hashCode() + result) * 31;
@@ -630,7 +629,7 @@ public final class WorkoutUiState {
         // Double.hashCode(0.0) is 0, so this step only multiplies the running value by 31. It
         // matches the constant term in equals and keeps the steps after it in their current order.
         result = (Double.hashCode(0.0) + result) * 31;
-        result = BooleanHashHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(HashHelper.hashInt(this.selectedTrainingPlanId, result, 31), 31, this.manageTrainingPlansDialogMessage), 31, this.exerciseFilterValue), 31, this.showDebugInformation);
+        result = HashHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(HashHelper.hashInt(this.selectedTrainingPlanId, result, 31), 31, this.manageTrainingPlansDialogMessage), 31, this.exerciseFilterValue), 31, this.showDebugInformation);
         // The last field is added without a trailing multiply by 31, unlike every step before it.
         return Boolean.hashCode(this.showPremiumInformation) + result;
     }

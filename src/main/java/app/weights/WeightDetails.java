@@ -1,9 +1,8 @@
 package app.weights;
 
-import hashing.BooleanHashHelper;
 
-import helpers.HashHelper;
 
+import util.HashHelper;
 import java.util.Date;
 
 /**
@@ -58,11 +57,11 @@ public final class WeightDetails {
         // The hash combines fields in the order id, profileId, date, value, clothing with
         // multiplier 31. Keep it in step with equals when fields change.
         int hashCode = Integer.hashCode(this.id) * 31;
-        int combined = HashHelper.combineInt(this.profileId, hashCode, 31);
+        int combined = HashHelper.hashInt(this.profileId, hashCode, 31);
         Date date = this.date;
         // A null date adds 0 to the hash.
         int withDate = (combined + (date == null ? 0 : date.hashCode())) * 31;
-        return Integer.hashCode(this.clothing) + BooleanHashHelper.combineFloat(this.value, withDate, 31);
+        return Integer.hashCode(this.clothing) + HashHelper.hashFloat(this.value, withDate, 31);
     }
 
     @Override

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import common.MeasureData;
-import core.Done;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,7 +37,7 @@ public class GridPiecesTest {
     @Test
     public void nestedPrefetchAndInsertAtIndex() {
         PrefetchScope unspecified = new PrefetchScope(-1);
-        assertSame(Done.INSTANCE, new IndexedAction(new PrefetchStrategy(), 5).invoke(unspecified));
+        assertSame(Unit.INSTANCE, new IndexedAction(new PrefetchStrategy(), 5).invoke(unspecified));
         assertEquals(Arrays.asList(5, 6), unspecified.scheduled);
         List<Object> list = new ArrayList<>(Arrays.asList("a", "d"));
         assertEquals(true, new IndexedAction(1, Arrays.asList("b", "c")).invoke(list));

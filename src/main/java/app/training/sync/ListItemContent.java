@@ -1,5 +1,6 @@
 package app.training.sync;
 
+import util.HashHelper;
 import app.ui.ActionLambda;
 import app.model.Exercise;
 import app.training.WorkoutUiState;

@@ -2,5 +2,5 @@
 // state (androidx.compose.runtime.ParcelableSnapshotMutableState) is one.
 package state;
 
-public interface MutableValue extends runtime.MutableStateFlow, AnimatedValue, ObservableState {
+public interface MutableValue extends Z.X_2, ObservableState {
 }

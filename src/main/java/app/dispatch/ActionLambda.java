@@ -59,7 +59,6 @@ import session.SessionConfig;
 import session.SessionHandler;
 import session.SessionManager;
 
-import state.AnimatedValue;
 import state.MutableValue;
 import state.ObservableState;
 
@@ -310,12 +309,12 @@ public final class ActionLambda implements G4.c_2 {
             case 4: {
                 // When an override value is present it supplies the play time. Otherwise the frame
                 // time is used.
-                AnimatedValue frameOverride = (MutableValue) first;
+                ObservableState frameOverride = (MutableValue) first;
                 RepeatingTransition transition = (RepeatingTransition) second;
                 FloatBox scale = (FloatBox) third;
                 TaskScope scope = (TaskScope) fourth;
                 long frameTime = (Long) obj;
-                AnimatedValue overrideValue = (AnimatedValue) frameOverride.getValue();
+                ObservableState overrideValue = (ObservableState) frameOverride.getValue();
                 long playTime = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
                 long startTime = transition.startTime;
                 ItemVector animations = transition.animations;

@@ -66,7 +66,7 @@ import app.semantics.SemanticsKeys
 import app.semantics.SemanticsSetters
 import app.sizes.IndicatorSizes
 import app.state.ActionCarrier
-import app.state.AnimatedValue
+import state.ObservableState
 import app.state.ModifierChain
 import app.tasks.LaunchTask
 import app.text.BoundsCallback
@@ -405,8 +405,8 @@ class DispatchLambda(val first: Any?, val tag: Int, val second: Any?) : Function
         // inside the diameter. For example, diameter 20 px and stroke 2 px give radius 9 px, drawn
         // from 8 to 10.
         21 -> {
-            val color = first as AnimatedValue
-            val dotSize = second as AnimatedValue
+            val color = first as ObservableState
+            val dotSize = second as ObservableState
             val scope = arg as PaintScope
             val strokeWidth = scope.toPixels(SizeCalculator.lineWidth)
             val ringColor = (color.value as ColorValue).packed
@@ -474,7 +474,7 @@ class DispatchLambda(val first: Any?, val tag: Int, val second: Any?) : Function
         // Scales both packed dimensions, then writes only when either differs from the stored
         // size. For example, 100×50 with a factor of 1.5 gives 150×75.
         26 -> {
-            val scale = first as AnimatedValue
+            val scale = first as ObservableState
             val target = second as ModifierChain
             val size = arg as PackedSize
             val factor = (scale.value as Number).toFloat()

@@ -12,7 +12,7 @@ import app.workout2.WorkoutViewModel;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.ObservableState;
+import state.ObservableState;
 
 import android.os.BaseBundle;
 

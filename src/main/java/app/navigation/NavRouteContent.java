@@ -44,7 +44,7 @@ import app.workout.ui2.WorkoutUiUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.ObservableState;
+import state.ObservableState;
 
 import screens.MoreScreens;
 import screens.Screens;

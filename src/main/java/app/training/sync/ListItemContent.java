@@ -42,7 +42,7 @@ import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.FlowKt;
 import runtime.ModifierChain;
-import runtime.MutableStateFlow;
+import state.MutableValue;
 import runtime.PersistentCompositionLocalMap;
 
 
@@ -69,9 +69,9 @@ public final class ListItemContent implements Function3 {
     public final ObjectRef currentSet;
     public final TeViewModel teViewModel;
     public final Function0 onLastTime;
-    public final MutableStateFlow selectedState;
+    public final MutableValue selectedState;
 
-    public ListItemContent(WindowSize windowSize, Modifier modifier, WorkoutViewModel viewModel, Exercise exercise, WorkoutUiState uiState, Function0 onOpen, Function0 config, Function0 onEdit, Function0 onDelete, boolean enabled, TrainingExerciseDetails details, ObjectRef currentSet, TeViewModel teViewModel, Function0 onLastTime, MutableStateFlow selectedState) {
+    public ListItemContent(WindowSize windowSize, Modifier modifier, WorkoutViewModel viewModel, Exercise exercise, WorkoutUiState uiState, Function0 onOpen, Function0 config, Function0 onEdit, Function0 onDelete, boolean enabled, TrainingExerciseDetails details, ObjectRef currentSet, TeViewModel teViewModel, Function0 onLastTime, MutableValue selectedState) {
         this.windowSize = windowSize;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -49,7 +49,7 @@ public final class UiHelpers {
             internal.ObjectRef doneSets = new internal.ObjectRef();
             doneSets.element = (int) sets.stream().filter(set -> ((app.training.TeSet) set).done).count();
             androidx.compose.material3.CardKt.Card(y.h0_2.c(n0.q_2.a, 1.0f), new app.training.sync.ListItemContent(windowSizeClass, n0.q_2.a, viewModel, exercise, uiState,
-                    null, null, null, null, details.dateFinished == null, details, doneSets, teViewModel, history, (runtime.MutableStateFlow) timerState)::invoke, composer, 0);
+                    null, null, null, null, details.dateFinished == null, details, doneSets, teViewModel, history, (state.MutableValue) timerState)::invoke, composer, 0);
             Z.X_2 lastTime = rememberEntries(uiState.selectedProfile.id, exercise.id, 0, composer);
             List latest = (List) lastTime.getValue();
             app.training.TrainingAndExerciseDetails last = latest == null || latest.isEmpty() ? null : (app.training.TrainingAndExerciseDetails) latest.get(0);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import composeutil.HashHelper;
 
-import lang.ClassReferences;
+import internal.Reflection;
 
 import app.training.WorkoutUiState;
 
@@ -10,7 +10,7 @@ import app.workout2.ViewModelFactories;
 import app.workout2.WorkoutViewModel;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import state.ObservableState;
 
@@ -118,7 +118,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 // Rebuilds the callback when a key changed or on first composition, when the slot
                 // still holds the empty marker; otherwise the stored instance is reused and the
                 // screen sees a stable callback.
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new TrainingNavAction(viewModel, navigator, 1);
                     composer.updateRememberedValue(cached);
                 }
@@ -142,7 +142,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2011156366);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new NavigateAction(5, navigator);
                     composer.updateRememberedValue(cached);
@@ -204,7 +204,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2011217069);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new DetailRouteAction(1, navigator);
                     composer.updateRememberedValue(cached);
                 }
@@ -237,13 +237,13 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Fetched from the owner's store, so recompositions with the same owner get the
                 // same view model instance.
-                TrainingDetailsViewModel trainingDetailsViewModel = (TrainingDetailsViewModel) ViewModelProviderHelper.viewModel(owner, ClassReferences.kotlinClass(TrainingDetailsViewModel.class), factory, extras);
+                TrainingDetailsViewModel trainingDetailsViewModel = (TrainingDetailsViewModel) ViewModelProviderHelper.viewModel(owner, Reflection.getOrCreateKotlinClass(TrainingDetailsViewModel.class), factory, extras);
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
                 n0.t_2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011255261);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new NavigateAction(10, navigator);
                     composer.updateRememberedValue(cached);
@@ -311,7 +311,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2010801705);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new NavigateAction(1, navigator);
                     composer.updateRememberedValue(cached);
@@ -355,7 +355,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2011372652);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new NavigateAction(17, navigator);
                     composer.updateRememberedValue(cached);
@@ -414,7 +414,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2011408855);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new NavigateAction(22, navigator);
                     composer.updateRememberedValue(cached);
@@ -446,7 +446,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2011478333);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new NavigateAction(25, navigator);
                     composer.updateRememberedValue(cached);
                 }
@@ -467,7 +467,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2011494826);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new NavigateAction(26, navigator);
                     composer.updateRememberedValue(cached);
                 }
@@ -489,7 +489,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2010834153);
                 boolean changed = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new ListItemLambda(viewModel, 1);
                     composer.updateRememberedValue(cached);
@@ -524,14 +524,14 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                TeViewModel teViewModel = (TeViewModel) ViewModelProviderHelper.viewModel(owner, ClassReferences.kotlinClass(TeViewModel.class), factory, extras);
+                TeViewModel teViewModel = (TeViewModel) ViewModelProviderHelper.viewModel(owner, Reflection.getOrCreateKotlinClass(TeViewModel.class), factory, extras);
                 WorkoutUiState value = (WorkoutUiState) this.uiState.getValue();
                 // Five navigator-only callbacks follow in a fixed chain; the screen takes no
                 // modifier from here.
                 composer.startGroup(2011544485);
                 boolean changed = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new NavigateAction(29, navigator);
                     composer.updateRememberedValue(cached);
@@ -589,7 +589,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2011668600);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new HostNavigateAction(viewModel, navigator, 7);
                     composer.updateRememberedValue(cached);
                 }
@@ -610,7 +610,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2011692600);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new HostNavigateAction(viewModel, navigator, 8);
                     composer.updateRememberedValue(cached);
                 }
@@ -634,7 +634,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2010865927);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new HostNavigateAction(viewModel, navigator, 1);
                     composer.updateRememberedValue(cached);
@@ -695,7 +695,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 composer.startGroup(2010902489);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new HostNavigateAction(viewModel, navigator, 10);
                     composer.updateRememberedValue(cached);
@@ -772,7 +772,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
                 // viewModel and navigator and sit in separate groups.
                 boolean changed = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new ListItemLambda(viewModel, 4);
                     composer.updateRememberedValue(cached);

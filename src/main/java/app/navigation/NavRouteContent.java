@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.ClassReferences;
+import internal.Reflection;
 
 import lambdas.EmptyLambda;
 
@@ -42,7 +42,7 @@ import panels.ScreenPanels;
 import app.workout.ui2.WorkoutUiUtils;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import state.ObservableState;
 
@@ -133,7 +133,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 // rememberedValue call must therefore keep its position on every pass, or this
                 // cast receives an object built for another slot.
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 // Rebuilt on first composition, when the slot is still EMPTY, or when viewModel
                 // changed. Otherwise the same ListItemLambda is passed on, and the page keeps
                 // receiving an unchanged callback.
@@ -180,7 +180,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 Object cached = composer.rememberedValue();
                 // The argument callback captures both viewModel and navigator, so a change to
                 // either rebuilds it.
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new TrainingNavAction(viewModel, navigator, 0);
                     composer.updateRememberedValue(cached);
                 }
@@ -203,7 +203,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 AppNavigator navigator = (AppNavigator) navTarget;
                 boolean changed = viewModelChanged | composer.changed(navigator);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new TrainingNavAction(viewModel, navigator, 2);
                     composer.updateRememberedValue(cached);
                 }
@@ -235,13 +235,13 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 // Owners that provide a default factory contribute their creation extras. Any
                 // other owner gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                TrainingDetailsViewModel trainingDetailsViewModel = (TrainingDetailsViewModel) ViewModelProviderHelper.viewModel(owner, ClassReferences.kotlinClass(TrainingDetailsViewModel.class), factory, extras);
+                TrainingDetailsViewModel trainingDetailsViewModel = (TrainingDetailsViewModel) ViewModelProviderHelper.viewModel(owner, Reflection.getOrCreateKotlinClass(TrainingDetailsViewModel.class), factory, extras);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
                 n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011322845);
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
-                if (navigatorChanged || cached == ComposerEmpty.EMPTY) {
+                if (navigatorChanged || cached == ComposerCompanion.Empty) {
                     // This NavigateAction captures only navigator. It is rebuilt when navigator
                     // changes, not when the view model or the UI state change.
                     cached = new NavigateAction(14, navigator);
@@ -266,7 +266,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 // key through the nextGroupChanged call below.
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (navigatorChanged || cached == empty) {
                     cached = new NavigateAction(16, navigator);
                     composer.updateRememberedValue(cached);
@@ -308,13 +308,13 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Obtained through the shared app factory and the owner's extras, in the same way
                 // as the training route's view model.
-                WeightEditViewModel weightEditViewModel = (WeightEditViewModel) ViewModelProviderHelper.viewModel(owner, ClassReferences.kotlinClass(WeightEditViewModel.class), factory, extras);
+                WeightEditViewModel weightEditViewModel = (WeightEditViewModel) ViewModelProviderHelper.viewModel(owner, Reflection.getOrCreateKotlinClass(WeightEditViewModel.class), factory, extras);
                 WorkoutUiState value = (WorkoutUiState) uiState.getValue();
                 n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011449501);
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
-                if (navigatorChanged || cached == ComposerEmpty.EMPTY) {
+                if (navigatorChanged || cached == ComposerCompanion.Empty) {
                     cached = new NavigateAction(24, navigator);
                     composer.updateRememberedValue(cached);
                 }
@@ -336,7 +336,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 WorkoutViewModel viewModel = this.workoutViewModel;
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (viewModelChanged || cached == empty) {
                     cached = new ListItemLambda(viewModel, 2);
                     composer.updateRememberedValue(cached);
@@ -368,7 +368,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 WorkoutViewModel viewModel = this.workoutViewModel;
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (viewModelChanged || cached == empty) {
                     cached = new ListItemLambda(viewModel, 3);
                     composer.updateRememberedValue(cached);
@@ -402,7 +402,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 AppNavigator navigator = (AppNavigator) navTarget;
                 boolean changed = viewModelChanged | composer.changed(navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (changed || cached == empty) {
                     cached = new HostNavigateAction(viewModel, navigator, 5);
                     composer.updateRememberedValue(cached);
@@ -443,7 +443,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011715595);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 // No inputs are checked here. The EmptyLambda captures nothing that can change, so
                 // it is built once on first composition and then reused from the slot.
                 if (cached == empty) {
@@ -480,7 +480,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
                 // This route's single callback depends on navigator alone.
-                if (navigatorChanged || cached == ComposerEmpty.EMPTY) {
+                if (navigatorChanged || cached == ComposerCompanion.Empty) {
                     cached = new NavigateAction2(6, navigator);
                     composer.updateRememberedValue(cached);
                 }
@@ -501,7 +501,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 AppNavigator navigator = (AppNavigator) navTarget;
                 boolean navigatorChanged = composer.changed(navigator);
                 Object cached = composer.rememberedValue();
-                if (navigatorChanged || cached == ComposerEmpty.EMPTY) {
+                if (navigatorChanged || cached == ComposerCompanion.Empty) {
                     cached = new NavigateAction2(7, navigator);
                     composer.updateRememberedValue(cached);
                 }
@@ -521,7 +521,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2010956150);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (cached == empty) {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);
@@ -559,7 +559,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2010981559);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (cached == empty) {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);
@@ -596,7 +596,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011007479);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (cached == empty) {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);
@@ -633,7 +633,7 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 n0.t_2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), WorkoutUiUtils.dimensionResource(R.dimen.padding_medium, composer));
                 composer.startGroup(2011033207);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (cached == empty) {
                     cached = new EmptyLambda(10);
                     composer.updateRememberedValue(cached);

@@ -2,7 +2,7 @@
 // thread's current snapshot (null outside any), making one current and restoring the previous.
 package snapshot;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotSupport {
     private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
@@ -18,7 +18,7 @@ public final class SnapshotSupport {
         return previous;
     }
 
-    public static void restore(StateSnapshot snapshot, StateSnapshot previous, Invokable observer) {
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, Function1 observer) {
         CURRENT.set(previous);
     }
 }

@@ -2,16 +2,16 @@
 // observer of its reads.
 package snapshot;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSnapshot {
-    private final Invokable readObserver;
+    private final Function1 readObserver;
 
-    public StateSnapshot(Invokable readObserver) {
+    public StateSnapshot(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public Invokable readObserver() {
+    public Function1 readObserver() {
         return readObserver;
     }
 }

@@ -33,7 +33,7 @@ import content.ContentBlock;
 
 import kotlin.Unit;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import gesture.Direction;
 import gesture.FloatChecks;
@@ -74,7 +74,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Invokable whose behavior is chosen by mode: 0 sums row sizes, 1 starts a session, 2
+ * One Function1 whose behavior is chosen by mode: 0 sums row sizes, 1 starts a session, 2
  * registers routes, 3 updates a value each frame, 4 steps a transition, and any other value
  * dispatches scroll. The four fields hold the values captured for that mode and are cast in
  * invoke.
@@ -282,7 +282,7 @@ public final class ActionLambda implements G4.c_2 {
             case 3: {
                 ExerciseStore store = (ExerciseStore) first;
                 AnimState animState = (AnimState) second;
-                Invokable onUpdate = (Invokable) third;
+                Function1 onUpdate = (Function1) third;
                 BooleanBox stopped = (BooleanBox) fourth;
                 FrameScope scope = (FrameScope) obj;
                 // The state is synced from the frame before the current value is read and coerced.

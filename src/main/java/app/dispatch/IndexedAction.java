@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.Unit;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import lazy.PrefetchScope;
 
@@ -12,7 +12,7 @@ import snapshot.StateSnapshot;
 import java.util.Collection;
 import java.util.List;
 
-public final class IndexedAction implements Invokable {
+public final class IndexedAction implements Function1<Object, Object> {
     public final Object target;
     public final int index;
     public final int mode; // 0: prefetch the items from index on, 1: insert a collection at index
@@ -40,7 +40,7 @@ public final class IndexedAction implements Invokable {
         } else {
             PrefetchScope scope = (PrefetchScope) input;
 
-            Invokable observer;
+            Function1 observer;
 
             {
                 // Enter the current snapshot without read observation, then restore it

@@ -4,7 +4,7 @@ import app.sheet.NavigationHost;
 import app.workout.util.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingleton;
 import lambdas.SuspendLambda;
 import preferences.MutablePreferences;
@@ -14,7 +14,7 @@ import preferences.MutablePreferences;
  * DEBUG_INFORMATION_KEY in the preferences it receives. Kind 1, built from a NavigationHost,
  * dismisses the host when the boolean it receives is false.
  */
-public final class FlagCoroutine extends SuspendLambda implements Function2 {
+public final class FlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public boolean flag;
@@ -25,7 +25,7 @@ public final class FlagCoroutine extends SuspendLambda implements Function2 {
         this.receiver = navigationHost;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create and runs that one, so a call
         // never changes the fields of this instance.

@@ -2,7 +2,7 @@ package app.training.sync;
 
 import app.sheet.TextKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 
 import layout.ButtonScope;
@@ -14,7 +14,7 @@ import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final Modifier modifier;
     public final long fontSize;

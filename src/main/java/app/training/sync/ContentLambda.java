@@ -9,8 +9,8 @@ import app.workout2.WorkoutViewModel;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.FlowKt;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Holds every argument of one ExerciseEditor call so the composer can run it again later with the
  * same view model, state, scope and index.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final WorkoutViewModel viewModel;
     public final WorkoutUiState uiState;
     public final TeListViewModel measureData;

@@ -19,7 +19,7 @@ import app.workout.ui2.WorkoutUiUtils;
 import app.workout2.ViewModelFactories;
 
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Reflection;
 
@@ -54,7 +54,7 @@ import viewmodelcompose.LocalStoreOwnerProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DateCardContent implements Function3 {
+public final class DateCardContent implements Function3<Object, Object, Object, Object> {
     public final Modifier modifier;
     public final TrainingAndExerciseDetails details;
     public final Modifier textModifier;

@@ -5,13 +5,13 @@ import androidx.datastore.preferences.protobuf.ComposeUnits;
 import app.sheet.TextKt;
 import app.common.CardHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import kotlin.Unit;
 
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int labelRes;
 
     public LabelContent(int labelRes) {

@@ -14,9 +14,9 @@ import app.workout.ui3.UiHelpers;
 import app.workout2.WorkoutViewModel;
 import com.example.mjworkout.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.ObjectRef;
 
@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements Function3<Object, Object, Object, Object> {
     public final WindowSize windowSize;
     public final Modifier modifier;
     public final WorkoutViewModel viewModel;

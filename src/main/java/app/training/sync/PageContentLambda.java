@@ -5,9 +5,9 @@ import app.training.WorkoutUiState;
 import app.workout.ui3.UiHelpers;
 import app.workout2.WorkoutViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.FlowKt;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Holds every argument of one WorkoutHeaderSection call so the composer can run the call again
  * later with the same values.
  */
-public final class PageContentLambda implements Function2 {
+public final class PageContentLambda implements Function2<Object, Object, Object> {
     public final Function0 config;
     public final int timer;
     public final boolean enabled;

@@ -198,8 +198,8 @@ public final class UiHelpers {
     }
 
     /** The exercise card's header (ListItemContent): the exercise's name, and Timer, which switches the rest timer on (1) or off (0). */
-    public static void WorkoutHeaderSection(WorkoutViewModel viewModel, WorkoutUiState uiState, functions.Function0 onOpen, functions.Function0 config, functions.Function0 onEdit, functions.Function0 onDelete,
-            functions.Function1 onTimer, int timer, app.model.Exercise exercise, boolean enabled, int selected, functions.Function0 onSelected, ui.Modifier modifier, Z.q_2 composer, int changed) {
+    public static void WorkoutHeaderSection(WorkoutViewModel viewModel, WorkoutUiState uiState, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 config, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function1 onTimer, int timer, app.model.Exercise exercise, boolean enabled, int selected, kotlin.jvm.functions.Function0 onSelected, ui.Modifier modifier, Z.q_2 composer, int changed) {
         Z.q_2 restart = composer.a0(-1466224190);
         V.N3_2.b(exercise.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((V.a4_2) restart.k(V.b4_2.a)).h, restart, 0, 0, 131070);
         V.O2_2.a(() -> onTimer.invoke(1 - timer), null, enabled, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.button_timer), restart, 0, 0);
@@ -210,7 +210,7 @@ public final class UiHelpers {
     }
 
     /** The exercise card's last-time part (ListItemContent): Last time, which opens the exercise's earlier entries (onLastTime). */
-    public static void LastTimeSection(TeViewModel teViewModel, app.training.sync.TrainingExerciseDetails details, functions.Function0 onLastTime, ui.Modifier modifier, Z.q_2 composer, int changed) {
+    public static void LastTimeSection(TeViewModel teViewModel, app.training.sync.TrainingExerciseDetails details, kotlin.jvm.functions.Function0 onLastTime, ui.Modifier modifier, Z.q_2 composer, int changed) {
         V.O2_2.a(() -> onLastTime.invoke(), null, true, null, null, null, null, new screens.ButtonText(com.example.mjworkout.R.string.label_last_time), composer, 0, 0);
     }
 
@@ -219,7 +219,7 @@ public final class UiHelpers {
      * finished, the minutes and seconds since the current set began (again when currentSet changes,
      * or on Reset, which also calls onReset), shown anew each second while the card is composed.
      */
-    public static void TimerSection(app.training.sync.TrainingExerciseDetails details, Integer currentSet, app.model.Exercise exercise, int timer, functions.Function0 onReset, ui.Modifier modifier, Z.q_2 composer, int changed) {
+    public static void TimerSection(app.training.sync.TrainingExerciseDetails details, Integer currentSet, app.model.Exercise exercise, int timer, kotlin.jvm.functions.Function0 onReset, ui.Modifier modifier, Z.q_2 composer, int changed) {
         composer.Y(-1466224191);
         boolean changedSet = composer.g(currentSet);
         Object[] slots = new Object[3];

@@ -6,7 +6,7 @@ package androidx.datastore.preferences.protobuf;
 public final class ExerciseEditorKt {
     /** The exercise's name, which hands the training exercise's id to onChange (its sets open), and Remove while it is unfinished. */
     public static void ExerciseEditor(app.workout2.WorkoutViewModel viewModel, app.training.WorkoutUiState uiState, app.training.sync.TeListViewModel teListViewModel, coroutines.CoroutineScope scope,
-            app.model.Exercise exercise, app.training.TrainingExercise trainingExercise, int index, functions.Function1 onChange, ui.Modifier modifier, Z.q_2 composer, int changed) {
+            app.model.Exercise exercise, app.training.TrainingExercise trainingExercise, int index, kotlin.jvm.functions.Function1 onChange, ui.Modifier modifier, Z.q_2 composer, int changed) {
         composer = composer.a0(-1973412270);
         V.N3_2.b(exercise.name, s.n_2.h(n0.q_2.a, true, null, () -> onChange.invoke(trainingExercise.id), 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         G4.a_2 remove = () -> {

@@ -41,52 +41,54 @@ public final class ScreenContent implements G4.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object entry, Object composer, Object changed) {
+    public final Object n(Object scope, Object entry, Object composerArg, Object changedArg) {
         z_2 unit = z_2.a;
         switch (caseIndex) {
-            case 0:
+            case 0: {
                 p.m_2 navScope = (p.m_2) scope;
                 h3.k_2 backStackEntry = (h3.k_2) entry;
-                Z.q_2 composer2 = (Z.q_2) composer;
+                Z.q_2 composer = (Z.q_2) composerArg;
                 H4.j_2.f("$this$composable", navScope);
                 H4.j_2.f("it", backStackEntry);
                 WorkoutUiState value = (WorkoutUiState) ((X_2) sourceState).getValue();
                 // The view model and the current state value are passed on together on each call.
-                k0_2.c((WorkoutViewModel) owner, value, composer2, 384);
+                k0_2.c((WorkoutViewModel) owner, value, composer, 384);
                 return unit;
-            default:
+            }
+            default: {
                 p.m_2 animScope = (p.m_2) scope;
                 int index = ((Number) entry).intValue();
-                Z.q_2 composer3 = (Z.q_2) composer;
+                Z.q_2 composer = (Z.q_2) composerArg;
                 H4.j_2.f("$this$AnimatedContent", animScope);
                 // In this case owner must be a t_2 modifier, or the cast throws.
                 t_2 modifier = s.n_2.d(((t_2) owner).e(h0_2.c), u0.r_2.b(0.6f, u0.r_2.d), y_2.b);
                 n0.j_2 bottomEnd = n0.c_2.l;
                 List list = (List) sourceState;
                 T measurePolicy = y.n_2.d(bottomEnd, false);
-                int hashCode = Long.hashCode(composer3.T);
-                l0_2 localMap = composer3.m();
-                t_2 materializedModifier = n0.a_2.c(composer3, modifier);
+                int hashCode = Long.hashCode(composer.T);
+                l0_2 localMap = composer.m();
+                t_2 materializedModifier = n0.a_2.c(composer, modifier);
                 N0.h.a.getClass();
                 N0.f_2 nodeFactory = N0.g_2.b;
                 // The calls from c0() through q(true) keep the same order in every layout in this
                 // package.
-                composer3.c0();
-                if (composer3.S) {
-                    composer3.l(nodeFactory);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer3.m0();
+                    composer.m0();
                 }
-                Z.r_2.C(N0.g_2.g, composer3, measurePolicy);
-                Z.r_2.C(N0.g_2.f, composer3, localMap);
-                Z.r_2.u(composer3, hashCode, N0.g_2.j);
-                Z.r_2.y(composer3, N0.g_2.k);
-                Z.r_2.C(N0.g_2.d, composer3, materializedModifier);
+                Z.r_2.C(N0.g_2.g, composer, measurePolicy);
+                Z.r_2.C(N0.g_2.f, composer, localMap);
+                Z.r_2.u(composer, hashCode, N0.g_2.j);
+                Z.r_2.y(composer, N0.g_2.k);
+                Z.r_2.C(N0.g_2.d, composer, materializedModifier);
                 // The index must satisfy 0 <= index < list.size(), otherwise get throws
                 // IndexOutOfBoundsException.
-                N3_2.c(Y0.s_2.i(((TextItem) list.get(index)).text), null, u0.r_2.b, 0L, 0L, new j1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer3, 384, 523258);
-                composer3.q(true);
+                N3_2.c(Y0.s_2.i(((TextItem) list.get(index)).text), null, u0.r_2.b, 0L, 0L, new j1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 384, 523258);
+                composer.q(true);
                 return unit;
+            }
         }
     }
 }

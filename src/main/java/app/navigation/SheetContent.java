@@ -14,12 +14,12 @@ public final class SheetContent implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        Z.q_2 composer2 = (Z.q_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
-            composer2.S();
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
         } else if (canNavigateBack) {
-            O2_2.e(navigateUp, null, false, null, null, BackIconHolder.backIconLambda, composer2, 1572864, 62);
+            O2_2.e(navigateUp, null, false, null, null, BackIconHolder.backIconLambda, composer, 1572864, 62);
         }
         return z_2.a;
     }

@@ -37,27 +37,30 @@ public final class TrainingNavAction implements G4.c_2 {
     public final Object b(Object value) {
         z_2 unit = z_2.a;
         switch (caseIndex) {
-            case 0:
-                Integer integer = (Integer) value;
+            case 0: {
+                Integer index = (Integer) value;
                 // The value must be an Integer. Another type throws ClassCastException, and null
                 // throws NullPointerException here.
-                integer.intValue();
+                index.intValue();
                 // The selection is stored before the route change. Cases 0 and 1 behave
                 // identically.
-                viewModel.selectedIndex.setValue(integer);
+                viewModel.selectedIndex.setValue(index);
                 F_2.m(navigator, "exerciseDetails");
                 return unit;
-            case 1:
-                Integer integer2 = (Integer) value;
-                integer2.intValue();
-                viewModel.selectedIndex.setValue(integer2);
+            }
+            case 1: {
+                Integer index = (Integer) value;
+                index.intValue();
+                viewModel.selectedIndex.setValue(index);
                 F_2.m(navigator, "exerciseDetails");
                 return unit;
-            case 2:
+            }
+            case 2: {
                 viewModel.onSelected((Integer) value);
                 F_2.m(navigator, "training");
                 return unit;
-            case 3:
+            }
+            case 3: {
                 ProfileResult profile = (ProfileResult) value;
                 H4.j_2.f("it", profile);
                 U_2 stateFlow = viewModel.mutableUiState;
@@ -82,16 +85,19 @@ public final class TrainingNavAction implements G4.c_2 {
                 viewModel.refresh();
                 F_2.m(navigator, "menu");
                 return unit;
-            case 4:
+            }
+            case 4: {
                 viewModel.onSelected((Integer) value);
                 F_2.m(navigator, "editTrainingPlan");
                 return unit;
-            default:
+            }
+            default: {
                 // The remaining cases set the selection with onSelected rather than writing
                 // selectedIndex directly.
                 viewModel.onSelected((Integer) value);
                 F_2.m(navigator, "deleteTrainingPlan");
                 return unit;
+            }
         }
     }
 }

@@ -24,8 +24,8 @@ public final class CardContentLambda implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
-        Z.q_2 composer = (Z.q_2) o1;
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
         int flags = Z.r_2.F(this.flags | 1);
         ScaffoldComposables.card(this.leading, this.trailing, this.content, this.padding, this.shape, this.colors, composer, flags);
         return u4.z_2.a;

@@ -18,14 +18,14 @@ public final class ExpandIconContent implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object i(Object composerArg, Object changedArg) {
         A0.h iconVector;
         u4.z_2 unit = u4.z_2.a;
         boolean expandedState = this.expanded;
         switch (this.caseIndex) {
             case 0: {
-                Z.q_2 composer = (Z.q_2) o1;
-                int flagsVal = ((Number) o2).intValue();
+                Z.q_2 composer = (Z.q_2) composerArg;
+                int flagsVal = ((Number) changedArg).intValue();
                 if (composer.P(flagsVal & 1, (flagsVal & 3) != 2)) {
                     WorkoutUiDefaults.INSTANCE.ToggleContainer(expandedState);
                 } else {
@@ -34,8 +34,8 @@ public final class ExpandIconContent implements G4.e_2 {
                 return unit;
             }
             default: {
-                Z.q_2 composer = (Z.q_2) o1;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                Z.q_2 composer = (Z.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                     return unit;
                 }

@@ -30,8 +30,8 @@ public final class ScaffoldSlotLambda implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
-        Z.q_2 composer = (Z.q_2) o1;
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
         int flagsA = Z.r_2.F(this.flagsA | 1);
         int flagsB = Z.r_2.F(this.flagsB);
         ScaffoldComposables.scaffold(this.topBar, this.sheetState, this.drawerState, this.body, this.snackbarHost, this.sheetPeekHeight, this.shape, this.colors, composer, flagsA, flagsB);

@@ -11,10 +11,10 @@ public final class DebugInformationEmitContinuation extends A4.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         // Keeps the value delivered on resumption so the collector's m can read it when re-entered
         // with this object.
-        this.result = obj;
+        this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         return this.collector.m(null, this);

@@ -52,43 +52,46 @@ public final class EntityDeleteUpdateAdapter extends m3.e_2 {
     @Override
     public final void d(s3.i_2 supportStatement, Object obj) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 TeSet teSet = (TeSet) obj;
                 supportStatement.w(1, teSet.teId);
                 supportStatement.w(2, teSet.side);
                 supportStatement.w(3, teSet.serie);
                 break;
-            case 1:
-                TeSet teSet2 = (TeSet) obj;
-                supportStatement.w(1, teSet2.teId);
+            }
+            case 1: {
+                TeSet teSet = (TeSet) obj;
+                supportStatement.w(1, teSet.teId);
                 // side and serie are widened once and bound twice, as new values and in the WHERE
                 // clause. Because both come from the same object, an update can never change a
                 // set's key fields.
-                long side = teSet2.side;
+                long side = teSet.side;
                 supportStatement.w(2, side);
-                long serie = teSet2.serie;
+                long serie = teSet.serie;
                 supportStatement.w(3, serie);
-                Float f = teSet2.value;
+                Float f = teSet.value;
                 if (f == null) {
                     supportStatement.o(4);
                 } else {
                     supportStatement.j(f.floatValue(), 4);
                 }
-                Integer num = teSet2.repetitions;
+                Integer num = teSet.repetitions;
                 if (num == null) {
                     supportStatement.o(5);
                 } else {
                     supportStatement.w(5, num.intValue());
                 }
-                supportStatement.w(6, teSet2.done ? 1L : 0L);
-                supportStatement.w(7, teSet2.teId);
+                supportStatement.w(6, teSet.done ? 1L : 0L);
+                supportStatement.w(7, teSet.teId);
                 supportStatement.w(8, side);
                 supportStatement.w(9, serie);
                 break;
-            case 2:
+            }
+            case 2: {
                 supportStatement.w(1, ((Training) obj).trainingId);
                 break;
-            case 3:
+            }
+            case 3: {
                 Training training = (Training) obj;
                 supportStatement.w(1, training.trainingId);
                 supportStatement.w(2, training.profileId);
@@ -111,10 +114,12 @@ public final class EntityDeleteUpdateAdapter extends m3.e_2 {
                 // training's id.
                 supportStatement.w(8, training.trainingId);
                 break;
-            case 4:
+            }
+            case 4: {
                 supportStatement.w(1, ((TrainingExercise) obj).id);
                 break;
-            case 5:
+            }
+            case 5: {
                 TrainingExercise trainingExercise = (TrainingExercise) obj;
                 supportStatement.w(1, trainingExercise.id);
                 supportStatement.w(2, trainingExercise.trainingId);
@@ -128,10 +133,12 @@ public final class EntityDeleteUpdateAdapter extends m3.e_2 {
                 // The WHERE id repeats the SET id, so the id itself is never changed.
                 supportStatement.w(5, trainingExercise.id);
                 break;
-            case 6:
+            }
+            case 6: {
                 supportStatement.w(1, ((Weight) obj).id);
                 break;
-            default:
+            }
+            default: {
                 Weight weight = (Weight) obj;
                 supportStatement.w(1, weight.id);
                 supportStatement.w(2, weight.profileId);
@@ -146,6 +153,7 @@ public final class EntityDeleteUpdateAdapter extends m3.e_2 {
                 // The WHERE id repeats the SET id, so the id itself is never changed.
                 supportStatement.w(6, weight.id);
                 break;
+            }
         }
     }
 }

@@ -60,21 +60,23 @@ public final class FlagCoroutine extends SuspendLambda implements Function2<Obje
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
+            case 0: {
                 CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
                 // obj is the resume value. It goes through throwIfFailure before the preference is
                 // written.
                 AppUtils.throwIfFailure(obj);
                 ((MutablePreferences) this.receiver).set(UserPreferences.DEBUG_INFORMATION_KEY, Boolean.valueOf(this.flag));
                 return unit;
-            default:
-                CoroutineSingleton coroutineSingleton2 = CoroutineSingleton.COROUTINE_SUSPENDED;
+            }
+            default: {
+                CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
                 // When the value is true, the host is left shown and nothing else happens.
                 if (!this.flag) {
                     ((NavigationHost) this.receiver).dismiss();
                 }
                 return unit;
+            }
         }
     }
 

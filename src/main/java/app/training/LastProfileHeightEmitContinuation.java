@@ -11,8 +11,8 @@ public final class LastProfileHeightEmitContinuation extends A4.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         return this.collector.m(null, this);

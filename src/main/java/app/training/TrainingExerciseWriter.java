@@ -25,7 +25,7 @@ public final class TrainingExerciseWriter implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 TrainingExercisesDao trainingExercisesDao = this.dao;
                 WorkoutDatabase workoutDatabase = (WorkoutDatabase_Impl) trainingExercisesDao.database;
                 // beginTransaction comes before the try, so endTransaction is never called for a
@@ -42,28 +42,31 @@ public final class TrainingExerciseWriter implements Callable {
                     // when the adapter throws.
                     workoutDatabase.endTransaction();
                 }
-            case 1:
-                TrainingExercisesDao trainingExercisesDao2 = this.dao;
-                WorkoutDatabase workoutDatabase2 = (WorkoutDatabase_Impl) trainingExercisesDao2.database;
-                workoutDatabase2.beginTransaction();
+            }
+            case 1: {
+                TrainingExercisesDao trainingExercisesDao = this.dao;
+                WorkoutDatabase workoutDatabase = (WorkoutDatabase_Impl) trainingExercisesDao.database;
+                workoutDatabase.beginTransaction();
                 try {
-                    ((EntityDeleteUpdateAdapter) trainingExercisesDao2.deletionAdapter).handle(this.trainingExercise);
-                    workoutDatabase2.setTransactionSuccessful();
+                    ((EntityDeleteUpdateAdapter) trainingExercisesDao.deletionAdapter).handle(this.trainingExercise);
+                    workoutDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    workoutDatabase2.endTransaction();
+                    workoutDatabase.endTransaction();
                 }
-            default:
-                TrainingExercisesDao trainingExercisesDao3 = this.dao;
-                WorkoutDatabase workoutDatabase3 = (WorkoutDatabase_Impl) trainingExercisesDao3.database;
-                workoutDatabase3.beginTransaction();
+            }
+            default: {
+                TrainingExercisesDao trainingExercisesDao = this.dao;
+                WorkoutDatabase workoutDatabase = (WorkoutDatabase_Impl) trainingExercisesDao.database;
+                workoutDatabase.beginTransaction();
                 try {
-                    ((EntityDeleteUpdateAdapter) trainingExercisesDao3.updateAdapter).handle(this.trainingExercise);
-                    workoutDatabase3.setTransactionSuccessful();
+                    ((EntityDeleteUpdateAdapter) trainingExercisesDao.updateAdapter).handle(this.trainingExercise);
+                    workoutDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    workoutDatabase3.endTransaction();
+                    workoutDatabase.endTransaction();
                 }
+            }
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TrainingWriter implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 TrainingDao trainingDao = this.dao;
                 WorkoutDatabase workoutDatabase = (WorkoutDatabase_Impl) trainingDao.database;
                 // beginTransaction sits before the try, so endTransaction never runs for a
@@ -42,28 +42,31 @@ public final class TrainingWriter implements Callable {
                     // thread.
                     workoutDatabase.endTransaction();
                 }
-            case 1:
-                TrainingDao trainingDao2 = this.dao;
-                WorkoutDatabase workoutDatabase2 = (WorkoutDatabase_Impl) trainingDao2.database;
-                workoutDatabase2.beginTransaction();
+            }
+            case 1: {
+                TrainingDao trainingDao = this.dao;
+                WorkoutDatabase workoutDatabase = (WorkoutDatabase_Impl) trainingDao.database;
+                workoutDatabase.beginTransaction();
                 try {
-                    ((EntityDeleteUpdateAdapter) trainingDao2.deletionAdapter).handle(this.training);
-                    workoutDatabase2.setTransactionSuccessful();
+                    ((EntityDeleteUpdateAdapter) trainingDao.deletionAdapter).handle(this.training);
+                    workoutDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    workoutDatabase2.endTransaction();
+                    workoutDatabase.endTransaction();
                 }
-            default:
-                TrainingDao trainingDao3 = this.dao;
-                WorkoutDatabase workoutDatabase3 = (WorkoutDatabase_Impl) trainingDao3.database;
-                workoutDatabase3.beginTransaction();
+            }
+            default: {
+                TrainingDao trainingDao = this.dao;
+                WorkoutDatabase workoutDatabase = (WorkoutDatabase_Impl) trainingDao.database;
+                workoutDatabase.beginTransaction();
                 try {
-                    ((EntityDeleteUpdateAdapter) trainingDao3.updateAdapter).handle(this.training);
-                    workoutDatabase3.setTransactionSuccessful();
+                    ((EntityDeleteUpdateAdapter) trainingDao.updateAdapter).handle(this.training);
+                    workoutDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    workoutDatabase3.endTransaction();
+                    workoutDatabase.endTransaction();
                 }
+            }
         }
     }
 }

@@ -16,9 +16,9 @@ public final class ButtonText implements G4.f_2, G4.e_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composer, Object changed) {
-        Z.q_2 composer2 = (Z.q_2) composer;
-        V.N3_2.b(text != null ? text : a.a_2.J0(textRes, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        Z.q_2 composer = (Z.q_2) composerArg;
+        V.N3_2.b(text != null ? text : a.a_2.J0(textRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return u4.z_2.a;
     }
 

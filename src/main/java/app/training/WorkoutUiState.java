@@ -192,164 +192,100 @@ public final class WorkoutUiState {
         // mask3 bit 1024. The four fields after it use one bit higher than their position, and
         // mask3 bit 2048 is never read. Passing -1 for all three masks returns a field-for-field
         // copy of this_.
-        List listOfAppVersions2;
         if ((mask1 & 1) != 0) {
-            listOfAppVersions2 = this_.listOfAppVersions;
-        } else {
-            listOfAppVersions2 = listOfAppVersions;
+            listOfAppVersions = this_.listOfAppVersions;
         }
-        List listOfExercises2;
         if ((mask1 & 2) != 0) {
-            listOfExercises2 = this_.listOfExercises;
-        } else {
-            listOfExercises2 = listOfExercises;
+            listOfExercises = this_.listOfExercises;
         }
-        String listOfExercisesLanguage2;
         if ((mask1 & 4) != 0) {
-            listOfExercisesLanguage2 = this_.listOfExercisesLanguage;
-        } else {
-            listOfExercisesLanguage2 = listOfExercisesLanguage;
+            listOfExercisesLanguage = this_.listOfExercisesLanguage;
         }
-        String listOfExercisesLanguageRequested2;
         if ((mask1 & 8) != 0) {
-            listOfExercisesLanguageRequested2 = this_.listOfExercisesLanguageRequested;
-        } else {
-            listOfExercisesLanguageRequested2 = listOfExercisesLanguageRequested;
+            listOfExercisesLanguageRequested = this_.listOfExercisesLanguageRequested;
         }
-        List listOfTPExercises2;
         if ((mask1 & 16) != 0) {
-            listOfTPExercises2 = this_.listOfTPExercises;
-        } else {
-            listOfTPExercises2 = listOfTPExercises;
+            listOfTPExercises = this_.listOfTPExercises;
         }
-        List listOfIntros2;
         if ((mask1 & 32) != 0) {
-            listOfIntros2 = this_.listOfIntros;
-        } else {
-            listOfIntros2 = listOfIntros;
+            listOfIntros = this_.listOfIntros;
         }
-        List listOfIntroVideos2;
         if ((mask1 & 64) != 0) {
-            listOfIntroVideos2 = this_.listOfIntroVideos;
-        } else {
-            listOfIntroVideos2 = listOfIntroVideos;
+            listOfIntroVideos = this_.listOfIntroVideos;
         }
-        String listOfIntrosLanguage2;
         if ((mask1 & 128) != 0) {
-            listOfIntrosLanguage2 = this_.listOfIntrosLanguage;
-        } else {
-            listOfIntrosLanguage2 = listOfIntrosLanguage;
+            listOfIntrosLanguage = this_.listOfIntrosLanguage;
         }
-        String listOfIntrosLanguageRequested2;
         if ((mask1 & 256) != 0) {
-            listOfIntrosLanguageRequested2 = this_.listOfIntrosLanguageRequested;
-        } else {
-            listOfIntrosLanguageRequested2 = listOfIntrosLanguageRequested;
+            listOfIntrosLanguageRequested = this_.listOfIntrosLanguageRequested;
         }
-        RequestStatus exerciseListStatus2;
         if ((mask1 & 512) != 0) {
-            exerciseListStatus2 = this_.exerciseListStatus;
-        } else {
-            exerciseListStatus2 = exerciseListStatus;
+            exerciseListStatus = this_.exerciseListStatus;
         }
-        RequestStatus introListStatus2;
         if ((mask1 & 1024) != 0) {
-            introListStatus2 = this_.introListStatus;
-        } else {
-            introListStatus2 = introListStatus;
+            introListStatus = this_.introListStatus;
         }
-        RequestStatus introVideoListStatus2 = (mask1 & 2048) != 0 ? this_.introVideoListStatus : introVideoListStatus;
-        RequestStatus appVersionListStatus2 = (mask1 & 4096) != 0 ? this_.appVersionListStatus : appVersionListStatus;
-        RequestStatus tpExerciseListStatus2;
+        if ((mask1 & 2048) != 0) {
+            introVideoListStatus = this_.introVideoListStatus;
+        }
+        if ((mask1 & 4096) != 0) {
+            appVersionListStatus = this_.appVersionListStatus;
+        }
         if ((mask1 & 8192) != 0) {
-            tpExerciseListStatus2 = this_.tpExerciseListStatus;
-        } else {
-            tpExerciseListStatus2 = tpExerciseListStatus;
+            tpExerciseListStatus = this_.tpExerciseListStatus;
         }
         // createTrainingStatus always comes from this_, so mask1 bit 16384 is not read. Changing
         // it needs the constructor, not copy.
-        RequestStatus createTrainingStatus2 = this_.createTrainingStatus;
-        RequestStatus deleteAccountStatus2;
+        RequestStatus createTrainingStatus = this_.createTrainingStatus;
         if ((mask1 & 32768) != 0) {
-            deleteAccountStatus2 = this_.deleteAccountStatus;
-        } else {
-            deleteAccountStatus2 = deleteAccountStatus;
+            deleteAccountStatus = this_.deleteAccountStatus;
         }
-        RequestStatus createProfileStatus2;
         if ((mask1 & 65536) != 0) {
-            createProfileStatus2 = this_.createProfileStatus;
-        } else {
-            createProfileStatus2 = createProfileStatus;
+            createProfileStatus = this_.createProfileStatus;
         }
-        RequestStatus deleteProfileStatus2;
         if ((mask1 & 131072) != 0) {
-            deleteProfileStatus2 = this_.deleteProfileStatus;
-        } else {
-            deleteProfileStatus2 = deleteProfileStatus;
+            deleteProfileStatus = this_.deleteProfileStatus;
         }
-        RequestStatus deleteTrainingPlanStatus2;
         if ((mask1 & 262144) != 0) {
-            deleteTrainingPlanStatus2 = this_.deleteTrainingPlanStatus;
-        } else {
-            deleteTrainingPlanStatus2 = deleteTrainingPlanStatus;
+            deleteTrainingPlanStatus = this_.deleteTrainingPlanStatus;
         }
-        RequestStatus createTrainingPlanStatus2;
         if ((mask1 & 524288) != 0) {
-            createTrainingPlanStatus2 = this_.createTrainingPlanStatus;
-        } else {
-            createTrainingPlanStatus2 = createTrainingPlanStatus;
+            createTrainingPlanStatus = this_.createTrainingPlanStatus;
         }
-        RequestStatus changePasswordStatus2;
         if ((mask1 & 1048576) != 0) {
-            changePasswordStatus2 = this_.changePasswordStatus;
-        } else {
-            changePasswordStatus2 = changePasswordStatus;
+            changePasswordStatus = this_.changePasswordStatus;
         }
-        RequestStatus changeUserNameStatus2;
         if ((mask1 & 2097152) != 0) {
-            changeUserNameStatus2 = this_.changeUserNameStatus;
-        } else {
-            changeUserNameStatus2 = changeUserNameStatus;
+            changeUserNameStatus = this_.changeUserNameStatus;
         }
-        RequestStatus getUserParametersStatus2;
         if ((mask1 & 4194304) != 0) {
-            getUserParametersStatus2 = this_.getUserParametersStatus;
-        } else {
-            getUserParametersStatus2 = getUserParametersStatus;
+            getUserParametersStatus = this_.getUserParametersStatus;
         }
-        RequestStatus resetPasswordStatus2;
         if ((8388608 & mask1) != 0) {
-            resetPasswordStatus2 = this_.resetPasswordStatus;
-        } else {
-            resetPasswordStatus2 = resetPasswordStatus;
+            resetPasswordStatus = this_.resetPasswordStatus;
         }
         // The primitive parameters maxProfiles, syncWeightToServer and syncedTrainingToServer are
         // reassigned in place. When their bit is set, the value the caller passed is ignored.
         if ((16777216 & mask1) != 0) {
             maxProfiles = this_.maxProfiles;
         }
-        int maxTrainingPlans2 = (33554432 & mask1) != 0 ? this_.maxTrainingPlans : maxTrainingPlans;
-        int premium2 = (67108864 & mask1) != 0 ? this_.premium : premium;
-        RequestStatus syncWeightStatus2;
+        if ((33554432 & mask1) != 0) {
+            maxTrainingPlans = this_.maxTrainingPlans;
+        }
+        if ((67108864 & mask1) != 0) {
+            premium = this_.premium;
+        }
         if ((134217728 & mask1) != 0) {
-            syncWeightStatus2 = this_.syncWeightStatus;
-        } else {
-            syncWeightStatus2 = syncWeightStatus;
+            syncWeightStatus = this_.syncWeightStatus;
         }
         if ((268435456 & mask1) != 0) {
             syncWeightToServer = this_.syncWeightToServer;
         }
-        List listOfSyncedWeight2;
         if ((536870912 & mask1) != 0) {
-            listOfSyncedWeight2 = this_.listOfSyncedWeight;
-        } else {
-            listOfSyncedWeight2 = listOfSyncedWeight;
+            listOfSyncedWeight = this_.listOfSyncedWeight;
         }
-        RequestStatus syncTrainingStatus2;
         if ((1073741824 & mask1) != 0) {
-            syncTrainingStatus2 = this_.syncTrainingStatus;
-        } else {
-            syncTrainingStatus2 = syncTrainingStatus;
+            syncTrainingStatus = this_.syncTrainingStatus;
         }
         // Integer.MIN_VALUE is bit 31, the sign bit, so the masked value is negative when the bit
         // is set. The test must stay != 0; a > 0 test would never keep syncedTrainingToServer from
@@ -357,158 +293,157 @@ public final class WorkoutUiState {
         if ((mask1 & Integer.MIN_VALUE) != 0) {
             syncedTrainingToServer = this_.syncedTrainingToServer;
         }
-        List listOfSyncedTraining2;
         // mask2 begins at constructor position 32, so its bit 1 stands for listOfSyncedTraining.
         if ((mask2 & 1) != 0) {
-            listOfSyncedTraining2 = this_.listOfSyncedTraining;
-        } else {
-            listOfSyncedTraining2 = listOfSyncedTraining;
+            listOfSyncedTraining = this_.listOfSyncedTraining;
         }
-        List listOfSyncedTrainingExercise2;
         if ((mask2 & 2) != 0) {
-            listOfSyncedTrainingExercise2 = this_.listOfSyncedTrainingExercise;
-        } else {
-            listOfSyncedTrainingExercise2 = listOfSyncedTrainingExercise;
+            listOfSyncedTrainingExercise = this_.listOfSyncedTrainingExercise;
         }
-        List listOfSyncedTESet2;
         if ((mask2 & 4) != 0) {
-            listOfSyncedTESet2 = this_.listOfSyncedTESet;
-        } else {
-            listOfSyncedTESet2 = listOfSyncedTESet;
+            listOfSyncedTESet = this_.listOfSyncedTESet;
         }
-        String currentUser2;
         if ((mask2 & 8) != 0) {
-            currentUser2 = this_.currentUser;
-        } else {
-            currentUser2 = currentUser;
+            currentUser = this_.currentUser;
         }
-        String currentPassword2;
         if ((mask2 & 16) != 0) {
-            currentPassword2 = this_.currentPassword;
-        } else {
-            currentPassword2 = currentPassword;
+            currentPassword = this_.currentPassword;
         }
-        LoginResult loginStatus2;
         if ((mask2 & 32) != 0) {
-            loginStatus2 = this_.loginStatus;
-        } else {
-            loginStatus2 = loginStatus;
+            loginStatus = this_.loginStatus;
         }
-        CreateAccountStatus createAccountStatus2;
         if ((mask2 & 64) != 0) {
-            createAccountStatus2 = this_.createAccountStatus;
-        } else {
-            createAccountStatus2 = createAccountStatus;
+            createAccountStatus = this_.createAccountStatus;
         }
-        ProfileListStatus profileListStatus2 = (mask2 & 128) != 0 ? this_.profileListStatus : profileListStatus;
-        RequestStatus trainingPlanListStatus2 = (mask2 & 256) != 0 ? this_.trainingPlanListStatus : trainingPlanListStatus;
+        if ((mask2 & 128) != 0) {
+            profileListStatus = this_.profileListStatus;
+        }
+        if ((mask2 & 256) != 0) {
+            trainingPlanListStatus = this_.trainingPlanListStatus;
+        }
         // trainingListStatus always comes from this_, so mask2 bit 512 is not read.
-        RequestStatus trainingListStatus2 = this_.trainingListStatus;
-        boolean passwordChangeRequired2 = (mask2 & 1024) != 0 ? this_.passwordChangeRequired : passwordChangeRequired;
-        boolean debugInfoOptionAvailable2 = (mask2 & 2048) != 0 ? this_.debugInfoOptionAvailable : debugInfoOptionAvailable;
+        RequestStatus trainingListStatus = this_.trainingListStatus;
+        if ((mask2 & 1024) != 0) {
+            passwordChangeRequired = this_.passwordChangeRequired;
+        }
+        if ((mask2 & 2048) != 0) {
+            debugInfoOptionAvailable = this_.debugInfoOptionAvailable;
+        }
         // manageTrainingPlanStatus always comes from this_, so mask2 bit 4096 is not read.
-        RequestStatus manageTrainingPlanStatus2 = this_.manageTrainingPlanStatus;
-        RequestStatus editTrainingPlanStatus2 = (mask2 & 8192) != 0 ? this_.editTrainingPlanStatus : editTrainingPlanStatus;
-        List listOfProfiles2;
+        RequestStatus manageTrainingPlanStatus = this_.manageTrainingPlanStatus;
+        if ((mask2 & 8192) != 0) {
+            editTrainingPlanStatus = this_.editTrainingPlanStatus;
+        }
         if ((mask2 & 16384) != 0) {
-            listOfProfiles2 = this_.listOfProfiles;
-        } else {
-            listOfProfiles2 = listOfProfiles;
+            listOfProfiles = this_.listOfProfiles;
         }
-        List listOfTrainingPlans2 = (32768 & mask2) != 0 ? this_.listOfTrainingPlans : listOfTrainingPlans;
+        if ((32768 & mask2) != 0) {
+            listOfTrainingPlans = this_.listOfTrainingPlans;
+        }
         // listOfTrainings always comes from this_, so mask2 bit 65536 is not read.
-        List listOfTrainings2 = this_.listOfTrainings;
-        String loginDialogDebugMsg2;
+        List listOfTrainings = this_.listOfTrainings;
         if ((mask2 & 131072) != 0) {
-            loginDialogDebugMsg2 = this_.loginDialogDebugMsg;
-        } else {
-            loginDialogDebugMsg2 = loginDialogDebugMsg;
+            loginDialogDebugMsg = this_.loginDialogDebugMsg;
         }
-        String loginDialogMessage2;
         if ((mask2 & 262144) != 0) {
-            loginDialogMessage2 = this_.loginDialogMessage;
-        } else {
-            loginDialogMessage2 = loginDialogMessage;
+            loginDialogMessage = this_.loginDialogMessage;
         }
-        String deleteAccountDialogMessage2;
         if ((mask2 & 524288) != 0) {
-            deleteAccountDialogMessage2 = this_.deleteAccountDialogMessage;
-        } else {
-            deleteAccountDialogMessage2 = deleteAccountDialogMessage;
+            deleteAccountDialogMessage = this_.deleteAccountDialogMessage;
         }
-        String deleteAccountDialogDebugMessage2;
         if ((mask2 & 1048576) != 0) {
-            deleteAccountDialogDebugMessage2 = this_.deleteAccountDialogDebugMessage;
-        } else {
-            deleteAccountDialogDebugMessage2 = deleteAccountDialogDebugMessage;
+            deleteAccountDialogDebugMessage = this_.deleteAccountDialogDebugMessage;
         }
-        String deleteProfileDialogMessage2;
         if ((mask2 & 2097152) != 0) {
-            deleteProfileDialogMessage2 = this_.deleteProfileDialogMessage;
-        } else {
-            deleteProfileDialogMessage2 = deleteProfileDialogMessage;
+            deleteProfileDialogMessage = this_.deleteProfileDialogMessage;
         }
-        String deleteProfileDialogDebugMessage2;
         if ((mask2 & 4194304) != 0) {
-            deleteProfileDialogDebugMessage2 = this_.deleteProfileDialogDebugMessage;
-        } else {
-            deleteProfileDialogDebugMessage2 = deleteProfileDialogDebugMessage;
+            deleteProfileDialogDebugMessage = this_.deleteProfileDialogDebugMessage;
         }
-        String deleteTrainingPlanDialogMessage2;
         if ((mask2 & 8388608) != 0) {
-            deleteTrainingPlanDialogMessage2 = this_.deleteTrainingPlanDialogMessage;
-        } else {
-            deleteTrainingPlanDialogMessage2 = deleteTrainingPlanDialogMessage;
+            deleteTrainingPlanDialogMessage = this_.deleteTrainingPlanDialogMessage;
         }
         // This field has no parameter, so a clear bit does not take a caller value: it sets the
         // field to an empty string. To keep the current text, callers must set bit 16777216 of
         // mask2. Every other field with a parameter keeps or takes a value supplied by someone.
-        String deleteTrainingPlanDialogDebugMessage2 = (16777216 & mask2) != 0 ? this_.deleteTrainingPlanDialogDebugMessage : "";
-        int resultCode2 = (33554432 & mask2) != 0 ? this_.resultCode : resultCode;
-        String createAccountDialogDebugMsg2 = (67108864 & mask2) != 0 ? this_.createAccountDialogDebugMsg : createAccountDialogDebugMsg;
-        String createAccountDialogMessage2 = (134217728 & mask2) != 0 ? this_.createAccountDialogMessage : createAccountDialogMessage;
-        String selectProfileDialogDebugMsg2 = (268435456 & mask2) != 0 ? this_.selectProfileDialogDebugMsg : selectProfileDialogDebugMsg;
-        String selectProfileDialogMessage2 = (536870912 & mask2) != 0 ? this_.selectProfileDialogMessage : selectProfileDialogMessage;
-        String createProfileDialogMessage2 = (1073741824 & mask2) != 0 ? this_.createProfileDialogMessage : createProfileDialogMessage;
+        String deleteTrainingPlanDialogDebugMessage = (16777216 & mask2) != 0 ? this_.deleteTrainingPlanDialogDebugMessage : "";
+        if ((33554432 & mask2) != 0) {
+            resultCode = this_.resultCode;
+        }
+        if ((67108864 & mask2) != 0) {
+            createAccountDialogDebugMsg = this_.createAccountDialogDebugMsg;
+        }
+        if ((134217728 & mask2) != 0) {
+            createAccountDialogMessage = this_.createAccountDialogMessage;
+        }
+        if ((268435456 & mask2) != 0) {
+            selectProfileDialogDebugMsg = this_.selectProfileDialogDebugMsg;
+        }
+        if ((536870912 & mask2) != 0) {
+            selectProfileDialogMessage = this_.selectProfileDialogMessage;
+        }
+        if ((1073741824 & mask2) != 0) {
+            createProfileDialogMessage = this_.createProfileDialogMessage;
+        }
         // As with mask1, Integer.MIN_VALUE is bit 31 of mask2, and only the != 0 test detects it.
-        String createProfileNewProfileName2 = (mask2 & Integer.MIN_VALUE) != 0 ? this_.createProfileNewProfileName : createProfileNewProfileName;
+        if ((mask2 & Integer.MIN_VALUE) != 0) {
+            createProfileNewProfileName = this_.createProfileNewProfileName;
+        }
         // mask3 begins at constructor position 64, so its bit 1 stands for createProfileSex.
-        String createProfileSex2 = (mask3 & 1) != 0 ? this_.createProfileSex : createProfileSex;
-        Date createProfileDateOfBirth2 = (mask3 & 2) != 0 ? this_.createProfileDateOfBirth : createProfileDateOfBirth;
-        String changePasswordDialogMessage2 = (mask3 & 4) != 0 ? this_.changePasswordDialogMessage : changePasswordDialogMessage;
-        String changePasswordDialogDebugMessage2 = (mask3 & 8) != 0 ? this_.changePasswordDialogDebugMessage : changePasswordDialogDebugMessage;
-        String changeUserNameDialogMessage2 = (mask3 & 16) != 0 ? this_.changeUserNameDialogMessage : changeUserNameDialogMessage;
-        String changeUserNameDialogDebugMessage2 = (mask3 & 32) != 0 ? this_.changeUserNameDialogDebugMessage : changeUserNameDialogDebugMessage;
+        if ((mask3 & 1) != 0) {
+            createProfileSex = this_.createProfileSex;
+        }
+        if ((mask3 & 2) != 0) {
+            createProfileDateOfBirth = this_.createProfileDateOfBirth;
+        }
+        if ((mask3 & 4) != 0) {
+            changePasswordDialogMessage = this_.changePasswordDialogMessage;
+        }
+        if ((mask3 & 8) != 0) {
+            changePasswordDialogDebugMessage = this_.changePasswordDialogDebugMessage;
+        }
+        if ((mask3 & 16) != 0) {
+            changeUserNameDialogMessage = this_.changeUserNameDialogMessage;
+        }
+        if ((mask3 & 32) != 0) {
+            changeUserNameDialogDebugMessage = this_.changeUserNameDialogDebugMessage;
+        }
         // trainingDialogMessage always comes from this_, so mask3 bit 64 is not read.
-        String trainingDialogMessage2 = this_.trainingDialogMessage;
-        String editTrainingPlanDialogMessage2 = (mask3 & 128) != 0 ? this_.editTrainingPlanDialogMessage : editTrainingPlanDialogMessage;
-        ProfileResult selectedProfile2 = (mask3 & 256) != 0 ? this_.selectedProfile : selectedProfile;
-        ProfileResult lastUsedProfile2 = (mask3 & 512) != 0 ? this_.lastUsedProfile : lastUsedProfile;
-        Training selectedTraining2 = (mask3 & 1024) != 0 ? this_.selectedTraining : selectedTraining;
-        // This is the same object as this_, so reading fields through either name gives the same
-        // values.
-        WorkoutUiState workoutUiState = this_;
+        String trainingDialogMessage = this_.trainingDialogMessage;
+        if ((mask3 & 128) != 0) {
+            editTrainingPlanDialogMessage = this_.editTrainingPlanDialogMessage;
+        }
+        if ((mask3 & 256) != 0) {
+            selectedProfile = this_.selectedProfile;
+        }
+        if ((mask3 & 512) != 0) {
+            lastUsedProfile = this_.lastUsedProfile;
+        }
+        if ((mask3 & 1024) != 0) {
+            selectedTraining = this_.selectedTraining;
+        }
         // selectedTrainingPlanId is constructor position 75 but is tested with mask3 bit 4096, one
         // above its position. Bit 2048 is skipped, so callers building masks for this field and
         // the three after it must not count straight through from selectedTraining.
-        int selectedTrainingPlanId2 = (mask3 & 4096) != 0 ? workoutUiState.selectedTrainingPlanId : selectedTrainingPlanId;
-        String manageTrainingPlansDialogMessage2 = (mask3 & 8192) != 0 ? workoutUiState.manageTrainingPlansDialogMessage : manageTrainingPlansDialogMessage;
-        String exerciseFilterValue2;
-        if ((mask3 & 16384) != 0) {
-            exerciseFilterValue2 = workoutUiState.exerciseFilterValue;
-        } else {
-            exerciseFilterValue2 = exerciseFilterValue;
+        if ((mask3 & 4096) != 0) {
+            selectedTrainingPlanId = this_.selectedTrainingPlanId;
         }
-        boolean showDebugInformation2 = (mask3 & 32768) != 0 ? workoutUiState.showDebugInformation : showDebugInformation;
-        boolean showPremiumInformation2 = (65536 & mask3) != 0 ? workoutUiState.showPremiumInformation : showPremiumInformation;
-        // These locals are plain copies of the values chosen above; no conversion happens between
-        // them and the constructor call.
-        int selectedTrainingPlanId3 = selectedTrainingPlanId2;
-        String exerciseFilterValue3 = exerciseFilterValue2;
+        if ((mask3 & 8192) != 0) {
+            manageTrainingPlansDialogMessage = this_.manageTrainingPlansDialogMessage;
+        }
+        if ((mask3 & 16384) != 0) {
+            exerciseFilterValue = this_.exerciseFilterValue;
+        }
+        if ((mask3 & 32768) != 0) {
+            showDebugInformation = this_.showDebugInformation;
+        }
+        if ((65536 & mask3) != 0) {
+            showPremiumInformation = this_.showPremiumInformation;
+        }
         // The argument order must match the constructor's field order exactly. Here a swap between
         // two RequestStatus or two String values would compile and silently move a value into the
         // wrong field.
-        return new WorkoutUiState(listOfAppVersions2, listOfExercises2, listOfExercisesLanguage2, listOfExercisesLanguageRequested2, listOfTPExercises2, listOfIntros2, listOfIntroVideos2, listOfIntrosLanguage2, listOfIntrosLanguageRequested2, exerciseListStatus2, introListStatus2, introVideoListStatus2, appVersionListStatus2, tpExerciseListStatus2, createTrainingStatus2, deleteAccountStatus2, createProfileStatus2, deleteProfileStatus2, deleteTrainingPlanStatus2, createTrainingPlanStatus2, changePasswordStatus2, changeUserNameStatus2, getUserParametersStatus2, resetPasswordStatus2, maxProfiles, maxTrainingPlans2, premium2, syncWeightStatus2, syncWeightToServer, listOfSyncedWeight2, syncTrainingStatus2, syncedTrainingToServer, listOfSyncedTraining2, listOfSyncedTrainingExercise2, listOfSyncedTESet2, currentUser2, currentPassword2, loginStatus2, createAccountStatus2, profileListStatus2, trainingPlanListStatus2, trainingListStatus2, passwordChangeRequired2, debugInfoOptionAvailable2, manageTrainingPlanStatus2, editTrainingPlanStatus2, listOfProfiles2, listOfTrainingPlans2, listOfTrainings2, loginDialogDebugMsg2, loginDialogMessage2, deleteAccountDialogMessage2, deleteAccountDialogDebugMessage2, deleteProfileDialogMessage2, deleteProfileDialogDebugMessage2, deleteTrainingPlanDialogMessage2, deleteTrainingPlanDialogDebugMessage2, resultCode2, createAccountDialogDebugMsg2, createAccountDialogMessage2, selectProfileDialogDebugMsg2, selectProfileDialogMessage2, createProfileDialogMessage2, createProfileNewProfileName2, createProfileSex2, createProfileDateOfBirth2, changePasswordDialogMessage2, changePasswordDialogDebugMessage2, changeUserNameDialogMessage2, changeUserNameDialogDebugMessage2, trainingDialogMessage2, editTrainingPlanDialogMessage2, selectedProfile2, lastUsedProfile2, selectedTraining2, selectedTrainingPlanId3, manageTrainingPlansDialogMessage2, exerciseFilterValue3, showDebugInformation2, showPremiumInformation2);
+        return new WorkoutUiState(listOfAppVersions, listOfExercises, listOfExercisesLanguage, listOfExercisesLanguageRequested, listOfTPExercises, listOfIntros, listOfIntroVideos, listOfIntrosLanguage, listOfIntrosLanguageRequested, exerciseListStatus, introListStatus, introVideoListStatus, appVersionListStatus, tpExerciseListStatus, createTrainingStatus, deleteAccountStatus, createProfileStatus, deleteProfileStatus, deleteTrainingPlanStatus, createTrainingPlanStatus, changePasswordStatus, changeUserNameStatus, getUserParametersStatus, resetPasswordStatus, maxProfiles, maxTrainingPlans, premium, syncWeightStatus, syncWeightToServer, listOfSyncedWeight, syncTrainingStatus, syncedTrainingToServer, listOfSyncedTraining, listOfSyncedTrainingExercise, listOfSyncedTESet, currentUser, currentPassword, loginStatus, createAccountStatus, profileListStatus, trainingPlanListStatus, trainingListStatus, passwordChangeRequired, debugInfoOptionAvailable, manageTrainingPlanStatus, editTrainingPlanStatus, listOfProfiles, listOfTrainingPlans, listOfTrainings, loginDialogDebugMsg, loginDialogMessage, deleteAccountDialogMessage, deleteAccountDialogDebugMessage, deleteProfileDialogMessage, deleteProfileDialogDebugMessage, deleteTrainingPlanDialogMessage, deleteTrainingPlanDialogDebugMessage, resultCode, createAccountDialogDebugMsg, createAccountDialogMessage, selectProfileDialogDebugMsg, selectProfileDialogMessage, createProfileDialogMessage, createProfileNewProfileName, createProfileSex, createProfileDateOfBirth, changePasswordDialogMessage, changePasswordDialogDebugMessage, changeUserNameDialogMessage, changeUserNameDialogDebugMessage, trainingDialogMessage, editTrainingPlanDialogMessage, selectedProfile, lastUsedProfile, selectedTraining, selectedTrainingPlanId, manageTrainingPlansDialogMessage, exerciseFilterValue, showDebugInformation, showPremiumInformation);
     }
 
     /**

@@ -219,7 +219,7 @@ public final class ActionLambda implements G4.c_2 {
                 ArgType detailsType = detailsConfigured == null ? defaultType : detailsConfigured;
                 Argument detailsArgument = new Argument(detailsType);
                 // This name must match the placeholder in the route string below.
-                List detailsArguments = UiHelpers.singletonList2(new NamedArgument("trainingId", detailsArgument));
+                List detailsArguments = UiHelpers.singletonList(new NamedArgument("trainingId", detailsArgument));
                 NavComposable trainingDetails = new NavComposable(actions, viewModel, navigator, stateValue, 3);
                 k0_2.v(builder, "trainingDetails/{trainingId}", detailsArguments, new ContentBlock(trainingDetails, true, -49735844), 124);
                 ValueHolder locationHolder = new ValueHolder(20);
@@ -227,7 +227,7 @@ public final class ActionLambda implements G4.c_2 {
                 ArgType locationConfigured = (ArgType) ((ValueHolder) locationHolder.value).value;
                 ArgType locationType = locationConfigured == null ? defaultType : locationConfigured;
                 Argument locationArgument = new Argument(locationType);
-                List locationArguments = UiHelpers.singletonList2(new NamedArgument("trainingId", locationArgument));
+                List locationArguments = UiHelpers.singletonList(new NamedArgument("trainingId", locationArgument));
                 NavRouteContent trainingLocation = new NavRouteContent(viewModel, navigator, stateValue, 3);
                 k0_2.v(builder, "trainingLocation/{trainingId}", locationArguments, new ContentBlock(trainingLocation, true, -1706844101), 124);
                 NavRouteContent exercises = new NavRouteContent(viewModel, navigator, stateValue, 4);
@@ -241,7 +241,7 @@ public final class ActionLambda implements G4.c_2 {
                 ArgType weightConfigured = (ArgType) ((ValueHolder) weightHolder.value).value;
                 ArgType weightType = weightConfigured == null ? defaultType : weightConfigured;
                 Argument weightArgument = new Argument(weightType);
-                List weightArguments = UiHelpers.singletonList2(new NamedArgument("weightId", weightArgument));
+                List weightArguments = UiHelpers.singletonList(new NamedArgument("weightId", weightArgument));
                 NavRouteContent weightDetails = new NavRouteContent(viewModel, navigator, stateValue, 5);
                 k0_2.v(builder, "weightDetails/{weightId}", weightArguments, new ContentBlock(weightDetails, true, -184877566), 124);
                 NavRouteContent bmi = new NavRouteContent(actions, viewModel, stateValue);
@@ -258,7 +258,7 @@ public final class ActionLambda implements G4.c_2 {
                 ArgType setsType = setsConfigured == null ? defaultType : setsConfigured;
                 Argument setsArgument = new Argument(setsType);
                 // The argument name teId must match the {teId} placeholder of the route.
-                List setsArguments = UiHelpers.singletonList2(new NamedArgument("teId", setsArgument));
+                List setsArguments = UiHelpers.singletonList(new NamedArgument("teId", setsArgument));
                 NavComposable exerciseSets = new NavComposable(actions, viewModel, navigator, stateValue, 10);
                 k0_2.v(builder, "exerciseSets/{teId}", setsArguments, new ContentBlock(exerciseSets, true, 119515741), 124);
                 NavRouteContent deleteAccount = new NavRouteContent(viewModel, navigator, stateValue, 6);

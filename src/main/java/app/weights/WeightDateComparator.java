@@ -13,13 +13,13 @@ import java.util.Date;
  */
 public final class WeightDateComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Weight weight = (Weight) obj;
+    public final int compare(Object first, Object second) {
+        Weight weight = (Weight) first;
         Date date = weight.date;
         H4.j_2.c(date);
-        Long valueOf = Long.valueOf(date.getTime());
-        Date date2 = ((Weight) obj2).date;
-        H4.j_2.c(date2);
-        return l0_2.k0(valueOf, date2.getTime());
+        Long time = Long.valueOf(date.getTime());
+        Date secondDate = ((Weight) second).date;
+        H4.j_2.c(secondDate);
+        return l0_2.k0(time, secondDate.getTime());
     }
 }

@@ -71,28 +71,28 @@ public final class EffectAction implements G4.a_2 {
                 break;
             }
             case 2: {
-                String str = (String) this.input;
-                String str2 = (String) this.label;
-                TrainingDetails weight = (TrainingDetails) this.subject;
+                String text = (String) this.input;
+                String title = (String) this.label;
+                TrainingDetails training = (TrainingDetails) this.subject;
                 Q4.t_2 scope = (Q4.t_2) this.owner;
                 Context context = (Context) this.source;
                 WorkoutUiState uiState = (WorkoutUiState) this.extra;
                 H4.u_2 objectRef = new H4.u_2();
-                String str3 = android.icu.text.DateFormat.getPatternInstance("yMd").format(weight.dateStarted);
-                String str4 = android.icu.text.DateFormat.getPatternInstance("jm").format(weight.dateStarted);
-                String str5 = weight.comment;
+                String date = android.icu.text.DateFormat.getPatternInstance("yMd").format(training.dateStarted);
+                String time = android.icu.text.DateFormat.getPatternInstance("jm").format(training.dateStarted);
+                String comment = training.comment;
                 // The text begins with text, title and date, each followed by a newline. C.u_2.y
                 // gets the separators, time and comment next, and a final newline ends the text.
                 StringBuilder sb = new StringBuilder();
-                sb.append(str);
+                sb.append(text);
                 sb.append("\n");
-                sb.append(str2);
+                sb.append(title);
                 sb.append("\n");
-                sb.append(str3);
-                C.u_2.y(sb, "\n", str4, "\n", str5);
+                sb.append(date);
+                C.u_2.y(sb, "\n", time, "\n", comment);
                 sb.append("\n");
                 objectRef.h = sb.toString();
-                Q4.v_2.s(scope, null, new O0.d1_2(objectRef, context, uiState, weight, null, 2), 3);
+                Q4.v_2.s(scope, null, new O0.d1_2(objectRef, context, uiState, training, null, 2), 3);
                 break;
             }
             default: {
@@ -101,15 +101,15 @@ public final class EffectAction implements G4.a_2 {
                 k0.e_2 registry = (k0.e_2) this.input;
                 String key = (String) this.label;
                 Object[] inputs = (Object[]) this.extra;
-                boolean z = true;
+                boolean changed = true;
                 // This compares the registry by identity, so an equal but different registry
                 // object still counts as changed.
-                boolean z4 = holder.i != registry;
+                boolean registryChanged = holder.i != registry;
                 holder.i = registry;
                 // With an unchanged key, re-registration depends only on the registry change. A
-                // new key is stored and keeps z true.
+                // new key is stored and keeps changed true.
                 if (H4.j_2.a(holder.j, key)) {
-                    z = z4;
+                    changed = registryChanged;
                 } else {
                     holder.j = key;
                 }
@@ -120,7 +120,7 @@ public final class EffectAction implements G4.a_2 {
                 holder.l = inputs;
                 k0.d_2 entry = holder.m;
                 // A changed registry or key makes the registered entry outdated, so it is registered again.
-                if (entry != null && z) {
+                if (entry != null && changed) {
                     ((B3.f_2) entry).X();
                     holder.m = null;
                     holder.b();

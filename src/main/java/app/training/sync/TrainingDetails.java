@@ -100,32 +100,32 @@ public final class TrainingDetails {
      */
     @Override
     public final int hashCode() {
-        int iC;
-        int iHashCode = Integer.hashCode(this.id) * 31;
-        int iC2 = C.u_2.c(this.profileId, iHashCode, 31);
-        Date date = this.dateStarted;
-        int iHashCode2 = 0;
-        if (date == null) {
-            iC = 0;
+        int startedHash;
+        int idHash = Integer.hashCode(this.id) * 31;
+        int withProfile = C.u_2.c(this.profileId, idHash, 31);
+        Date started = this.dateStarted;
+        int finishedHash = 0;
+        if (started == null) {
+            startedHash = 0;
         } else {
-            iC = date.hashCode();
+            startedHash = started.hashCode();
         }
-        int i = (iC2 + iC) * 31;
-        Date date2 = this.dateFinished;
-        if (date2 != null) {
-            iHashCode2 = date2.hashCode();
+        int withStarted = (withProfile + startedHash) * 31;
+        Date finished = this.dateFinished;
+        if (finished != null) {
+            finishedHash = finished.hashCode();
         }
-        return this.comment.hashCode() + C.u_2.e(C.u_2.e((i + iHashCode2) * 31, 31, this.location), 31, this.address);
+        return this.comment.hashCode() + C.u_2.e(C.u_2.e((withStarted + finishedHash) * 31, 31, this.location), 31, this.address);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbO = C.u_2.o("TrainingDetails(id=", this.id, ", profileId=", this.profileId, ", dateStarted=");
-        sbO.append(this.dateStarted);
-        sbO.append(", dateFinished=");
-        sbO.append(this.dateFinished);
-        sbO.append(", location=");
-        C.u_2.y(sbO, this.location, ", address=", this.address, ", comment=");
-        return g0.c_2.i(sbO, this.comment, ")");
+        StringBuilder builder = C.u_2.o("TrainingDetails(id=", this.id, ", profileId=", this.profileId, ", dateStarted=");
+        builder.append(this.dateStarted);
+        builder.append(", dateFinished=");
+        builder.append(this.dateFinished);
+        builder.append(", location=");
+        C.u_2.y(builder, this.location, ", address=", this.address, ", comment=");
+        return g0.c_2.i(builder, this.comment, ")");
     }
 }

@@ -65,16 +65,16 @@ public final class TrainingExerciseDetails {
      */
     @Override
     public final int hashCode() {
-        int iC;
-        int iHashCode = Integer.hashCode(this.id) * 31;
-        int iC2 = C.u_2.c(this.exerciseId, C.u_2.c(this.trainingId, iHashCode, 31), 31);
-        Date date = this.dateFinished;
-        if (date == null) {
-            iC = 0;
+        int finishedHash;
+        int idHash = Integer.hashCode(this.id) * 31;
+        int withIds = C.u_2.c(this.exerciseId, C.u_2.c(this.trainingId, idHash, 31), 31);
+        Date finished = this.dateFinished;
+        if (finished == null) {
+            finishedHash = 0;
         } else {
-            iC = date.hashCode();
+            finishedHash = finished.hashCode();
         }
-        return iC2 + iC;
+        return withIds + finishedHash;
     }
 
     @Override

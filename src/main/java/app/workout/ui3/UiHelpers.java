@@ -255,7 +255,7 @@ public final class UiHelpers {
     }
 
     /** kotlin's listOf(element). */
-    public static List singletonList2(Object element) {
+    public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

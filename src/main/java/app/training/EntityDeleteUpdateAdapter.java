@@ -50,17 +50,17 @@ public final class EntityDeleteUpdateAdapter extends m3.e_2 {
     }
 
     @Override
-    public final void d(s3.i_2 supportStatement, Object obj) {
+    public final void d(s3.i_2 supportStatement, Object entity) {
         switch (this.kind) {
             case 0: {
-                TeSet teSet = (TeSet) obj;
+                TeSet teSet = (TeSet) entity;
                 supportStatement.w(1, teSet.teId);
                 supportStatement.w(2, teSet.side);
                 supportStatement.w(3, teSet.serie);
                 break;
             }
             case 1: {
-                TeSet teSet = (TeSet) obj;
+                TeSet teSet = (TeSet) entity;
                 supportStatement.w(1, teSet.teId);
                 // side and serie are widened once and bound twice, as new values and in the WHERE
                 // clause. Because both come from the same object, an update can never change a
@@ -88,11 +88,11 @@ public final class EntityDeleteUpdateAdapter extends m3.e_2 {
                 break;
             }
             case 2: {
-                supportStatement.w(1, ((Training) obj).trainingId);
+                supportStatement.w(1, ((Training) entity).trainingId);
                 break;
             }
             case 3: {
-                Training training = (Training) obj;
+                Training training = (Training) entity;
                 supportStatement.w(1, training.trainingId);
                 supportStatement.w(2, training.profileId);
                 Long started = WorkoutDatabase.Companion.toTimestamp(training.dateStarted);
@@ -116,11 +116,11 @@ public final class EntityDeleteUpdateAdapter extends m3.e_2 {
                 break;
             }
             case 4: {
-                supportStatement.w(1, ((TrainingExercise) obj).id);
+                supportStatement.w(1, ((TrainingExercise) entity).id);
                 break;
             }
             case 5: {
-                TrainingExercise trainingExercise = (TrainingExercise) obj;
+                TrainingExercise trainingExercise = (TrainingExercise) entity;
                 supportStatement.w(1, trainingExercise.id);
                 supportStatement.w(2, trainingExercise.trainingId);
                 supportStatement.w(3, trainingExercise.exerciseId);
@@ -135,11 +135,11 @@ public final class EntityDeleteUpdateAdapter extends m3.e_2 {
                 break;
             }
             case 6: {
-                supportStatement.w(1, ((Weight) obj).id);
+                supportStatement.w(1, ((Weight) entity).id);
                 break;
             }
             default: {
-                Weight weight = (Weight) obj;
+                Weight weight = (Weight) entity;
                 supportStatement.w(1, weight.id);
                 supportStatement.w(2, weight.profileId);
                 Long weightDate = WorkoutDatabase.Companion.toTimestamp(weight.date);

@@ -39,10 +39,10 @@ public final class EntityInsertAdapter extends m3.e_2 {
     }
 
     @Override
-    public final void d(s3.i_2 supportStatement, Object obj) {
+    public final void d(s3.i_2 supportStatement, Object entity) {
         switch (this.kind) {
             case 0:
-                TeSet teSet = (TeSet) obj;
+                TeSet teSet = (TeSet) entity;
                 supportStatement.w(1, teSet.teId);
                 supportStatement.w(2, teSet.side);
                 supportStatement.w(3, teSet.serie);
@@ -63,7 +63,7 @@ public final class EntityInsertAdapter extends m3.e_2 {
                 supportStatement.w(6, teSet.done ? 1L : 0L);
                 break;
             case 1:
-                Training training = (Training) obj;
+                Training training = (Training) entity;
                 supportStatement.w(1, training.trainingId);
                 supportStatement.w(2, training.profileId);
                 // A null date binds NULL.
@@ -84,7 +84,7 @@ public final class EntityInsertAdapter extends m3.e_2 {
                 supportStatement.D(training.comment, 7);
                 break;
             case 2:
-                TrainingExercise trainingExercise = (TrainingExercise) obj;
+                TrainingExercise trainingExercise = (TrainingExercise) entity;
                 supportStatement.w(1, trainingExercise.id);
                 supportStatement.w(2, trainingExercise.trainingId);
                 supportStatement.w(3, trainingExercise.exerciseId);
@@ -96,7 +96,7 @@ public final class EntityInsertAdapter extends m3.e_2 {
                 }
                 break;
             default:
-                Weight weight = (Weight) obj;
+                Weight weight = (Weight) entity;
                 supportStatement.w(1, weight.id);
                 supportStatement.w(2, weight.profileId);
                 Long weightDate = WorkoutDatabase.Companion.toTimestamp(weight.date);

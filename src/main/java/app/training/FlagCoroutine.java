@@ -26,51 +26,51 @@ public final class FlagCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         // Each invocation builds a fresh instance through create and runs that one, so a call
         // never changes the fields of this instance.
         switch (this.kind) {
             case 0:
-                return ((FlagCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagCoroutine) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FlagCoroutine) create(((Boolean) obj).booleanValue(), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagCoroutine) create(((Boolean) value).booleanValue(), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Continuation flagCoroutine;
         switch (this.kind) {
             // Kind 0 keeps its flag and takes the preferences as its receiver. Kind 1 keeps its
             // host and takes the flag from the argument.
             case 0:
                 flagCoroutine = new FlagCoroutine(this.flag, continuation);
-                ((FlagCoroutine) flagCoroutine).receiver = obj;
+                ((FlagCoroutine) flagCoroutine).receiver = value;
                 break;
             default:
                 flagCoroutine = new FlagCoroutine((NavigationHost) this.receiver, continuation);
-                ((FlagCoroutine) flagCoroutine).flag = ((Boolean) obj).booleanValue();
+                ((FlagCoroutine) flagCoroutine).flag = ((Boolean) value).booleanValue();
                 break;
         }
         return flagCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-                // obj is the resume value. It goes through throwIfFailure before the preference is
+                // result is the resume value. It goes through throwIfFailure before the preference is
                 // written.
-                AppUtils.throwIfFailure(obj);
+                AppUtils.throwIfFailure(result);
                 ((MutablePreferences) this.receiver).set(UserPreferences.DEBUG_INFORMATION_KEY, Boolean.valueOf(this.flag));
                 return unit;
             }
             default: {
                 CoroutineSingleton coroutineSingleton = CoroutineSingleton.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                AppUtils.throwIfFailure(result);
                 // When the value is true, the host is left shown and nothing else happens.
                 if (!this.flag) {
                     ((NavigationHost) this.receiver).dismiss();

@@ -42,10 +42,10 @@ public final class SaveTrainingAction implements G4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object done) {
         // The argument must be a Boolean, or the cast above throws before doneState is set and
         // onSave runs.
-        this.doneState.setValue(obj);
+        this.doneState.setValue(done);
         this.onSave.a();
         Float fParseFloat = a.a_2.a0((String) this.valueText.getValue());
         // Rounding applies only when both the exercise-type check and roundValue hold.

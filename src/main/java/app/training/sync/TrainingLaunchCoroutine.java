@@ -11,30 +11,30 @@ import app.workout2.WorkoutViewModel;
  */
 public final class TrainingLaunchCoroutine extends A4.j_2 implements G4.e_2 {
     public final Q4.t_2 scope;
-    public final H4.u_2 repository;
-    public final WorkoutUiState training;
-    public final WorkoutViewModel host;
-    public final Z.X_2 launchState;
-    public final Z.X_2 ownerState;
+    public final H4.u_2 statsHolder;
+    public final WorkoutUiState uiState;
+    public final WorkoutViewModel viewModel;
+    public final Z.X_2 statsCount;
+    public final Z.X_2 lastUpdate;
 
-    public TrainingLaunchCoroutine(Q4.t_2 $receiver, H4.u_2 $repository, WorkoutUiState $training, WorkoutViewModel $host, Z.X_2 $launching$delegate, Z.X_2 $isOwner$delegate, y4.c_2 completion) {
+    public TrainingLaunchCoroutine(Q4.t_2 scope, H4.u_2 statsHolder, WorkoutUiState uiState, WorkoutViewModel viewModel, Z.X_2 statsCount, Z.X_2 lastUpdate, y4.c_2 completion) {
         super(2, completion);
-        this.scope = $receiver;
-        this.repository = $repository;
-        this.training = $training;
-        this.host = $host;
-        this.launchState = $launching$delegate;
-        this.ownerState = $isOwner$delegate;
+        this.scope = scope;
+        this.statsHolder = statsHolder;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.statsCount = statsCount;
+        this.lastUpdate = lastUpdate;
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        return ((TrainingLaunchCoroutine) o((Q4.t_2) p1, (y4.c_2) p2)).r(u4.z_2.a);
+    public final Object i(Object scope, Object continuation) {
+        return ((TrainingLaunchCoroutine) o((Q4.t_2) scope, (y4.c_2) continuation)).r(u4.z_2.a);
     }
 
     @Override
     public final y4.c_2 o(Object value, y4.c_2 completion) {
-        return new TrainingLaunchCoroutine(scope, repository, training, host, launchState, ownerState, completion);
+        return new TrainingLaunchCoroutine(scope, statsHolder, uiState, viewModel, statsCount, lastUpdate, completion);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TrainingLaunchCoroutine extends A4.j_2 implements G4.e_2 {
         Object coroutineSingleton = z4.a_2.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before anything is launched.
         AppUtils.throwIfFailure(result);
-        WorkoutCoroutine coroutine = new WorkoutCoroutine(repository, training, host, launchState, ownerState, null, 3);
+        WorkoutCoroutine coroutine = new WorkoutCoroutine(statsHolder, uiState, viewModel, statsCount, lastUpdate, null, 3);
         Q4.v_2.s(scope, null, coroutine, 3);
         return u4.z_2.a;
     }

@@ -48,8 +48,8 @@ public final class CardItem implements G4.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
-        return this.render(((y.t_2)arg1), ((q_2)arg2), ((Number)arg3).intValue());
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        return render((y.t_2) scopeArg, (q_2) composerArg, ((Number) changedArg).intValue());
     }
     private Object render(y.t_2 columnScope, q_2 $composer, int flags) {
         H4.j_2.f("$this$Card", columnScope);

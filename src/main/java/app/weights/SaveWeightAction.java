@@ -36,13 +36,9 @@ public final class SaveWeightAction implements G4.a_2 {
         H4.u_2 objectRef = this.holder;
         WeightListViewModel weightListViewModel = (WeightListViewModel) objectRef.h;
         WeightDetails details = ((WeightDetailsState) weightListViewModel.uiState.getValue()).details;
-        Float f = this.value;
         // value must be non-null when this action runs.
-        H4.j_2.c(f);
-        float floatValue = f.floatValue();
-        int i = this.profileId;
-        int i2 = this.clothing;
-        weightListViewModel.uiState.setValue(new WeightDetailsState(WeightDetails.copy$default(details, i, date, floatValue, i2), true));
+        H4.j_2.c(value);
+        weightListViewModel.uiState.setValue(new WeightDetailsState(WeightDetails.copy(details, profileId, date, value.floatValue(), clothing), true));
         Q4.v_2.s(this.scope, null, new DispatchSuspendLambda(objectRef, null, 12), 3).J(new CompletionCallback(this.onSaved, 2));
         return u4.z_2.a;
     }

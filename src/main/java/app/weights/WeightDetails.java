@@ -28,10 +28,8 @@ public final class WeightDetails {
      * Only id comes from the source. profileId, date, value and clothing all come from the
      * arguments.
      */
-    public static WeightDetails copy$default(WeightDetails weightDetails, int i, Date date, float f, int i2) {
-        int id = weightDetails.id;
-        weightDetails.getClass();
-        return new WeightDetails(id, i, date, f, i2);
+    public static WeightDetails copy(WeightDetails details, int profileId, Date date, float value, int clothing) {
+        return new WeightDetails(details.id, profileId, date, value, clothing);
     }
 
     @Override

@@ -31,32 +31,32 @@ public final class ButtonLabels implements G4.f_2 {
     }
 
 
-    private Object render(e0_2 $this$Button, q_2 $composer, int flags) {
+    private Object render(e0_2 buttonScope, q_2 composer, int flags) {
         switch(this.kind) {
             case 0:
-                H4.j_2.f("$this$Button", $this$Button);
+                H4.j_2.f("$this$Button", buttonScope);
                 // True only when bit 0x10 is set and bit 0x01 is clear: flags 16 match, while 17
                 // and 0 do not. In that case only S() runs and no text is emitted.
-                if ((flags & 0x11) == 16 && $composer.B()) {
-                    $composer.S();
+                if ((flags & 0x11) == 16 && composer.B()) {
+                    composer.S();
                 } else {
-                    N3_2.b(a.a_2.J0(R.string.button_add, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
+                    N3_2.b(a.a_2.J0(R.string.button_add, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                 }
                 return z_2.a;
             case 1:
-                H4.j_2.f("$this$Button", $this$Button);
-                if ((flags & 0x11) == 16 && $composer.B()) {
-                    $composer.S();
+                H4.j_2.f("$this$Button", buttonScope);
+                if ((flags & 0x11) == 16 && composer.B()) {
+                    composer.S();
                 } else {
-                    N3_2.b(a.a_2.J0(R.string.button_cancel, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
+                    N3_2.b(a.a_2.J0(R.string.button_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                 }
                 return z_2.a;
             default:
-                H4.j_2.f("$this$Button", $this$Button);
-                if ((flags & 0x11) == 16 && $composer.B()) {
-                    $composer.S();
+                H4.j_2.f("$this$Button", buttonScope);
+                if ((flags & 0x11) == 16 && composer.B()) {
+                    composer.S();
                 } else {
-                    N3_2.b(a.a_2.J0(R.string.button_save, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
+                    N3_2.b(a.a_2.J0(R.string.button_save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                 }
                 return z_2.a;
         }

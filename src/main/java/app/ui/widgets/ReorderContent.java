@@ -41,22 +41,22 @@ public final class ReorderContent implements G4.e_2 {
     }
 
 
-    private Object render(q_2 $composer, int flags) {
+    private Object render(q_2 composer, int flags) {
         z_2 unit;
         switch(this.kind) {
             case 0:
                 // Matches when bit 1 is set and bit 0 is clear: flags 2 match, while 3 and 0 do
                 // not. Then only S() runs. The same test guards every branch.
-                if ((flags & 3) == 2 && $composer.B()) {
-                    $composer.S();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.S();
                 } else {
-                    E1_2.a(J4.a_2.v(), a.a_2.J0(R.string.icon_desc_close, $composer), null, 0L, $composer, 0, 12);
+                    E1_2.a(J4.a_2.v(), a.a_2.J0(R.string.icon_desc_close, composer), null, 0L, composer, 0, 12);
                 }
                 unit = z_2.a;
                 break;
             case 1:
-                if ((flags & 3) == 2 && $composer.B()) {
-                    $composer.S();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.S();
                 } else {
                     // The icon is built once and then cached
                     A0.h moveUpIcon = p5.d_2.f;
@@ -120,13 +120,13 @@ public final class ReorderContent implements G4.e_2 {
                         // cache null and the next call builds again.
                         p5.d_2.f = moveUpIcon;
                     }
-                    E1_2.a(moveUpIcon, a.a_2.J0(R.string.icon_desc_move_up, $composer), null, 0L, $composer, 0, 12);
+                    E1_2.a(moveUpIcon, a.a_2.J0(R.string.icon_desc_move_up, composer), null, 0L, composer, 0, 12);
                 }
                 unit = z_2.a;
                 break;
             case 2:
-                if ((flags & 3) == 2 && $composer.B()) {
-                    $composer.S();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.S();
                 } else {
                     // The icon is built once and then cached
                     A0.h moveDownIcon = a.a_2.d;
@@ -182,25 +182,25 @@ public final class ReorderContent implements G4.e_2 {
                         moveDownIcon = iconBuilder.b();
                         a.a_2.d = moveDownIcon;
                     }
-                    E1_2.a(moveDownIcon, a.a_2.J0(R.string.icon_desc_move_down, $composer), null, 0L, $composer, 0, 12);
+                    E1_2.a(moveDownIcon, a.a_2.J0(R.string.icon_desc_move_down, composer), null, 0L, composer, 0, 12);
                 }
                 unit = z_2.a;
                 break;
             case 3:
-                if ((flags & 3) == 2 && $composer.B()) {
-                    $composer.S();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.S();
                 } else {
                     // Kind 3 is text rather than an icon. It calls N3_2.b with the same arguments
                     // ButtonLabels uses.
-                    N3_2.b(a.a_2.J0(R.string.button_remove, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3fffe);
+                    N3_2.b(a.a_2.J0(R.string.button_remove, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                 }
                 unit = z_2.a;
                 break;
             default:
-                if ((flags & 3) == 2 && $composer.B()) {
-                    $composer.S();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.S();
                 } else {
-                    E1_2.a(J4.a_2.t(), a.a_2.J0(R.string.icon_desc_delete, $composer), null, 0L, $composer, 0, 12);
+                    E1_2.a(J4.a_2.t(), a.a_2.J0(R.string.icon_desc_delete, composer), null, 0L, composer, 0, 12);
                 }
                 unit = z_2.a;
         }
